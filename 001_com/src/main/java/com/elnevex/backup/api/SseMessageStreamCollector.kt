@@ -1,0 +1,34 @@
+package com.elnevex.backup.api
+
+import com.elnevex.backup.model.UiMessage
+import io.ktor.client.plugins.sse.ClientSSESession
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects the incoming events of an SSE session into a [UiMessageEmitter].
+ */
+internal class SseMessageStreamCollector(
+
+    private val client: BackupApiClient,
+    private val collector: FlowCollector<UiMessage>
+
+) {
+
+    /**
+     * Suspends until the incoming events end; a decoding error in the emitter propagates and stops
+     * the collection.
+     */
+    suspend operator fun invoke(session: ClientSSESession) {
+
+        session.incoming.collect(
+
+            UiMessageEmitter(
+                client,
+                collector
+            )
+
+        )
+
+    }
+
+}

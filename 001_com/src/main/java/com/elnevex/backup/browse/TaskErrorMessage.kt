@@ -1,0 +1,11 @@
+package com.elnevex.backup.browse
+
+data class TaskErrorMessage(val fristLine: String, val restOfLines: String) {
+
+    companion object {
+        /**
+         * A blank message: both the first line and the rest are empty.
+         */
+        fun empty() = TaskErrorMessage("", "")
+    }
+}

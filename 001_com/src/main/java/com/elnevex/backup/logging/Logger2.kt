@@ -1,0 +1,90 @@
+package com.elnevex.backup.logging
+
+import com.elnevex.backup.api.BackupClient
+import com.elnevex.backup.model.LogLevel
+import com.elnevex.backup.model.LogMessage
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Messages are always echoed to stdout and forwarded to the backend once one is attached; until
+ * then they are kept in pending.
+ */
+object Logger2 {
+
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    // Messages logged before a backend is attached
+    private val pending = mutableListOf<LogMessage>()
+
+    @JvmStatic
+    var backend: BackupClient? = null
+        private set
+
+    init {
+        val file = File(System.getProperty("user.home"), "backup-client-log.txt")
+    }
+
+    @JvmStatic
+    fun attach(client: BackupClient) {
+        backend = client
+
+        // Copy and clear under the lock, then send outside it, so a slow client never holds the
+        // lock that log() needs.
+        val buffered = synchronized(pending) {
+            val copy = pending.toList()
+            pending.clear()
+            copy
+        }
+
+        // attach returns only after every buffered message has been handed to the client.
+        runBlocking {
+            buffered.forEach { client.logMessage(it) }
+        }
+    }
+
+    @JvmStatic
+    fun print(s: String) {
+        println(s)
+    }
+
+    @JvmStatic
+    private fun log(level: LogLevel, s: String) {
+        println(s)
+
+        val line = LogMessage(level, s)
+
+        // Reads backend once, so this branch is chosen from a single snapshot.
+        val client = backend
+        if (client == null) {
+            synchronized(pending) {
+                pending.add(line)
+            }
+        } else {
+            // Sent asynchronously on Dispatchers.Default, so log() never waits on the client.
+            scope.launch {
+                backend?.logMessage(line)
+            }
+        }
+    }
+
+    fun info(s: String) = log(LogLevel.info, s)
+
+    fun error(s: String, e: Throwable?) {
+        val appended = if (e != null) " (${e::class.java.name} ${e.message})" else ""
+        log(LogLevel.error, s + appended)
+        if (e != null) e.printStackTrace()
+    }
+
+    /**
+     * Empty string when nothing is buffered.
+     */
+    @JvmStatic
+    fun dumpPending(): String =
+        synchronized(pending) {
+            pending.joinToString("\n") { LogFormatter.format(it) }
+        }
+}

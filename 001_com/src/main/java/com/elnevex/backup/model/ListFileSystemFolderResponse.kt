@@ -1,0 +1,11 @@
+package com.elnevex.backup.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Model class for unmarshalling server responses.
+ */
+@Serializable
+data class ListFileSystemFolderResponse(
+    val children: List<FolderItem>
+)

@@ -1,0 +1,16 @@
+package com.elnevex.backup.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The property name is the serialized key, so renaming it changes the format.
+ */
+@Serializable
+data class StartOnDriveConnectParams(
+
+    /**
+     * Whether a shutdown after the backup is allowed.
+     */
+    val shutdownAfterBackupAllowed: Boolean
+
+)

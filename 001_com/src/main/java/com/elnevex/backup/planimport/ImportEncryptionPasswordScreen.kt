@@ -1,0 +1,31 @@
+package com.elnevex.backup.planimport
+
+import androidx.compose.runtime.Composable
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppState
+import com.elnevex.backup.ui.backupstorage.StorageEncryptionPasswordScreen
+
+/**
+ * Screen showing password input.
+ */
+@Composable
+internal fun ImportEncryptionPasswordScreen(
+    appState: AppState,
+    dispatch: (AppAction) -> Unit
+) =
+    (appState.importState.selectedBackup?.backupStorageUri ?: "").let { backupUri ->
+
+        StorageEncryptionPasswordScreen(
+            backupUri = backupUri,
+            backups = appState.importState.backups!!,
+            onPasswordEntered = { password, isBackupOfApp ->
+                dispatch(AppAction.SetImportBackupEncryptionPassword(password, isBackupOfApp))
+            },
+            onGoBack = {
+                dispatch(AppAction.ShowAboutAction)
+            },
+            onError = {
+                dispatch(AppAction.InAppErrorNotificationAction.fromThrowable(it))
+            }
+        )
+    }

@@ -1,0 +1,20 @@
+package com.elnevex.backup.tasks
+
+import com.elnevex.backup.model.TaskProgress
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Dispatches the same action as ItemProgressCollector for each update of item.
+ */
+private class ItemCollector(private val store: AppStore2, private val item: AppState) :
+    FlowCollector<TaskProgress> {
+
+    override suspend fun emit(value: TaskProgress) {
+        store.dispatch(
+            AppAction.UpdateRestoreImageBackupProgressAction(
+                item,
+                value
+            )
+        )
+    }
+}

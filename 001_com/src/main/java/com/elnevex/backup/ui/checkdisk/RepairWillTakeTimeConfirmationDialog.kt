@@ -1,0 +1,52 @@
+package com.elnevex.backup.ui.checkdisk
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import com.elnevex.backup.app.generated.resources.Res
+import com.elnevex.backup.app.generated.resources.error_code0x000009C4_repair_will_take_time
+import com.elnevex.backup.ui.components.BodyText
+import com.elnevex.backup.ui.components.ModalDialog
+
+import io.github.composefluent.component.AccentButton
+
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Warns that the repair will take time. The same RepairWillTakeTimeText() is used for both the
+ * button label and the body, so one edit changes both.
+ */
+@Composable
+fun RepairWillTakeTimeConfirmationDialog(
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit
+) = ModalDialog(
+    header = stringResource(Res.string.error_code0x000009C4_repair_will_take_time),
+    width = 448.dp,
+    onDismissAction = onDismiss,
+    buttons = {
+
+        AccentButton(
+            onClick = onConfirm,
+            modifier = Modifier
+                .fillMaxWidth()
+        ) {
+
+            // Keep this in step with the content below, which shows the same text.
+            BodyText(
+                RepairWillTakeTimeText()
+            )
+
+        }
+
+    },
+    content = {
+
+        BodyText(
+            RepairWillTakeTimeText()
+        )
+
+    }
+)

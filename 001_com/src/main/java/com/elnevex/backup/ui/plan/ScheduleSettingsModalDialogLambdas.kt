@@ -1,0 +1,22 @@
+package com.elnevex.backup.ui.plan
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import com.elnevex.backup.resources.strings.Res
+import com.elnevex.backup.resources.strings.modalDialogButtonLabel
+import com.elnevex.backup.ui.components.BodyOnCtaButtonText
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Button content for the schedule settings modal dialog, held in an object so every use gets the
+ * same lambda instance.
+ */
+internal object ScheduleSettingsModalDialogLambdas {
+
+    val lambda: @Composable RowScope.() -> Unit = @Composable {
+
+        BodyOnCtaButtonText(
+            text = stringResource(Res.string.modalDialogButtonLabel),
+        )
+    }
+}

@@ -1,0 +1,134 @@
+package com.elnevex.backup.ui.plan.file.rules
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.elnevex.backup.icons.FolderOutlineIcon48
+import com.elnevex.backup.icons.RejectOutlineIcon
+import com.elnevex.backup.icons.RulesIcon
+import com.elnevex.backup.model.FileBackupParams
+import com.elnevex.backup.model.FileBackupRule
+import com.elnevex.backup.model.FileBackupSmartRuleType
+import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.resources.strings.StatusStrings
+import com.elnevex.backup.ui.components.TabContainer
+import com.elnevex.backup.ui.components.TabContainerTab
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+fun FileRulesTabContainer(
+    params: FileBackupParams,
+    onParamsChange: (FileBackupParams) -> Unit
+) {
+
+    // Seeded only once from the first params. Later params from the caller do not reset it, so
+    // each edit builds on this local copy.
+    val state = remember { mutableStateOf(params) }
+
+    FileRulesTabContainer(
+        smartRules = state.value.smartRules,
+        onSmartRulesChange = remember(onParamsChange) {
+            { value: List<FileBackupSmartRuleType> -> updateFileRules(state = state, onParamsChange = onParamsChange, smartRules = value) }
+        },
+        includes = state.value.includes,
+        onIncludesChange = remember(onParamsChange) {
+            { value: List<FileBackupRule> -> updateFolderRules(state = state, onParamsChange = onParamsChange, includes = value) }
+        },
+        excludes = state.value.excludes,
+        onExcludesChange = remember(onParamsChange) {
+            { value: List<FileBackupRule> -> updateExtensionRules(state = state, onParamsChange = onParamsChange, excludes = value) }
+        }
+    )
+}
+
+@Composable
+private fun FileRulesTabContainer(
+    smartRules: List<FileBackupSmartRuleType>,
+    onSmartRulesChange: (List<FileBackupSmartRuleType>) -> Unit,
+    includes: List<FileBackupRule>,
+    onIncludesChange: (List<FileBackupRule>) -> Unit,
+    excludes: List<FileBackupRule>,
+    onExcludesChange: (List<FileBackupRule>) -> Unit
+) {
+    // A tab's position in this list decides which content it shows below. Reordering the list
+    // reorders the content too.
+    val tabs = listOf(
+        TabContainerTab(
+            icon = RulesIcon,
+            name = stringResource(resource = StatusStrings.getSmartRulesTabTitle(ResourceUris.OtherType.instance))
+        ),
+        TabContainerTab(
+            icon = FolderOutlineIcon48,
+            name = stringResource(resource = StatusStrings.getIncludesTabTitle(ResourceUris.OtherType.instance))
+        ),
+        TabContainerTab(
+            icon = RejectOutlineIcon,
+            name = stringResource(resource = StatusStrings.getExcludesTabTitle(ResourceUris.OtherType.instance))
+        )
+    )
+
+    TabContainer(tabs = tabs) { tab ->
+
+        if (tab == tabs[0]) {
+            SmartFileRulesTab(
+                smartRules = smartRules,
+                onSmartRulesChange = onSmartRulesChange
+            )
+        }
+
+        if (tab == tabs[1]) {
+            // The includes and excludes tabs share one composable and differ only in the rule list
+            // and callback they get.
+            ManualFileRulesTab(
+                rules = includes,
+                onRulesChange = onIncludesChange
+            )
+        }
+
+        if (tab == tabs[2]) {
+            ManualFileRulesTab(
+                rules = excludes,
+                onRulesChange = onExcludesChange
+            )
+        }
+    }
+}
+
+private fun updateFileRules(
+    state: MutableState<FileBackupParams>,
+    onParamsChange: (FileBackupParams) -> Unit,
+    smartRules: List<FileBackupSmartRuleType>
+) {
+    // copy changes only smartRules and keeps the other fields. The state is written before the
+    // callback so the caller gets the merged params and the next edit starts from them.
+    state.value = state.value.copy(
+        smartRules = smartRules
+    )
+
+    onParamsChange(state.value)
+}
+
+private fun updateFolderRules(
+    state: MutableState<FileBackupParams>,
+    onParamsChange: (FileBackupParams) -> Unit,
+    includes: List<FileBackupRule>
+) {
+    state.value = state.value.copy(
+        includes = includes
+    )
+
+    onParamsChange(state.value)
+}
+
+private fun updateExtensionRules(
+    state: MutableState<FileBackupParams>,
+    onParamsChange: (FileBackupParams) -> Unit,
+    excludes: List<FileBackupRule>
+) {
+    state.value = state.value.copy(
+        excludes = excludes
+    )
+
+    onParamsChange(state.value)
+}

@@ -1,0 +1,159 @@
+package com.elnevex.backup.ui.plancreation.cloud
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.hoverable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsHoveredAsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+import com.elnevex.backup.icons.Cloud1And1Icon
+import com.elnevex.backup.icons.CloudDropboxIcon
+import com.elnevex.backup.icons.CloudGoogleDriveIcon
+import com.elnevex.backup.icons.CloudMagentaIcon
+import com.elnevex.backup.icons.CloudNextcloudIcon
+import com.elnevex.backup.icons.CloudOnedriveForBusinessIcon
+import com.elnevex.backup.icons.CloudOnedriveIcon
+import com.elnevex.backup.icons.CloudOwncloudColoredIcon
+import com.elnevex.backup.icons.CloudOwncloudWhiteIcon
+import com.elnevex.backup.icons.CloudStratoHidriveIcon
+import com.elnevex.backup.icons.CloudWebdavIcon
+import com.elnevex.backup.model.CloudType
+import com.elnevex.backup.resources.strings.StringResources
+import com.elnevex.backup.resources.strings.aoneone
+import com.elnevex.backup.resources.strings.dropbox
+import com.elnevex.backup.resources.strings.gdrive
+import com.elnevex.backup.resources.strings.hidrive
+import com.elnevex.backup.resources.strings.magentaCloud
+import com.elnevex.backup.resources.strings.nextcloud
+import com.elnevex.backup.resources.strings.onedrive
+import com.elnevex.backup.resources.strings.onedrive_business
+import com.elnevex.backup.resources.strings.owncloud
+import com.elnevex.backup.resources.strings.webdav
+import com.elnevex.backup.ui.components.CaptionText
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.ThemeShapes
+import com.elnevex.backup.ui.theme.doublePadding
+import com.elnevex.backup.ui.theme.localIsDark
+import com.elnevex.backup.ui.theme.noRippleClickable
+import com.elnevex.backup.ui.theme.smallHardShadow
+import com.elnevex.backup.ui.theme.squareBox
+
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+fun CloudTypeSelection(
+    onSelect: (CloudType) -> Unit
+) {
+    FlowRow(
+        modifier = Modifier.width(640.dp)
+    ) {
+        // Cards appear in CloudType declaration order. Both `when` expressions in CloudTypeCard
+        // must cover every constant, so a new CloudType will not compile until it has an icon and
+        // a caption.
+        CloudType.values().forEach { type ->
+            CloudTypeCard(type) { onSelect(type) }
+        }
+    }
+}
+
+@Composable
+private fun CloudTypeCard(
+    cloudType: CloudType,
+    onClick: () -> Unit
+) {
+    // The interaction source is remembered so hover state survives recomposition. The same
+    // instance feeds hoverable below and the hovered flag read here.
+    val interactionSource = remember { MutableInteractionSource() }
+    val hovered by interactionSource.collectIsHoveredAsState()
+
+    // Modifier order matters. Padding comes before size, so the spacing sits outside the 96dp
+    // card. The shadow comes before the background so it is drawn beneath the surface. The border
+    // comes after the background so it is drawn on top of it.
+    Box(
+        modifier = Modifier
+            .doublePadding()
+            .size(96.dp)
+            .then(
+                if (hovered)
+                    Modifier.shadow(
+                        elevation = 4.dp,
+                        shape = ThemeShapes.mediumShape,
+                        ambientColor = AppTheme.colors.accent,
+                        spotColor = AppTheme.colors.accent
+                    )
+                else
+                    Modifier.smallHardShadow()
+            )
+            .background(AppTheme.colors.surface, ThemeShapes.mediumShape)
+            .then(
+                if (hovered)
+                    Modifier.border(2.dp, AppTheme.colors.accent, ThemeShapes.mediumShape)
+                else
+                    Modifier
+            )
+            .noRippleClickable(onClick)
+            .hoverable(interactionSource)
+    ) {
+        // The icon fills the top 64dp of the 96dp card. The caption box starts at 48dp and is 48dp
+        // tall, so it spans 48–96dp. That overlaps the icon area by 16dp and ends flush with the
+        // card.
+        Box(modifier = Modifier.size(96.dp, 64.dp), contentAlignment = Alignment.Center) {
+            // The image has no content description because the caption below names the same
+            // service.
+            Image(
+                imageVector = when (cloudType) {
+                    CloudType.DROPBOX -> CloudDropboxIcon.icon
+                    CloudType.GOOGLE_DRIVE -> CloudGoogleDriveIcon.icon
+                    CloudType.ONEDRIVE -> CloudOnedriveIcon.icon
+                    CloudType.ONEDRIVE_FOR_BUSINESS -> CloudOnedriveForBusinessIcon.icon
+                    CloudType.STRATO_HIDRIVE -> CloudStratoHidriveIcon.icon
+                    CloudType.ONE_AND_ONE -> Cloud1And1Icon.icon
+                    CloudType.TELEKOM_MAGENTA_CLOUD -> CloudMagentaIcon.icon
+                    // ownCloud is the only type with a theme-dependent icon. It uses the white
+                    // variant when the dark theme is active.
+                    CloudType.OWNCLOUD -> if (AppTheme.localIsDark) CloudOwncloudWhiteIcon.icon else CloudOwncloudColoredIcon.icon
+                    CloudType.NEXTCLOUD -> CloudNextcloudIcon.icon
+                    CloudType.WEBDAV -> CloudWebdavIcon.icon
+                },
+                contentDescription = null,
+                modifier = squareBox
+            )
+        }
+        Box(
+            modifier = Modifier.padding(top = 48.dp).size(96.dp, 48.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            // Two lines of caption must fit the 48dp box. Longer names are cut off beyond that.
+            CaptionText(
+                when (cloudType) {
+                    CloudType.DROPBOX -> stringResource(StringResources.dropbox)
+                    CloudType.GOOGLE_DRIVE -> stringResource(StringResources.gdrive)
+                    CloudType.ONEDRIVE -> stringResource(StringResources.onedrive)
+                    CloudType.ONEDRIVE_FOR_BUSINESS -> stringResource(StringResources.onedrive_business)
+                    CloudType.STRATO_HIDRIVE -> stringResource(StringResources.hidrive)
+                    CloudType.ONE_AND_ONE -> stringResource(StringResources.aoneone)
+                    CloudType.TELEKOM_MAGENTA_CLOUD -> stringResource(StringResources.magentaCloud)
+                    CloudType.OWNCLOUD -> stringResource(StringResources.owncloud)
+                    CloudType.NEXTCLOUD -> stringResource(StringResources.nextcloud)
+                    CloudType.WEBDAV -> stringResource(StringResources.webdav)
+                },
+                maxLines = 2,
+                textAlign = TextAlign.Center
+            )
+        }
+    }
+}

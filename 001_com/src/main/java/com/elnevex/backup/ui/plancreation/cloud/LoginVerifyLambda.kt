@@ -1,0 +1,48 @@
+package com.elnevex.backup.ui.plancreation.cloud
+
+import androidx.compose.runtime.MutableState
+import com.elnevex.backup.api.BackupClientHolder
+import com.elnevex.backup.model.VerifyLoginRequest
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+
+@Suppress("LongParameterList")
+internal class LoginVerifyLambda(
+    private val userName: String,
+    private val onSuccess: (List<String>) -> Unit,
+    private val onFailure: suspend (Exception) -> Unit,
+    private val loadingState: MutableState<String>,
+    private val resultState: MutableState<OauthStep>,
+    private val jobState: MutableState<Job?>
+) {
+
+    suspend operator fun invoke(sessionTokens: List<String>?, exception: Exception?) {
+        if (sessionTokens != null) {
+            // A failed verification only leaves the user name empty
+            val userId = try {
+                val userNameFromServer =
+                    BackupClientHolder.client.verifyLogin(
+                        VerifyLoginRequest(
+                            userName,
+                            sessionTokens
+                        )
+                    ).userIfKnown
+
+                userNameFromServer
+            } catch (e: Exception) {
+                ""
+            }
+
+            setUsername(loadingState, userId)
+            onSuccess(sessionTokens)
+            setStep(resultState, OauthStep.COMPLETE)
+        } else {
+            setStep(resultState, OauthStep.START)
+        }
+        clearJob(jobState, null)
+
+        if (exception != null && exception !is CancellationException) {
+            onFailure(exception)
+        }
+    }
+}

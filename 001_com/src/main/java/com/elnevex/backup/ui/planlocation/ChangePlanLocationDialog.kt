@@ -1,0 +1,156 @@
+package com.elnevex.backup.ui.planlocation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+import com.elnevex.backup.browse.DirectoryPicker
+import com.elnevex.backup.model.ChangePlanLocationRequest
+import com.elnevex.backup.model.TaskProgress
+import com.elnevex.backup.resources.strings.StringResources
+import com.elnevex.backup.resources.strings.cancel
+import com.elnevex.backup.resources.strings.change_plan_location
+import com.elnevex.backup.resources.strings.ok
+import com.elnevex.backup.resources.strings.retry
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.ui.taskprogress.TaskProgressModalDialog
+
+import org.jetbrains.compose.resources.stringResource
+
+val LargeDialogSize: Dp = 648.dp
+
+val SmallDialogSize: Dp = 448.dp
+
+@Composable
+fun ChangePlanLocationDialog(
+    planId: String,
+    progress: TaskProgress?,
+    onDismiss: () -> Unit,
+    onAction: (AppAction) -> Unit
+) {
+
+    // The key never changes, so this runs only when the dialog leaves composition, and `progress`
+    // is the value captured when the effect started, not the latest one.
+    DisposableEffect(Unit) {
+        onDispose {
+            if (progress != null) {
+                onAction(AppAction.ConfirmAction)
+            }
+        }
+    }
+
+    // Keyed on planId so switching plans resets the flow to its initial state.
+    var loginStep by remember(planId) { mutableStateOf(LoginStep.NONE) }
+    var loginErrorMessage by remember(planId) { mutableStateOf("") }
+    var loginNotice by remember(planId) { mutableStateOf("") }
+    var copyNotice by remember(planId) { mutableStateOf("") }
+    var copyContent by remember(planId) { mutableStateOf<List<String>>(emptyList()) }
+
+    // Lets the user pick a location; without a selection either the previous step is restored or the dialog closes.
+    fun login(allowRetry: Boolean) {
+        // Hides every step while the picker is open and keeps the old one so a cancelled retry can
+        // restore it.
+        val savedLoginStep = loginStep
+        loginStep = LoginStep.NONE
+        DirectoryPicker.pickDirectory(
+            onError = { error ->
+                loginErrorMessage = error
+                loginStep = LoginStep.ERROR
+            },
+            onSuccess = { notice ->
+                loginNotice = notice
+                loginStep = LoginStep.LOGIN
+            },
+            onNoSelection = {
+                if (allowRetry) {
+                    loginStep = savedLoginStep
+                } else {
+                    onDismiss()
+                }
+            }
+        )
+    }
+
+    // The first pick runs once per plan and allows no retry, so cancelling it closes the whole
+    // dialog.
+    LaunchedEffect(planId) { login(false) }
+
+    fun submitPlanLocationChange(copy: Boolean) {
+        onAction(
+            AppAction.ChangePlanLocationAction(
+                planId = planId,
+                changePlanLocationRequest = ChangePlanLocationRequest(
+                    targetLocationId = copyNotice,
+                    planIds = copyContent,
+                    copyData = copy
+                )
+            )
+        )
+    }
+
+    // Task progress replaces the login steps while present; their state is kept and shows again if
+    // progress becomes null.
+    if (progress != null) {
+        TaskProgressModalDialog.showDialog(
+            title = stringResource(StringResources.change_plan_location),
+            progress = progress,
+            dismissHint = stringResource(StringResources.ok),
+            cancelHint = stringResource(StringResources.cancel),
+            retryHint = stringResource(StringResources.retry),
+            onDismissed = {
+                onAction(AppAction.DismissTaskResultViewAction)
+                onDismiss()
+            },
+            onCancelled = {
+                onAction(AppAction.ConfirmAction)
+                onDismiss()
+            }
+        )
+    } else {
+        when (loginStep) {
+            LoginStep.LOGIN -> {
+                UriLoginDialog.Show(
+                    loginNotice,
+                    { targetLocationId, planIds ->
+                        copyNotice = targetLocationId
+                        // These are read by submitPlanLocationChange, which is reachable only from
+                        // COPY_CHOICE, after this assignment.
+                        copyContent = planIds
+                        loginStep = LoginStep.COPY_CHOICE
+                    },
+                    { login(true) },
+                    { onDismiss() },
+                    { onAction(AppAction.InAppErrorNotificationAction.fromThrowable(it)) }
+                )
+            }
+            LoginStep.COPY_CHOICE -> {
+                CopyChoiceDialog(
+                    message = loginNotice,
+                    onCancel = { onDismiss() },
+                    onDataCopy = { submitPlanLocationChange(true) },
+                    onShareOnly = { submitPlanLocationChange(false) },
+                    onDismiss = { login(true) }
+                )
+            }
+            LoginStep.ERROR -> {
+                NotAnEmptyFolderErrorDialog.Show(
+                    errorMessage = loginErrorMessage,
+                    onRetry = { message ->
+                        loginNotice = message
+                        loginStep = LoginStep.LOGIN
+                    },
+                    onCancel = { onDismiss() }
+                )
+            }
+            // Nothing is shown while the picker is open.
+            LoginStep.NONE -> { }
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.elnevex.backup.ui.protocols
+
+import androidx.compose.runtime.Composable
+import com.elnevex.backup.model.Plan
+import com.elnevex.backup.tasks.AppState
+
+@Composable
+fun ProtocolMenu(appState: AppState, onPlanSelected: (Plan) -> Unit) {
+    // The app state's sorted plans and flattened reports are passed through unchanged.
+    ProtocolView(
+        plans = appState.sortedPlans, 
+        protocols = appState.flattenedPlanReports, 
+        onPlanSelected = onPlanSelected
+    )
+}

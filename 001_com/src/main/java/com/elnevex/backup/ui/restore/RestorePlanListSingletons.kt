@@ -1,0 +1,21 @@
+package com.elnevex.backup.ui.restore
+
+import androidx.compose.runtime.Composable
+import com.elnevex.backup.resources.strings.Res
+import com.elnevex.backup.resources.strings.restore
+import com.elnevex.backup.ui.components.TitleRow
+import com.elnevex.backup.icons.RestoreBackupIcon
+import org.jetbrains.compose.resources.stringResource
+
+internal object RestorePlanListSingletons {
+    /**
+     * Parameterless, so this single instance serves every caller; the title string is looked up
+     * when composed.
+     */
+    val restoreTitleRow: @Composable (() -> Unit) = {
+        TitleRow(
+            iconVector = RestoreBackupIcon,
+            title = stringResource(Res.string.restore),
+        )
+    }
+}

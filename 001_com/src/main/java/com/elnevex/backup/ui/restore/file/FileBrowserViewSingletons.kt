@@ -1,0 +1,23 @@
+package com.elnevex.backup.ui.restore.file
+
+import androidx.compose.runtime.Composable
+import com.elnevex.backup.resources.strings.Failed_to_read_directory_contents_a5_stringResource
+import com.elnevex.backup.resources.strings.Res
+import com.elnevex.backup.ui.components.TitleRow
+import org.jetbrains.compose.resources.stringResource
+
+@Suppress("ktlint:standard:class-naming")
+internal object FileBrowserViewSingletons {
+
+    /**
+     * One shared lambda instance for every caller; it renders the title row shown when a directory
+     * read fails.
+     */
+    @JvmField
+    val lambda =
+        @Composable {
+            TitleRow(
+                titleText = stringResource(Res.string.Failed_to_read_directory_contents_a5_stringResource),
+            )
+        }
+}

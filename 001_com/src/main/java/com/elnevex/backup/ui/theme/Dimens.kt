@@ -1,0 +1,55 @@
+package com.elnevex.backup.ui.theme
+
+import androidx.compose.ui.unit.dp
+
+object Dimens {
+    /**
+     * Spacing scale doubles from 4dp up to 32dp; spaceL then adds 16dp.
+     */
+    val spaceXxs = 4.dp
+    val spaceXs = 8.dp
+    val spaceS = 16.dp
+    val spaceM = 32.dp
+    val spaceL = 48.dp
+
+    val iconSmall = 32.dp
+    val imageSmall = 96.dp
+    val imageLarge = 192.dp
+
+    val gutterS = 16.dp
+    val gutterM = 24.dp
+    val gutterL = 32.dp
+    val gutterXl = 48.dp
+
+    val avatarSize = 64.dp
+    val buttonHeight = 32.dp
+
+    val panelWidth = 448.dp
+    val cardWidth = 128.dp
+    val sidebarWidth = 224.dp
+    val contentWidth = 384.dp
+    val lineGap = 8.dp
+
+    /**
+     * Several roles share a value; separate names let one change without moving the others.
+     */
+    val hairline = 1.dp
+    val strokeThin = 2.dp
+    val strokeBorder = 2.dp
+    val strokeOutline = 2.dp
+    val strokeFocus = 2.dp
+
+    val iconSizeLarge = 32.dp
+    val iconSizeMedium = 32.dp
+    val iconSizeXl = 48.dp
+    val thumbSize = 32.dp
+    val badgeSize = 32.dp
+
+    val toolbarHeight = 48.dp
+    val cardHeight = 64.dp
+    val rowHeight = 80.dp
+    val footerHeight = 96.dp
+    val headerHeight = 128.dp
+
+    val checkboxSize = 32.dp
+}

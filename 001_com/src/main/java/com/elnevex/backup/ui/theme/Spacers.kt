@@ -1,0 +1,43 @@
+package com.elnevex.backup.ui.theme
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * size() sets both axes, so these spacers work in a Row or a Column.
+ */
+@Composable
+fun HalfSpacer() {
+    Spacer(modifier = ThemeModifiers.tinyBox)
+}
+
+@Composable
+fun DefaultSpacer() {
+    Spacer(modifier = ThemeModifiers.smallBox)
+}
+
+@Composable
+fun DoubleSpacer() {
+    Spacer(modifier = ThemeModifiers.mediumBox)
+}
+
+@Composable
+fun MaxSpacer() {
+    Spacer(modifier = ThemeModifiers.largeBox)
+}
+
+/**
+ * Takes the height left after unweighted siblings; weight needs the ColumnScope receiver.
+ */
+@Composable
+fun ColumnFillSpacer(scope: ColumnScope) {
+    Spacer(modifier = with(scope) { Modifier.weight(1f) })
+}
+
+@Composable
+fun RowFillSpacer(scope: RowScope) {
+    Spacer(modifier = with(scope) { Modifier.weight(1f) })
+}

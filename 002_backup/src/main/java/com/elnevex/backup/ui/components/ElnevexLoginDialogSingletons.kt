@@ -1,0 +1,23 @@
+/*
+ * Holds one label lambda, built once, for use as a button's RowScope content. It shows the login
+ * dialog button string through bodyText, and stringResource looks that string up on each
+ * composition.
+ */
+package com.elnevex.backup.ui.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
+import com.elnevex.backup.generated.compose.resources.AppResources
+import com.elnevex.backup.generated.compose.resources.loginDialogButtonText
+
+internal object ElnevexLoginDialogSingletons {
+    @Composable
+    private fun RowScope.ButtonLabel() {
+        bodyText(stringResource(AppResources.StringKeys.loginDialogButtonText))
+    }
+
+    internal val content: @Composable (RowScope.() -> Unit) = {
+        ButtonLabel()
+    }
+}

@@ -1,0 +1,301 @@
+package com.elnevex.backup.ui.plan
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import io.github.composefluent.component.Button
+import io.github.composefluent.component.RadioButton
+import io.github.composefluent.component.Text
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.dialogs.openDirectoryPicker
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.stringResource
+import com.elnevex.backup.model.BackupLocation
+import com.elnevex.backup.model.StorageDrive
+import com.elnevex.backup.model.fromPath
+import com.elnevex.backup.shared.generated.resources.Res
+import com.elnevex.backup.shared.generated.resources.chooseFolder
+import com.elnevex.backup.shared.generated.resources.pathColumnTitle
+import com.elnevex.backup.shared.generated.resources.spaceColumnTitle
+import com.elnevex.backup.support.toFileUri
+import com.elnevex.backup.ui.BackupScaffold
+import com.elnevex.backup.ui.CardContainer
+import com.elnevex.backup.ui.components.IconLabel
+import com.elnevex.backup.ui.components.captionText
+import com.elnevex.backup.ui.controls.ActionButton
+import com.elnevex.backup.ui.icons.HddIcon
+import com.elnevex.backup.ui.plan.image.volumes.SpaceUsageIndicator
+import com.elnevex.backup.ui.plan.image.volumes.spaceUsageIndicatorWidth
+import com.elnevex.backup.ui.restore.NavigationBar
+import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.typography.RowEndSpacer
+import com.elnevex.backup.ui.typography.RowSpacer
+import com.elnevex.backup.ui.typography.actionButton
+import com.elnevex.backup.ui.typography.clickableItem
+import com.elnevex.backup.ui.typography.contentArea
+import com.elnevex.backup.ui.typography.dividerPadding
+import com.elnevex.backup.ui.typography.iconSize
+import com.elnevex.backup.ui.typography.panelShape
+import com.elnevex.backup.ui.typography.selectorSize
+
+/**
+ * Lists one backup folder per drive plus an optional user-picked folder. Each choice is reported
+ * through onPathSelected.
+ */
+@Composable
+fun PathSelectionScreen(
+    title: String,
+    driveList: List<StorageDrive>,
+    onPathSelected: (BackupLocation) -> Unit,
+    selectedPath: BackupLocation?,
+    onDriveSelected: (StorageDrive) -> Unit,
+    onPrevious: () -> Unit,
+    onNext: () -> Unit
+) {
+    BackupScaffold(
+        backgroundColor = Color.Transparent,
+        topContent = { IconLabel(text = title) },
+        bottomContent = {
+            Row(
+                modifier = Modifier,
+                verticalAlignment = Alignment.Top,
+                horizontalArrangement = Arrangement.Start
+            ) {
+                // The first argument is true while no backup location has been chosen yet.
+                NavigationBar(
+                    selectedPath == null, onPrevious, onNext
+                )
+            }
+        },
+        content = { PathSelectionScreenContent(driveList, onPathSelected, onDriveSelected) }
+    )
+}
+
+@Composable
+private fun PathSelectionScreenContent(
+    driveList: List<StorageDrive>,
+    onPathSelected: (BackupLocation) -> Unit,
+    onDriveSelected: (StorageDrive) -> Unit
+) {
+
+    // Holds the folder returned by the directory picker. Only one custom folder is kept, and a new
+    // pick replaces it.
+    val newFolderPath = remember { mutableStateOf<String?>(null) }
+    // The path string of the row shown as selected. Rows are marked by comparing against this
+    // string. It is not seeded from selectedPath, so no row starts out marked.
+    val currentPath = remember { mutableStateOf<String?>(null) }
+
+    Column(
+        modifier = Modifier
+            .contentArea()
+            .background(
+                AppTheme.colors.background,
+                panelShape
+            ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Row(
+            modifier = Modifier,
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.Start
+        ) {
+
+            RowSpacer()
+
+            // An empty box the size of the row selector keeps the header columns aligned with the
+            // radio buttons below.
+            Spacer(Modifier.size(selectorSize))
+
+            RowSpacer()
+
+            captionText(
+                text = stringResource(Res.string.pathColumnTitle),
+                color = AppTheme.colors.text,
+                modifier = Modifier.weight(1f)
+            )
+
+            // This width matches the usage indicator, so the header lines up with that column in
+            // the rows.
+            captionText(
+                text = stringResource(Res.string.spaceColumnTitle),
+                color = AppTheme.colors.text,
+                modifier = Modifier.width(spaceUsageIndicatorWidth)
+            )
+
+            RowEndSpacer()
+
+        }
+
+        HorizontalDivider(
+            modifier = Modifier.padding(horizontal = dividerPadding),
+            color = AppTheme.colors.divider
+        )
+
+        // The weight lets the list fill the height left under the header and divider.
+        CardContainer(
+            Modifier
+                .weight(1f)) {
+
+            Column(
+                modifier = Modifier,
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+
+                for (drive in driveList) {
+
+                    // Backups go into a fixed folder below the drive root
+                    val fullPath = "${drive.rootPath}Acme Backups"
+
+                    // Drive rows build the location with fromPath. The custom folder row builds it
+                    // from a file URI instead.
+                    val onClick = { currentPath.value = fullPath; onPathSelected(BackupLocation.fromPath(fullPath)) }
+
+                    Row(
+                        modifier = Modifier
+                            .clickableItem(onClick),
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.Start
+                    ) {
+
+                        RowSpacer()
+
+                        Box(modifier = Modifier.size(selectorSize), contentAlignment = Alignment.Center) {
+
+                            // Unavailable drives cannot be picked and show an icon instead of a radio button
+                            if (drive.isUnavailable) {
+                                Icon(
+                                    imageVector = HddIcon,
+                                    contentDescription = null,
+                                    modifier = Modifier.size(iconSize),
+                                    tint = AppTheme.colors.icon
+                                )
+                            } else {
+                                RadioButton(
+                                    selected = (fullPath == currentPath.value),
+                                    onClick = onClick
+                                )
+                            }
+
+                        }
+
+                        RowSpacer()
+
+                        captionText(text = fullPath, modifier = Modifier.weight(1f))
+
+                        val freeSize = drive.freeSpace
+                        // Used space is derived from the two drive figures. For example, a total
+                        // of 500 with 120 free gives 380 used.
+                        val usedSize = drive.totalSpace - freeSize
+
+                        // An unavailable drive has no usage bar. Its action button passes the
+                        // drive to onDriveSelected instead.
+                        if (drive.isUnavailable) {
+
+                            ActionButton(onClick = { onDriveSelected.invoke(drive) })
+
+                        } else {
+
+                            SpaceUsageIndicator(usedSize, drive.totalSpace)
+
+                        }
+
+                        RowEndSpacer()
+
+                    }
+
+                    HorizontalDivider(
+                        modifier = Modifier.padding(horizontal = dividerPadding),
+                        color = AppTheme.colors.divider
+                    )
+
+                }
+
+                val customPath = newFolderPath.value
+                // The custom folder row exists only after a folder has been picked at least once.
+                if (customPath != null) {
+
+                    val onClick = {
+                        currentPath.value = customPath
+                        onPathSelected(BackupLocation(toFileUri(customPath)))
+                    }
+
+                    Row(
+                        modifier = Modifier
+                            .clickableItem(onClick),
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.Start
+                    ) {
+
+                        RowSpacer()
+
+                        Box(modifier = Modifier.size(selectorSize), contentAlignment = Alignment.Center) {
+
+                            RadioButton(
+                                selected = (newFolderPath.value == currentPath.value),
+                                onClick = onClick
+                            )
+
+                        }
+
+                        RowSpacer()
+
+                        captionText(text = newFolderPath.value ?: "-", modifier = Modifier.weight(1f))
+
+                        RowEndSpacer()
+
+                    }
+
+                    HorizontalDivider(
+                        modifier = Modifier.padding(horizontal = dividerPadding),
+                        color = AppTheme.colors.divider
+                    )
+
+                }
+
+                Button(
+                    onClick = {
+
+                        runBlocking {
+                            // The click handler waits here until the picker dialog closes.
+                            val selectedDirectory = FileKit.openDirectoryPicker()
+                            // A cancelled picker returns null. The earlier custom folder and
+                            // selection are then left unchanged.
+                            if (selectedDirectory == null) return@runBlocking
+                            val path = selectedDirectory.file.path
+                            // Both values are set so the new custom row appears already selected.
+                            newFolderPath.value = path
+                            currentPath.value = path
+                            onPathSelected.invoke(
+                                BackupLocation(toFileUri(path))
+                            )
+                        }
+
+                    },
+                    modifier = Modifier.actionButton()
+                ) {
+                    Text(stringResource(Res.string.chooseFolder))
+                }
+
+            }
+
+        }
+
+    }
+
+}

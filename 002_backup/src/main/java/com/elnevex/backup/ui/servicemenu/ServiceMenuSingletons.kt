@@ -1,0 +1,27 @@
+package com.elnevex.backup.ui.servicemenu
+
+import androidx.compose.runtime.Composable
+import com.elnevex.backup.shared.generated.resources.AppResources
+import com.elnevex.backup.shared.generated.resources.serviceMenuItemTitle
+import com.elnevex.backup.ui.components.IconLabel
+import com.elnevex.backup.ui.icons.MenuIcons
+import org.jetbrains.compose.resources.stringResource
+
+object ServiceMenuSingletons {
+
+    /**
+     * Created once with the object, so getCachedContent returns the same lambda instance on every
+     * call. The title string is still resolved at each composition.
+     */
+    private val cachedContent: @Composable () -> Unit = {
+
+        val title = stringResource(AppResources.StringKeys.serviceMenuItemTitle)
+
+        IconLabel(
+            painter = MenuIcons.serviceMenuIcon(),
+            text = title
+        )
+    }
+
+    fun getCachedContent() = cachedContent
+}
