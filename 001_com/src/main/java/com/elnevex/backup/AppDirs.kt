@@ -3,7 +3,8 @@ package com.elnevex.backup
 import java.io.File
 
 /**
- * Every OS other than macOS gets the Windows-style paths below.
+ * Every OS other than macOS gets the Windows-style paths below, except the app-data folder, which
+ * the other systems with '/' paths (Linux) keep under ~/.local/share.
  */
 object AppDirs {
 
@@ -77,6 +78,7 @@ object AppDirs {
     val appDataDir: String
         get() = when {
             isMac -> "$homeDir$macAppDataSuffix"
+            File.separatorChar == '/' -> "$homeDir/.local/share/Example Vault PX/"
             else -> "$homeDir\\AppData\\Local\\Example Vault PX\\"
         }
 

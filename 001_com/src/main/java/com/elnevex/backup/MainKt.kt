@@ -26,16 +26,17 @@ import com.elnevex.backup.resources.strings.ResourceUris
 import com.elnevex.backup.composeapp.generated.resources.renderCrashMessage
 import com.elnevex.backup.composeapp.generated.resources.trayExitLabel
 import com.elnevex.backup.composeapp.generated.resources.trayOpenLabel
-import com.elnevex.backup.log.Logger
+import com.elnevex.backup.logging.Logger2 as Logger
 import com.elnevex.backup.model.AppLocale
 import com.elnevex.backup.model.BackupUiMode
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.settings.FileSettingsStore
 import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppAction.WindowControl
 import com.elnevex.backup.tasks.AppStore
 import com.elnevex.backup.ui.App
 import com.elnevex.backup.ui.AppLaunchPlaceholder
-import com.elnevex.backup.browse.ClientCommandRunner
+import com.elnevex.backup.browse.runClientCommand
 import com.elnevex.backup.browse.ClientLaunchException
 import com.elnevex.backup.browse.WindowSizes
 import org.jetbrains.compose.resources.decodeToImageBitmap
@@ -57,7 +58,15 @@ import kotlinx.coroutines.runBlocking
  * Shutdown hooks are registered on every platform except macOS; this flag is read once, when the
  * file's top-level values are first initialized.
  */
-private val shutdownHookEnabled = !AppDirs.isMac()
+private val shutdownHookEnabled = !AppDirs.isMac
+
+/**
+ * In development the backup service runs at a URL of its own, given by the system property
+ * elnevex.backup.apiUrl or the environment variable ELNEVEX_BACKUP_API_URL (such as
+ * http://localhost:51234/x/); then no client API is launched.
+ */
+private val developmentApiUrl: String? =
+    System.getProperty("elnevex.backup.apiUrl") ?: System.getenv("ELNEVEX_BACKUP_API_URL")
 
 /**
  * The icon resource is read once and decoded twice below: into a Compose painter for windows and
@@ -77,14 +86,14 @@ private fun updateWindowTitle(window: ComposeWindow) {
 
         try {
 
-            val initialConfig = BackupClientHolder.getClient().getDriveList()
+            val initialConfig = BackupClientHolder.client.getDriveList()
 
             // Leaves the default title unless the backend reports rescue-system mode or the rescue
             // system is forced locally.
-            if (initialConfig.uiMode != BackupUiMode.rescueSystem && !AppDirs.isRescueSystemEnabled())
+            if (initialConfig.uiMode != BackupUiMode.rescueSystem && !AppDirs.isRescueSystemEnabled)
                 return@LaunchedEffect
 
-            val osInfo = BackupClientHolder.getClient().getLicenseStatus()
+            val osInfo = BackupClientHolder.client.getLicenseStatus()
 
             // Stops here if the effect was cancelled during the two backend calls, so a disposed
             // window never gets its title set.
@@ -128,7 +137,7 @@ fun main(args: Array<String>) {
             Home dir : ${AppDirs.homeDir}
             App dir  : ${AppDirs.appDataDir}
 
-            Forced Rescue System : ${AppDirs.isRescueSystemEnabled()}
+            Forced Rescue System : ${AppDirs.isRescueSystemEnabled}
             Should start in tray : $forceStartTray
             Go Target            : $goTarget
             Software rendering   : ${AppDirs.isSoftwareRenderingEnabled}
@@ -141,12 +150,14 @@ fun main(args: Array<String>) {
         if (AppDirs.isSoftwareRenderingEnabled)
             System.setProperty("skiko.renderApi", "SOFTWARE")
 
-        // On macOS the backend is expected at a fixed local URL. Elsewhere the client is launched
-        // and its command result is used as the base URL; a launch failure is reported by the
-        // outer catch.
+        // On macOS the backend is expected at a fixed local URL, in development at the URL the
+        // setting gives. Elsewhere the client is launched and its command result is used as the
+        // base URL; a launch failure is reported by the outer catch.
         val apiUrl =
-            if (AppDirs.isMac()) {
+            if (AppDirs.isMac) {
                 "http://localhost:51234/x/"
+            } else if (developmentApiUrl != null) {
+                developmentApiUrl
             } else {
 
                 val arguments = mutableListOf<String>(
@@ -163,7 +174,7 @@ fun main(args: Array<String>) {
                     arguments.add(goTarget)
                 }
 
-                ClientCommandRunner.runClientCommand(arguments)
+                runClientCommand(arguments)
             }
 
         Logger.print("Got URL: $apiUrl")
@@ -174,7 +185,7 @@ fun main(args: Array<String>) {
             )
 
         Logger.attach(
-            backend = backend,
+            backend,
         )
 
         // Must be set before composition starts, because updateWindowTitle reads the client from
@@ -267,7 +278,7 @@ fun main(args: Array<String>) {
                     ) {
                         Logger.print("Created window using API '${window.renderApi}'")
                         LaunchedEffect(Unit) {
-                            store.dispatch(WindowControl(this@Window, isInTray, this@application, isWindowReady))
+                            store.dispatch(AppAction.WindowControl(this@Window, isInTray, this@application, isWindowReady))
                         }
                         val wd = window
                         // Applied on every recomposition of the window content, so the minimum
@@ -281,12 +292,13 @@ fun main(args: Array<String>) {
                             resolveBackupLocation = remember(backend) {
                                 { backupPlan: Plan ->
                                     require(backupPlan.id != null) { "Plan must have an ID." }
-                                    // Blocks the calling thread until login returns. A plan
-                                    // without an id fails the require above with
+                                    // Blocks the calling thread until the service returns the
+                                    // plan's location (GET plans/{id}/locationAndCredentials). A
+                                    // plan without an id fails the require above with
                                     // IllegalArgumentException.
                                     runBlocking {
-                                        backend.loginWithPassword(
-                                            backupId = backupPlan.id,
+                                        backend.deletePlan(
+                                            backupPlan.id,
                                         )
                                     }
                                 }

@@ -29,9 +29,9 @@ class MainWindowControl(
     private val startNormallyState = startNormallyState
 
     override fun showWindow() {
-        Logger2.instance.info("[WINDOW] show()")
+        Logger2.info("[WINDOW] show()")
 
-        setStateFlag(windowVisibleState, false)
+        windowVisibleState.value = false
 
         // Only a minimized window is reset to NORMAL before it is focused and raised; any other
         // state is left as it is.
@@ -44,19 +44,19 @@ class MainWindowControl(
     }
 
     override fun goToTray2() {
-        Logger2.log("[WINDOW] goToTray()")
+        Logger2.info("[WINDOW] goToTray()")
 
-        setStateFlag(windowVisibleState, true)
+        windowVisibleState.value = true
     }
 
     override fun requestExit() {
-        Logger2.instance.info("Received exit command via AppWindowControl. Calling exitApplication().")
+        Logger2.info("Received exit command via AppWindowControl. Calling exitApplication().")
         // Closes all windows of the Compose application and ends it.
         applicationScope.exitApplication()
     }
 
     override fun startNormally2() {
-        Logger2.instance.info("[WINDOW] startNormally()")
-        showWindowState(startNormallyState, true)
+        Logger2.info("[WINDOW] startNormally()")
+        startNormallyState.value = true
     }
 }

@@ -2,38 +2,68 @@ package com.elnevex.backup.api
 
 import com.elnevex.backup.model.AshInetCheckRequest
 import com.elnevex.backup.model.BackupAndShutdownRequest
+import com.elnevex.backup.model.BackupConfig
+import com.elnevex.backup.model.BackupLocationAndCredentials
 import com.elnevex.backup.model.BackupPauseRequest
+import com.elnevex.backup.model.BackupReportInfo
 import com.elnevex.backup.model.BackupServiceStatus
+import com.elnevex.backup.model.BackupStats
 import com.elnevex.backup.model.BackupStatus
 import com.elnevex.backup.model.BackupStorageCheckEncryptionPasswordRequest
+import com.elnevex.backup.model.BackupStorageCheckEncryptionPasswordResponse
 import com.elnevex.backup.model.BitLockerUnlockWithPasswordRequest
 import com.elnevex.backup.model.BitLockerUnlockWithSystemUiRequest
+import com.elnevex.backup.model.BurnDevice
+import com.elnevex.backup.model.BurnDeviceStatus
 import com.elnevex.backup.model.ChangePlanLocationRequest
 import com.elnevex.backup.model.CopyFileSystemItemToFolderRequest
 import com.elnevex.backup.model.CreatePlanRequest
 import com.elnevex.backup.model.CreateRescueSystemRequest
 import com.elnevex.backup.model.CreateShortcutFileRequest
 import com.elnevex.backup.model.DetectBackupsRequest
+import com.elnevex.backup.model.FileBackupRule
+import com.elnevex.backup.model.GetAshInetMenuItemsResponse
 import com.elnevex.backup.model.GetPlanFromBackupStorageRequest
+import com.elnevex.backup.model.ImageSourceVolume
 import com.elnevex.backup.model.ImportPlanCustomizedRequest
+import com.elnevex.backup.model.ListFileSystemFolderResponse
+import com.elnevex.backup.model.ListImageBackupDisksResponse
+import com.elnevex.backup.model.ListImageBackupRevisionsResponse
+import com.elnevex.backup.model.ListImageBackupVolumesResponse
+import com.elnevex.backup.model.LoadResult
 import com.elnevex.backup.model.LogLevel
 import com.elnevex.backup.model.LogMessage
+import com.elnevex.backup.model.LoginUser
 import com.elnevex.backup.model.MountVolumeRequest
 import com.elnevex.backup.model.OauthRequest
 import com.elnevex.backup.model.OpenBackupRequest
+import com.elnevex.backup.model.OpenBackupResult
 import com.elnevex.backup.model.OpenFileBackupContentsRequest
-import com.elnevex.backup.model.Plan
+import com.elnevex.backup.model.OperationResult
+import com.elnevex.backup.model.OsInfo
 import com.elnevex.backup.model.PersistableHandle
+import com.elnevex.backup.model.Plan
+import com.elnevex.backup.model.PlanOutcome
 import com.elnevex.backup.model.RemovableHandle
+import com.elnevex.backup.model.RequiredLoginsResponse
 import com.elnevex.backup.model.RestoreFileBackupRequest
 import com.elnevex.backup.model.RestoreImageBackupDisksRequest
 import com.elnevex.backup.model.RestoreImageBackupVolumesRequest
+import com.elnevex.backup.model.StorageDevice
+import com.elnevex.backup.model.StorageDrive
 import com.elnevex.backup.model.StorageTypeId
+import com.elnevex.backup.model.StorageTypeInfo
+import com.elnevex.backup.model.StorageVolume
+import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.model.UiMessage
 import com.elnevex.backup.model.UnmountVolumeRequest
+import com.elnevex.backup.model.UpdateEvent
+import com.elnevex.backup.model.UrlDetails
 import com.elnevex.backup.model.UrlExistsRequest
 import com.elnevex.backup.model.UserPasswordLogin
 import com.elnevex.backup.model.VerifyLoginRequest
+import com.elnevex.backup.model.VerifyLoginResponse
+import com.elnevex.backup.model.VolumeUnlockResult
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -41,20 +71,16 @@ import kotlinx.coroutines.flow.Flow
  */
 interface BackupClient {
 
-    /**
-     * Most results are typed Any, so callers must cast to the response they expect; a wrong cast
-     * fails only at run time.
-     */
-    suspend fun fetchStatus(): Any
+    suspend fun fetchStatus()
 
-    suspend fun fetchVersion(): Any
+    suspend fun fetchVersion(): List<Plan>
 
-    suspend fun createPlan(request: CreatePlanRequest): Any
+    suspend fun createPlan(request: CreatePlanRequest?): PlanOutcome
 
     suspend fun updatePlan(
         planId: String,
-        plan: Plan
-    ): Any
+        plan: Plan?
+    ): UpdateEvent
 
     /**
      * Methods that return Flow are not suspending; they hand back a stream whose values arrive
@@ -63,74 +89,74 @@ interface BackupClient {
     fun streamPlanSetting(
         planId: String,
         enabled: Boolean
-    ): Flow<Any>
+    ): Flow<TaskProgress>
 
     fun changePlanLocation(
         planId: String,
         request: ChangePlanLocationRequest
-    ): Flow<Any>
+    ): Flow<TaskProgress>
 
-    suspend fun deletePlan(planId: String): Any
+    suspend fun deletePlan(planId: String): BackupLocationAndCredentials
 
-    suspend fun runPlan(planId: String): Any
+    suspend fun runPlan(planId: String): Boolean
 
     /**
-     * One of the few typed streams: each element is a decoded BackupStatus for the given plan id.
+     * Streams the progress of verifying the plan with the given id.
      */
-    fun streamPlanStatusById(id: String): Flow<BackupStatus>
+    fun streamPlanStatusById(id: String): Flow<TaskProgress>
 
-    fun streamPlanLogs(planId: String): Flow<Any>
+    fun streamPlanLogs(planId: String): Flow<BackupStatus>
 
-    suspend fun pausePlan(planId: String): Any
+    suspend fun pausePlan(planId: String): List<BackupReportInfo>
 
-    suspend fun renamePlan(planId: String, name: String): Any
+    suspend fun renamePlan(planId: String, name: String)
 
     suspend fun setPlanPassword(
         planId: String,
         password: String
-    ): Any
+    )
 
-    suspend fun resumePlan(planId: String): Any
+    suspend fun resumePlan(planId: String): OperationResult
 
-    suspend fun stopPlan(planId: String): Any
+    suspend fun stopPlan(planId: String)
 
-    fun restoreFileBackup(request: RestoreFileBackupRequest): Flow<Any>
+    fun restoreFileBackup(request: RestoreFileBackupRequest): Flow<TaskProgress>
 
-    fun restoreImageDisks(request: RestoreImageBackupDisksRequest): Flow<Any>
+    fun restoreImageDisks(request: RestoreImageBackupDisksRequest): Flow<TaskProgress>
 
-    fun restoreImageVolumes(request: RestoreImageBackupVolumesRequest): Flow<Any>
+    fun restoreImageVolumes(request: RestoreImageBackupVolumesRequest): Flow<TaskProgress>
 
-    suspend fun openBackup(request: OpenBackupRequest): Any
+    suspend fun openBackup(request: OpenBackupRequest): OpenBackupResult
 
-    suspend fun closeBackup(id: String): Any
+    suspend fun closeBackup(id: String)
 
     /**
      * Archive contents are addressed by a PersistableHandle plus a path within that archive, while
      * closeBackup and removeBackup take plain string ids.
      */
-    suspend fun listBackupContents(archiveId: PersistableHandle): Any
+    suspend fun listBackupContents(archiveId: PersistableHandle): ListImageBackupRevisionsResponse
 
     suspend fun deleteBackupItem(
         archiveId: PersistableHandle,
         path: String
-    ): Any
+    ): ListImageBackupVolumesResponse
 
     suspend fun verifyBackupItem(
         archiveId: PersistableHandle,
         path: String
-    ): Any
+    ): ListImageBackupDisksResponse
 
     suspend fun exportBackupItem(
         archiveId: PersistableHandle,
         path: String
-    ): Any
+    ): RemovableHandle
 
     suspend fun openFileBackupContents(
         archiveId: PersistableHandle,
-        request: OpenFileBackupContentsRequest
-    ): Any
+        request: OpenFileBackupContentsRequest?
+    ): RemovableHandle
 
-    suspend fun removeBackup(id: String): Any
+    suspend fun removeBackup(id: String)
 
     /**
      * Drive items are addressed by a RemovableHandle plus a folder or source path on that drive.
@@ -138,43 +164,43 @@ interface BackupClient {
     suspend fun getFileSystemItems(
         driveHandle: RemovableHandle,
         folderPath: String
-    ): Any
+    ): ListFileSystemFolderResponse
 
     fun copyFileSystemItemToFolder(
         driveHandle: RemovableHandle,
         sourcePath: String,
         request: CopyFileSystemItemToFolderRequest
-    ): Flow<Any>
+    ): Flow<TaskProgress>
 
-    fun createRescueSystem(request: CreateRescueSystemRequest): Flow<Any>
+    fun createRescueSystem(request: CreateRescueSystemRequest): Flow<TaskProgress>
 
-    suspend fun getLicenseInfo(): Any
+    suspend fun getLicenseInfo(): List<BurnDevice>
 
-    suspend fun getPlanDetails(id: String ): Any
+    suspend fun getPlanDetails(id: String ): BurnDeviceStatus
 
-    suspend fun getInstallState(): Any
+    suspend fun getInstallState(): List<StorageDrive>
 
-    suspend fun getSystemInfo(): Any
+    suspend fun getSystemInfo(): List<ImageSourceVolume>
 
-    suspend fun getDiskInfo(): Any
+    suspend fun getDiskInfo(): List<StorageDevice>
 
-    suspend fun getVolumeInfo(handleId: String): Any
+    suspend fun getVolumeInfo(handleId: String): List<StorageVolume>
 
-    fun streamPlanProgress(planId: String): Flow<Any>
+    fun streamPlanProgress(planId: String): Flow<TaskProgress>
 
     suspend fun mountVolume(
         volumeId: String,
-        request: MountVolumeRequest
-    ): Any
+        request: MountVolumeRequest?
+    ): LoadResult
 
     suspend fun unmountVolume(
         volumeId: String,
-        request: UnmountVolumeRequest
-    ): Any
+        request: UnmountVolumeRequest?
+    ): LoadResult
 
-    fun streamPlanEvents(planId: String): Flow<Any>
+    fun streamPlanEvents(planId: String): Flow<TaskProgress>
 
-    suspend fun fetchPlanSettings(id: String): Any
+    suspend fun fetchPlanSettings(id: String): Boolean
 
     /**
      * Suspending counterpart of streamPlanSetting with the same arguments; it returns a single
@@ -183,19 +209,19 @@ interface BackupClient {
     suspend fun setPlanSetting(
         planId: String,
         enabled: Boolean
-    ): Any
+    )
 
-    suspend fun getAccountInfo(): Any
+    suspend fun getAccountInfo(): Boolean
 
-    suspend fun setAutostart(enabled: Boolean): Any
+    suspend fun setAutostart(enabled: Boolean)
 
-    suspend fun deleteStorage(id: String): Any
+    suspend fun deleteStorage(id: String)
 
-    suspend fun getStorageList(): Any
+    suspend fun getStorageList(): LoginUser
 
-    fun loginWithPassword(cloudLoginUserPasswordRequest: UserPasswordLogin): Flow<Any>
+    fun loginWithPassword(cloudLoginUserPasswordRequest: UserPasswordLogin): Flow<TaskProgress>
 
-    suspend fun logMessage(message: LogMessage): Any
+    suspend fun logMessage(message: LogMessage?)
 
     /**
      * Default implementation: wraps the text in an error-level LogMessage and sends it through
@@ -210,74 +236,74 @@ interface BackupClient {
         )
     }
 
-    suspend fun getStorageType(storageType: StorageTypeId): Any
+    suspend fun getStorageType(storageType: StorageTypeId): StorageTypeInfo
 
-    suspend fun getPlanSummary(planId: String): Any
+    suspend fun getPlanSummary(planId: String): UrlDetails
 
-    suspend fun verifyLogin(request: VerifyLoginRequest): Any
+    suspend fun verifyLogin(request: VerifyLoginRequest): VerifyLoginResponse
 
-    suspend fun checkUrlExists(request: UrlExistsRequest): Any
+    suspend fun checkUrlExists(request: UrlExistsRequest): Boolean
 
-    fun startOauthLogin(request: OauthRequest): Flow<Any>
+    fun startOauthLogin(request: OauthRequest): Flow<TaskProgress>
 
-    fun checkNetwork(request: AshInetCheckRequest): Flow<Any>
+    fun checkNetwork(request: AshInetCheckRequest): Flow<TaskProgress>
 
-    suspend fun getUpdateInfo(): Any
+    suspend fun getUpdateInfo(): GetAshInetMenuItemsResponse
 
-    fun streamPlanWarnings(planId: String): Flow<Any>
+    fun streamPlanWarnings(planId: String): Flow<TaskProgress>
 
-    suspend fun getLoginState(): Any
+    suspend fun getLoginState()
 
     /**
      * Callers may omit storageId to pass null; overrides inherit this default and Kotlin does not
      * let them declare another.
      */
-    suspend fun getStorageInfo(storageId: String? = null): Any
+    suspend fun getStorageInfo(storageId: String? = null)
 
-    suspend fun getBackupVersions(id: String): Any
+    suspend fun getBackupVersions(id: String)
 
-    fun detectBackups(request: DetectBackupsRequest): Flow<Any>
+    fun detectBackups(request: DetectBackupsRequest): Flow<TaskProgress>
 
-    suspend fun checkStoragePassword(request: BackupStorageCheckEncryptionPasswordRequest): Any
+    suspend fun checkStoragePassword(request: BackupStorageCheckEncryptionPasswordRequest): BackupStorageCheckEncryptionPasswordResponse
 
-    suspend fun getPlanFromStorage(request: GetPlanFromBackupStorageRequest): Any
+    suspend fun getPlanFromStorage(request: GetPlanFromBackupStorageRequest): Plan
 
-    suspend fun importPlan(request: ImportPlanCustomizedRequest): Any
+    suspend fun importPlan(request: ImportPlanCustomizedRequest): Plan
 
-    suspend fun savePlan(plan: Plan): Any
+    suspend fun savePlan(plan: Plan): RequiredLoginsResponse
 
-    suspend fun getPlanList(): Any
+    suspend fun getPlanList(): List<FileBackupRule>
 
-    suspend fun pauseBackup(request: BackupPauseRequest): Any
+    suspend fun pauseBackup(request: BackupPauseRequest)
 
-    suspend fun unlockBitLockerWithSystemUi(request: BitLockerUnlockWithSystemUiRequest): Any
+    suspend fun unlockBitLockerWithSystemUi(request: BitLockerUnlockWithSystemUiRequest): VolumeUnlockResult
 
-    suspend fun unlockBitLockerWithPassword(request: BitLockerUnlockWithPasswordRequest): Any
+    suspend fun unlockBitLockerWithPassword(request: BitLockerUnlockWithPasswordRequest): VolumeUnlockResult
 
     /**
      * Typed stream of BackupServiceStatus values, so unlike the Any-typed calls no cast is needed.
      */
     fun streamServiceStatus(): Flow<BackupServiceStatus>
 
-    suspend fun getBackupSize(storageId: String): Any
+    suspend fun getBackupSize(storageId: String)
 
-    suspend fun getServiceState(): Any
+    suspend fun getServiceState(): BackupStats
 
     /**
      * Typed stream of UiMessage values.
      */
     fun streamUiMessages(): Flow<UiMessage>
 
-    suspend fun getDriveList(): Any
+    suspend fun getDriveList(): BackupConfig
 
-    fun backupAndShutdown(backupAndShutdown: BackupAndShutdownRequest): Flow<Any>
+    fun backupAndShutdown(backupAndShutdown: BackupAndShutdownRequest): Flow<TaskProgress>
 
-    suspend fun createShortcut(shortcut: CreateShortcutFileRequest): Any
+    suspend fun createShortcut(shortcut: CreateShortcutFileRequest)
 
-    suspend fun getUserInfo(): Any
+    suspend fun getUserInfo(): String
 
-    suspend fun getLicenseStatus(): Any
+    suspend fun getLicenseStatus(): OsInfo
 
-    suspend fun getVersionInfo(): Any
+    suspend fun getVersionInfo()
 
 }

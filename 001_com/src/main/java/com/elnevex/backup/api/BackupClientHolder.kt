@@ -1,20 +1,20 @@
 package com.elnevex.backup.api
 
 /**
- * Set-once holder: a second setClient throws, and getClient throws until the first.
+ * Set-once holder: a second setClient throws, and client throws until the first.
  */
 object BackupClientHolder {
 
-    private var client: BackupClient? = null
+    private var backupClient: BackupClient? = null
 
-    fun getClient(): BackupClient =
-        checkNotNull(client) { "Global BackupClient instance not initialized" }
+    val client: BackupClient
+        get() = checkNotNull(backupClient) { "Global BackupClient instance not initialized" }
 
     fun setClient(backupClient: BackupClient) {
 
-        check(client == null) { "Global BackupClient instance already initialized" }
+        check(this.backupClient == null) { "Global BackupClient instance already initialized" }
 
-        client = backupClient
+        this.backupClient = backupClient
 
     }
 

@@ -13,13 +13,13 @@ internal class ServiceStatusStreamCollector(
 
     private val collector: FlowCollector<BackupServiceStatus>
 
-) {
+) : suspend (ClientSSESession) -> Unit {
 
     /**
      * Suspends until the incoming events end; a decoding error in the emitter propagates and stops
      * the collection.
      */
-    suspend operator fun invoke(session: ClientSSESession) {
+    override suspend operator fun invoke(session: ClientSSESession) {
 
         session.incoming.collect(
 

@@ -12,13 +12,13 @@ internal class SseMessageStreamCollector(
     private val client: BackupApiClient,
     private val collector: FlowCollector<UiMessage>
 
-) {
+) : suspend (ClientSSESession) -> Unit {
 
     /**
      * Suspends until the incoming events end; a decoding error in the emitter propagates and stops
      * the collection.
      */
-    suspend operator fun invoke(session: ClientSSESession) {
+    override suspend operator fun invoke(session: ClientSSESession) {
 
         session.incoming.collect(
 

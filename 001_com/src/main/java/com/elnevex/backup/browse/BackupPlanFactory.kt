@@ -7,6 +7,7 @@ import com.elnevex.backup.model.CreatePlanRequest
 import com.elnevex.backup.model.FileBackupParams
 import com.elnevex.backup.model.FormatSettings
 import com.elnevex.backup.model.ImageBackupParams
+import com.elnevex.backup.model.NameValuePair
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.Schedule
 import com.elnevex.backup.model.ScheduleEntry
@@ -23,7 +24,7 @@ object BackupPlanFactory {
 	fun createPlanRequest(
 		plan: Plan,
 		storageUrl: String,
-		storageLoginInfo: List<Any>,
+		storageLoginInfo: List<NameValuePair>,
 		settings: FormatSettings
 	): CreatePlanRequest =
 		CreatePlanRequest(
@@ -47,22 +48,22 @@ object BackupPlanFactory {
 	): Plan =
 		Plan(
 			name = name,
-			type = selectedBackupType,
-			backupFormat = BackupStorageFormat.unspecified,
-			backupRetention = 60,
+			planType = selectedBackupType,
+			storageFormat = BackupStorageFormat.unspecified,
+			maxReports = 60,
 			reportSendType = BackupReportSendType.disabled,
-			doBackupBeforeFirstUpdate = false,
-			disableBackupBeforeUpdate = false,
-			systemSleepManagement = SystemSleepManagement.allowInBatteryMode,
-			showSystemTrayNotifications = false,
-			runBackupAfterUserLogin = false,
-			sendSystemStartedNotificationMail = false,
-			additionalNotificationMails = emptyList(),
-			customReportEndpoint = null,
-			languageLocale = Locale.getDefault().toLanguageTag(),
+			shutdownAfterBackup = false,
+			skipMissedBackups = false,
+			sleepManagement = SystemSleepManagement.allowInBatteryMode,
+			verifyAfterBackup = false,
+			realtimeBackupEnabled = false,
+			startOnDriveConnect = false,
+			sourceUriLogins = emptyList(),
+			id = null,
+			appLangId = Locale.getDefault().toLanguageTag(),
 			schedule = Schedule(
-				startingTime = Clock.System.now().toString(),
-				entries = listOf(
+				enableTime = Clock.System.now().toString(),
+				propertyEntries = listOf(
 					ScheduleEntry(
 						ScheduleEntryType.daily,
 						13,
@@ -74,11 +75,11 @@ object BackupPlanFactory {
 					)
 				)
 			),
-			useEncryption = settings.encrypted,
-			useCompression = settings.compressed,
-			pathToSevenZip = null,
-			imagePath = null,
-			fileBackupSubType = null,
+			encrypted = settings.encrypt,
+			compressed = settings.compress,
+			reportSendParams = null,
+			realtimeBackupParams = null,
+			startOnDriveConnectParams = null,
 			fileBackupParams = when (selectedBackupType) {
 				// File backups carry the selected sub type
 				BackupPlanType.file -> fileBackupParams.copy(settings.fileBackupSubType!!)

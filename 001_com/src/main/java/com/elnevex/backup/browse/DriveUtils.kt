@@ -2,7 +2,7 @@ package com.elnevex.backup.browse
 
 import com.elnevex.backup.model.StorageDrive
 import com.elnevex.backup.model.StorageVolume
-import com.elnevex.backup.model.StorageVolumes
+import com.elnevex.backup.model.driveLetter
 
 object DriveUtils {
 
@@ -23,7 +23,7 @@ object DriveUtils {
 
             // Decimal gigabytes with integer division: 3,999,999,999 bytes gives 3 and is dropped,
             // 4,000,000,000 gives 4 and is kept.
-            StorageVolumes.driveLetter(volume) != null
+            driveLetter(volume) != null
                 || (!isUnknownSize && size / 1000 / 1000 / 1000 >= 4)
         }
     }

@@ -13,6 +13,10 @@ import kotlinx.serialization.json.Json
 
 object ErrorResultMapper {
 
+    /** Callers reach the mapper as ErrorResultMapper.instance as well. */
+    val instance: ErrorResultMapper
+        get() = this
+
     /**
      * Removes a bracketed part of the text:
      * If the text starts with "[", everything up to and including the
@@ -117,7 +121,7 @@ object ErrorResultMapper {
                     else
                         ""
                 ),
-                errorLog = errorLog
+                log = errorLog
             )
 
         } catch (ex: Exception) {

@@ -39,8 +39,8 @@ fun toTaskProgress(exception: Exception): TaskProgress =
         action = "",
         finished = true,
         result = TaskProgressResult(
-            code = 500,
-            msg = "Failed",
+            status = 500,
+            reason = "Failed",
             bodyJson = Json.encodeToString(toErrorResponse(exception))
         )
     )

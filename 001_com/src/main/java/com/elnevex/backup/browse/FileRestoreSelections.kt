@@ -39,7 +39,7 @@ object FileRestoreSelections {
         return selectionEntries
             .filter { entry ->
                 val isChildOfSelectedEntry =
-                    entry.path.parent?.let(index.byPath::containsKey) == true
+                    entry.path.parent()?.let(index.byPath::containsKey) == true
 
                 // Unselected entries are dropped before mapping, so the else branch below never
                 // sees them.
@@ -51,15 +51,15 @@ object FileRestoreSelections {
                     // restored.
                     FileRestoreSelectionType.fullySelected -> FileRestoreSelectionEntry(
                         itemId = entry.itemId,
-                        selectionType = entry.selection,
-                        selectedItemIds = emptyList()
+                        selection = entry.selection,
+                        childrenIfPartial = emptyList()
                     )
 
                     else ->
                         FileRestoreSelectionEntry(
                             itemId = entry.itemId,
-                            selectionType = FileRestoreSelectionType.partiallySelected,
-                            selectedItemIds = FileSelectionUtils.buildSelectionEntries(entry, index)
+                            selection = FileRestoreSelectionType.partiallySelected,
+                            childrenIfPartial = com.elnevex.backup.browse.buildSelectionEntries(entry, index)
                         )
                 }
             }

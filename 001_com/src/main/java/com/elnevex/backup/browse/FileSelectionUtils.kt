@@ -24,16 +24,16 @@ fun buildSelectionEntries(
 
                 FileRestoreSelectionType.fullySelected ->
                     FileRestoreSelectionEntry(
-                        path = selectable.itemId,
-                        type = FileRestoreSelectionType.fullySelected,
-                        entries = emptyList()
+                        itemId = selectable.itemId,
+                        selection = FileRestoreSelectionType.fullySelected,
+                        childrenIfPartial = emptyList()
                     )
 
                 FileRestoreSelectionType.partiallySelected ->
                     FileRestoreSelectionEntry(
-                        path = selectable.itemId,
-                        type = FileRestoreSelectionType.partiallySelected,
-                        entries = buildSelectionEntries(
+                        itemId = selectable.itemId,
+                        selection = FileRestoreSelectionType.partiallySelected,
+                        childrenIfPartial = buildSelectionEntries(
                             selectableFile = selectable,
                             fileTreeModel = fileTreeModel
                         )
@@ -41,9 +41,9 @@ fun buildSelectionEntries(
 
                 FileRestoreSelectionType.unselected ->
                     FileRestoreSelectionEntry(
-                        path = selectable.itemId,
-                        type = FileRestoreSelectionType.unselected,
-                        entries = emptyList()
+                        itemId = selectable.itemId,
+                        selection = FileRestoreSelectionType.unselected,
+                        childrenIfPartial = emptyList()
                     )
 
             }
@@ -68,7 +68,7 @@ fun collectDescendantPaths(
 /**
  * Partially selected entries count as selected here.
  */
-fun List<FileBrowserEntry>.selectedIds(): Set<ItemIdPath> =
+fun List<FileBrowserEntry>.selectedIds(): Set<String> =
     filter { it.selection != FileRestoreSelectionType.unselected }
         .map { it.itemId }
         .toSet()

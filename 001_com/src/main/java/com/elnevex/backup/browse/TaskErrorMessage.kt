@@ -1,6 +1,6 @@
 package com.elnevex.backup.browse
 
-data class TaskErrorMessage(val fristLine: String, val restOfLines: String) {
+data class TaskErrorMessage(val title: String, val message: String) {
 
     companion object {
         /**

@@ -25,7 +25,7 @@ data class CreatePlanAppState(
     emptyList(),
     emptyList(),
     emptyList(),
-    FileBackupReportLevelOfDetail.short,
+    FileBackupReportLevelOfDetail.short_,
     2592000
   ),
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 public object ArrowUpOutlineIcon {
     private var cachedIcon: ImageVector? = null
 
-    fun getArrowUpOutlineIcon(): ImageVector {
+    val arrowUpOutlineIcon: ImageVector get() {
         cachedIcon?.let { return it }
         
         val newIcon = ImageVector.Builder(

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  */
 private var icon: ImageVector? = null
 
-val IconCloseOutline48: ImageVector
+val CloseOutlineIcon: ImageVector
     get() {
         // Later reads return the instance stored on the first read, so the path is not rebuilt.
         val current = icon

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  */
 private var icon: ImageVector? = null
 
-val IconCloud1And1: ImageVector
+val Cloud1And1Icon: ImageVector
     get() {
         val current = icon
         if (current != null) {

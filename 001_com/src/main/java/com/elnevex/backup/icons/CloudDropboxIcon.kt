@@ -14,7 +14,7 @@ private var icon: ImageVector? = null
 /**
  * Dropbox logo icon.
  */
-val IconCloudDropbox: ImageVector
+val CloudDropboxIcon: ImageVector
     get() {
         val current = icon
         if (current != null) {

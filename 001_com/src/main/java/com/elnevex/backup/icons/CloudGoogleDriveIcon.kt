@@ -14,7 +14,7 @@ private var icon: ImageVector? = null
 /**
  * Google Drive logo icon.
  */
-val IconCloudGoogleDrive: ImageVector
+val CloudGoogleDriveIcon: ImageVector
     get() {
         val current = icon
         if (current != null) {

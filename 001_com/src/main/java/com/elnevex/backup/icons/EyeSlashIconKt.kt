@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  */
 private var icon: ImageVector? = null
 
-val eyeSlashIcon: ImageVector
+val EyeSlashIcon: ImageVector
     get() {
         // Built on first access; later reads return the cached instance.
         if (icon != null) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 private var cachedIcon: ImageVector? = null
 
-val feedbackIcon: ImageVector
+val FeedbackIcon: ImageVector
     get() {
         // Every later read returns this same instance, so the path below is built only once.
         cachedIcon?.let { return it }

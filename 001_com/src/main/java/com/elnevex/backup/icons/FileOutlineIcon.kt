@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 private var cachedIcon: ImageVector? = null
 
-val fileOutlineIcon: ImageVector
+val FileOutlineIcon: ImageVector
     get() {
         cachedIcon?.let { return it }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 // Built on first access and cached afterwards.
-val FirefoxColored: ImageVector
+val FirefoxColoredIcon: ImageVector
     get() {
         // Once built, the same instance is returned on every later read, so every caller shares
         // one ImageVector.

@@ -14,7 +14,7 @@ private var cachedIcon: ImageVector? = null
 /**
  * Folder add outline icon (48dp).
  */
-fun getFolderAddOutline48(): ImageVector {
+val folderAddOutline48: ImageVector get() {
     cachedIcon?.let { return it }
 
     cachedIcon = ImageVector.Builder(

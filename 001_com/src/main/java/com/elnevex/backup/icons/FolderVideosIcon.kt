@@ -17,7 +17,7 @@ private var cachedIcon: ImageVector? = null
 /**
  * Colored 48dp folder icon with a play symbol, built once and cached.
  */
-public fun getFolderVideosColored(): ImageVector {
+public val folderVideosColored: ImageVector get() {
     // Copied to a local because a mutable top-level property cannot be smart-cast to non-null
     // after the check.
     val current = cachedIcon

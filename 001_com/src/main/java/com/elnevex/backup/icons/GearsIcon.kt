@@ -12,7 +12,7 @@ private var cache: ImageVector? = null
 /**
  * IconGears
  */
-val gears: ImageVector
+val GearsIcon: ImageVector
     get() {
 
         // The builder only runs while the cache is empty, so every later read returns the same

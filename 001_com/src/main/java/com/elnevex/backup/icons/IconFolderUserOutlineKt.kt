@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 private var icon: ImageVector? = null
 
-fun getIcon(): ImageVector {
+val FolderDocumentsIcon: ImageVector get() {
     icon?.let { return it }
     // The 48 by 48 viewport matches the 48.dp size, so one path unit is one dp at the default
     // size.

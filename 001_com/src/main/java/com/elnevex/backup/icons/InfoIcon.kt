@@ -74,7 +74,7 @@ object InfoIcon {
                         close()
 
                     }.nodes,
-                    fillType = DefaultFillType,
+                    pathFillType = DefaultFillType,
                     fill = SolidColor(Color(0xFF000000)),
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin

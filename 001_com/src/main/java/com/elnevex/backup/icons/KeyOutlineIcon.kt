@@ -90,7 +90,7 @@ object KeyOutlineIcon {
                         close()
 
                     }.nodes,
-                    fillType = DefaultFillType,
+                    pathFillType = DefaultFillType,
                     fill = SolidColor(Color(0xFF000000)),
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin

@@ -76,7 +76,7 @@ object LockedOutlineIcon {
                         close()
 
                     }.nodes,
-                    fillType = DefaultFillType,
+                    pathFillType = DefaultFillType,
                     fill = SolidColor(Color.Black),
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin

@@ -95,7 +95,7 @@ object MediumDiskOutlineIcon {
                         close()
 
                     }.nodes,
-                    fillType = DefaultFillType,
+                    pathFillType = DefaultFillType,
                     fill = SolidColor(Color(0xFF000000)),
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin

@@ -12,7 +12,7 @@ object MenuIcon {
      */
     private var cachedIcon: ImageVector? = null
 
-    fun getMenuIcon(): ImageVector {
+    val menuIcon: ImageVector get() {
 
         return cachedIcon ?: ImageVector.Builder(
             name = "IconMenuOutline48",

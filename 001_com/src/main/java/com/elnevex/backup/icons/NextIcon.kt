@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 object NextIcon {
     private var cachedIcon: ImageVector? = null
 
-    fun getNextIcon(): ImageVector {
+    val nextIcon: ImageVector get() {
 
         return cachedIcon ?: ImageVector.Builder(
             name = "IconNextOutline48",

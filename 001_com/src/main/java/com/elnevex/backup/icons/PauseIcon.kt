@@ -12,7 +12,7 @@ object PauseIcon {
      */
     private var cachedIcon: ImageVector? = null
 
-    fun getPauseIcon(): ImageVector {
+    val pauseIcon: ImageVector get() {
 
         return cachedIcon ?: ImageVector.Builder(
             name = "IconPauseOutline48",

@@ -16,7 +16,7 @@ object PieChartIcon {
      */
     private var cachedIcon: ImageVector? = null
 
-    fun getPieChartIcon(): ImageVector {
+    val pieChartIcon: ImageVector get() {
         return cachedIcon ?: ImageVector.Builder(
             name = "IconPieChart",
             defaultWidth = 48.dp,

@@ -12,7 +12,7 @@ object PlayIcon {
      */
     private var cachedIcon: ImageVector? = null
 
-    fun getPlayIcon(): ImageVector {
+    val playIcon: ImageVector get() {
 
         return cachedIcon ?: ImageVector.Builder(
             name = "IconPlayOutline48",

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Colored Thunderbird app icon, built on first access and cached.
  */
-val thunderbirdIcon: ImageVector
+val ThunderbirdIcon: ImageVector
     get() {
         // The first access builds the vector. Every later access returns the same cached instance.
         if (_thunderbirdIcon != null) {
@@ -244,7 +244,7 @@ val thunderbirdIcon: ImageVector
     }
 
 /**
- * This stays null until the first read of thunderbirdIcon fills it, and it is never reset
+ * This stays null until the first read of ThunderbirdIcon fills it, and it is never reset
  * afterwards.
  */
 private var _thunderbirdIcon: ImageVector? = null

@@ -13,7 +13,7 @@ object UsbStickIcon {
      */
     private var cachedIcon: ImageVector? = null
 
-    fun getUsbStickIcon(): ImageVector {
+    val usbStickIcon: ImageVector get() {
 
         return cachedIcon ?: ImageVector.Builder(
             name = "IconMediumUsbStickOutline48",

@@ -24,6 +24,11 @@ object Logger2 {
     var backend: BackupClient? = null
         private set
 
+    /** Callers reach the logger as Logger2.instance as well. */
+    @JvmStatic
+    val instance: Logger2
+        get() = this
+
     init {
         val file = File(System.getProperty("user.home"), "backup-client-log.txt")
     }

@@ -1,8 +1,8 @@
 package com.elnevex.backup.model
 
 /**
- * Files and folders count together; the Long sum wraps silently on overflow.
+ * The items and bytes the backups have processed, as the dashboard statistics show them.
  */
-fun BackupStats.totalCount(): Long = (fileCount + folderCount)
+fun BackupStats.totalItemsProcessed(): Long = processedFileCount
 
-fun BackupStats.totalSize(): Long = (fileSize + folderSize)
+fun BackupStats.totalBytesProcessed(): Long = processedFileSize

@@ -61,13 +61,13 @@ fun BackupStatus?.toDisplayState(): BackupOutcome {
         BackupOutcome.IN_PROGRESS
     else if (status.runState == BackupRunState.interrupted)
         BackupOutcome.INTERRUPTED
-    else if (status.idleDetails?.result == BackupRunResult.finished)
+    else if (status.idleDetails?.runResult == BackupRunResult.finished)
         BackupOutcome.COMPLETED
-    else if (status.idleDetails?.result == BackupRunResult.abortedBecauseOfErrors)
+    else if (status.idleDetails?.runResult == BackupRunResult.abortedBecauseOfErrors)
         BackupOutcome.FAILED
-    else if (status.idleDetails?.result == BackupRunResult.finishedWithErrors)
+    else if (status.idleDetails?.runResult == BackupRunResult.finishedWithErrors)
         BackupOutcome.FINISHED_WITH_ERRORS
-    else if (status.idleDetails?.result == BackupRunResult.aborted)
+    else if (status.idleDetails?.runResult == BackupRunResult.aborted)
         BackupOutcome.ABORTED
     else
         BackupOutcome.UNKNOWN

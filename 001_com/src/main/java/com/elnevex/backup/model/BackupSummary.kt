@@ -42,7 +42,7 @@ sealed interface BackupSummary {
 
             // A null or empty plan id from the service falls back to the default scheduled plan;
             // if that is also null or empty, no backup is treated as active.
-            val activePlanId = status.getCurrentPlanId().takeUnless { it.isNullOrEmpty() }
+            val activePlanId = status.activePlanId.takeUnless { it.isNullOrEmpty() }
                 ?: defaultScheduledPlanId
 
             if (!activePlanId.isNullOrEmpty()) {
@@ -50,20 +50,20 @@ sealed interface BackupSummary {
 
                 // Paused is checked before the plan lookup, so a paused summary carries no
                 // progress or phase.
-                if (status.getCurrentBackupState() == BackupServiceState.paused) return BackupPaused(planId)
+                if (status.state == BackupServiceState.paused) return BackupPaused(planId)
 
                 val backupStatus = plans[planId]
-                val progress = backupStatus?.getCurrentProgress()?.getProgress()
+                val progress = backupStatus?.runningDetails?.progress
                 // PREPARING is checked first, so an activating default plan shows PREPARING, not
                 // STARTING. STARTING applies only to the default scheduled plan while it is not
                 // yet running.
                 val phase = when {
-                    backupStatus?.getState() == BackupRunState.activating ||
-                            progress?.getAction() == BackupProgressAction.preparing -> {
+                    backupStatus?.runState == BackupRunState.activating ||
+                            progress?.action == BackupProgressAction.preparing -> {
                         BackupPhase.PREPARING
                     }
                     activePlanId == defaultScheduledPlanId &&
-                            backupStatus?.getState() != BackupRunState.running -> {
+                            backupStatus?.runState != BackupRunState.running -> {
                         BackupPhase.STARTING
                     }
                     else -> BackupPhase.RUNNING
@@ -73,14 +73,14 @@ sealed interface BackupSummary {
                 // indeterminate.
                 return BackupRunning(
                     planId = planId,
-                    progress = progress?.getPercentage() ?: -1.0,
+                    progress = progress?.progress ?: -1.0,
                     phase = phase
                 )
             }
 
-            val unknownPlansCount = plans.count { it.value.getDisplayState() == BackupOutcome.UNKNOWN }
+            val unknownPlansCount = plans.count { it.value.toDisplayState() == BackupOutcome.UNKNOWN }
             val failedPlansCount = plans.count {
-                val planDisplayState = it.value.getDisplayState()
+                val planDisplayState = it.value.toDisplayState()
                 planDisplayState == BackupOutcome.FAILED ||
                         planDisplayState == BackupOutcome.ABORTED ||
                         planDisplayState == BackupOutcome.FINISHED_WITH_ERRORS
@@ -93,7 +93,7 @@ sealed interface BackupSummary {
                 unknownPlansCount > 0 -> Attention(unknownPlansCount)
                 else -> {
                     val completedPlansCount = plans.count {
-                        it.value.getDisplayState() == BackupOutcome.COMPLETED
+                        it.value.toDisplayState() == BackupOutcome.COMPLETED
                     }
                     Good(completedPlansCount)
                 }

@@ -1,6 +1,6 @@
 package com.elnevex.backup.model
 
-import com.elnevex.backup.api.NetworkHolder
+import com.elnevex.backup.api.BackupClientHolder
 
 /**
  * Persistable handle, released through the client when closed.
@@ -11,6 +11,6 @@ class PersistableHandle(handle: String) : CoroutineCloseable(handle) {
      * Runs in the coroutine launched by close; any exception is logged there.
      */
     override suspend fun releaseHandle() {
-        NetworkHolder.client.releasePersistableHandle(handle)
+        BackupClientHolder.client.closeBackup(handle)
     }
 }

@@ -1,6 +1,6 @@
 package com.elnevex.backup.model
 
-import com.elnevex.backup.api.NetworkHolder
+import com.elnevex.backup.api.BackupClientHolder
 
 /**
  * Handle of a removable medium, released through the client when closed.
@@ -8,7 +8,7 @@ import com.elnevex.backup.api.NetworkHolder
 class RemovableHandle(handle: String) : CoroutineCloseable(handle) {
 
     override suspend fun releaseHandle() {
-        NetworkHolder.client.releaseRemovableHandle(handle)
+        BackupClientHolder.client.removeBackup(handle)
     }
 
     /**

@@ -16,9 +16,9 @@ sealed interface ScanState {
      * Scanning and Repairing are the only states with progress, read through NumericValue so
      * callers need not know which of the two they hold.
      */
-    data class Scanning(override val progress: Double) : ScanState, NumericValue
+    data class Scanning(override val value: Double) : ScanState, NumericValue
 
-    data class Repairing(override val progress: Double) : ScanState, NumericValue
+    data class Repairing(override val value: Double) : ScanState, NumericValue
 
     data object LockedWithBitlocker : ScanState
 

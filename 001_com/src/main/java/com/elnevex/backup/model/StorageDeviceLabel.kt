@@ -8,7 +8,7 @@ public fun StorageDevice.getDeviceLabel() : String {
     text.append(label)
   }
   if (text.isEmpty()) {
-    text.append(name)
+    text.append(logicalDeviceName.orEmpty())
   }
   return text.toString()
 }

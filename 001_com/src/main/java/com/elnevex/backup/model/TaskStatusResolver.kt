@@ -4,13 +4,16 @@ private val emptyProgress = TaskProgress(0.0, "", false)
 
 fun TaskProgress.Companion.getEmptyProgress() = emptyProgress
 
-/**
- * A finished task without userConfirmation falls through to the progress checks, like an
- * unfinished task.
- */
-fun resolveStatus(progress: TaskProgress) = when {
-    progress.finished && (progress.userConfirmation?.status in 200..299) -> TaskState.SUCCESS
-    progress.finished && progress.userConfirmation != null -> TaskState.FAILURE
-    progress.progress == -1.0 || progress.progress == 0.0 -> TaskState.UNKNOWN
-    else -> TaskState.PROGRESS
+object TaskStatusResolver {
+
+    /**
+     * A finished task without result falls through to the progress checks, like an unfinished
+     * task.
+     */
+    fun resolveStatus(progress: TaskProgress) = when {
+        progress.finished && (progress.result?.status in 200..299) -> TaskState.SUCCESS
+        progress.finished && progress.result != null -> TaskState.FAILURE
+        progress.progress == -1.0 || progress.progress == 0.0 -> TaskState.UNKNOWN
+        else -> TaskState.PROGRESS
+    }
 }

@@ -3,7 +3,7 @@ package com.elnevex.backup.model
 data class ThirdPartyLicense(
     val name: String,
     val author: String,
-    val url: String,
-    val licenseName: String,
+    val projectUrl: String,
+    val licenseType: String,
     val licenseUrl: String
 )

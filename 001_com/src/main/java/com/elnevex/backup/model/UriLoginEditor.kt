@@ -12,13 +12,13 @@ object UriLoginEditor {
     fun withUser(login: UriLogin, user: String): UriLogin {
 
         // Works on a copy, so the given login is left unchanged.
-        val newLoginData = login.loginData.toMutableList()
+        val newLoginData = login.loginInfo.toMutableList()
         // Drops every "user" pair, so exactly one remains even if duplicates existed.
         newLoginData.removeAll(::isUserPair)
         // The new pair goes last; other pairs keep their order.
         newLoginData.add(NameValuePair("user", user))
 
-        return login.copy(loginData = newLoginData)
+        return login.copy(loginInfo = newLoginData)
     }
 
     /**
@@ -26,11 +26,11 @@ object UriLoginEditor {
      */
     fun withPassword(login: UriLogin, password: String): UriLogin {
 
-        val newLoginData = login.loginData.toMutableList()
+        val newLoginData = login.loginInfo.toMutableList()
         newLoginData.removeAll(::isPasswordPair)
         newLoginData.add(NameValuePair("password", password))
 
-        return login.copy(loginData = newLoginData)
+        return login.copy(loginInfo = newLoginData)
     }
 
     /**

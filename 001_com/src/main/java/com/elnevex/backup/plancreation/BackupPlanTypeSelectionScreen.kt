@@ -22,7 +22,7 @@ fun BackupPlanTypeSelectionScreen(onAction: (AppAction) -> Unit) {
         icon1 = FileOutlineIcon,
         text1 = stringResource(Res.string.backup_logical_items),
         mod1 = { selectFileType(onAction) },
-        icon2 = IconHddOutline,
+        icon2 = IconHddOutline.icon,
         text2 = stringResource(Res.string.backup_system_images),
         mod2 = { selectImageType(onAction) }
     )

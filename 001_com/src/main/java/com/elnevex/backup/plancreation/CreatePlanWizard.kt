@@ -33,13 +33,13 @@ private fun CreatePlanWizardContent(
     // once every earlier part of the plan is set; reordering them changes the wizard's step order.
     when {
 
-        !state.createState.contentsSelected ->
+        !state.createState.sourceSelectionConfirmed ->
             PlanContentsSubWizard(
                 state = state,
                 onAction = onAction
             )
 
-        state.createState.storageCategory == null ->
+        state.createState.backupStorageCategory == null ->
             PlanCreationStorageCategoryScreen(
                 state = state,
                 onAction = onAction
@@ -51,7 +51,7 @@ private fun CreatePlanWizardContent(
                 onAction = onAction
             )
 
-        state.createState.loginInfo == null ->
+        state.createState.destinationFolderLoginInfo == null ->
             showLoginScreen(
                 state = state,
                 onAction = onAction
@@ -60,15 +60,15 @@ private fun CreatePlanWizardContent(
         // isFileBackup is true only for a local file backup. The empty-plan choice sends a null
         // folder and null login info; once stored, the destination-folder branch above matches
         // again.
-        state.createState.formatSettings == null ->
+        state.createState.planFormatSettings == null ->
             PlanFormatScreen(
-                isFileBackup = state.createState.storageCategory == StorageCategory.LOCAL && state.createState.backupPlanType == BackupPlanType.file,
+                isFileBackup = state.createState.backupStorageCategory == StorageCategory.LOCAL && state.createState.backupPlanType == BackupPlanType.file,
                 isImageBackup = state.createState.backupPlanType == BackupPlanType.image,
                 onEmptyPlanSelected = {
                     onAction(
                         AppAction.SetPlanCreationDestinationFolderUriAndLoginInfoAction(
                             uri = null,
-                            providerWithAccountData = null
+                            cloudLoginInfo = null
                         )
                     )
                 },
@@ -83,10 +83,10 @@ private fun CreatePlanWizardContent(
 
         // Checked before result, so the progress screen stays up while creating even if a result
         // is already present.
-        state.createState.isCreating ->
+        state.createState.isCreatingPlan ->
             showProgressScreen()
 
-        state.createState.result != null ->
+        state.createState.currentCreatePlanResult != null ->
             PlanCreationResultScreen(
                 state = state,
                 onAction = onAction

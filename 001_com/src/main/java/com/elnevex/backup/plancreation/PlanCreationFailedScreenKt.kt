@@ -23,7 +23,7 @@ import com.elnevex.backup.resources.strings.plan_creation_error_other_type
 import com.elnevex.backup.ui.components.SubTitle1Text
 import com.elnevex.backup.ui.controls.backToDashboardButton
 import com.elnevex.backup.ui.controls.backToPlanListButton
-import com.elnevex.backup.icons.R
+import com.elnevex.backup.icons.failureColoredIcon
 import com.elnevex.backup.ui.theme.Dimens
 import org.jetbrains.compose.resources.stringResource
 
@@ -58,7 +58,7 @@ fun showFailedScreen(
             // A null content description makes screen readers skip the icon; the text below
             // carries the meaning.
             Image(
-                R.failureColoredIcon,
+                failureColoredIcon,
                 contentDescription = null,
                 modifier = Modifier.size(96.dp),
             )

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
-import com.elnevex.backup.tasks.InAppErrorNotificationAction
-import com.elnevex.backup.tasks.SetPlanCreationDestinationFolderUriAndLoginInfoAction
+import com.elnevex.backup.tasks.AppAction.InAppErrorNotificationAction
+import com.elnevex.backup.tasks.AppAction.SetPlanCreationDestinationFolderUriAndLoginInfoAction
 import com.elnevex.backup.ui.login.UriLoginView
 
 @Composable
@@ -15,7 +15,7 @@ fun showLoginScreen(
     onAction: (AppAction) -> Unit,
 ) {
     // Throws if userName is null, so this screen must only be shown once that value is set.
-    val destinationFolderUri: String = appState.createState.userName!!
+    val destinationFolderUri: String = appState.createState.destinationFolderUri!!
 
     // Keyed on onAction so the callbacks keep their identity across recompositions and are rebuilt
     // only when onAction changes.

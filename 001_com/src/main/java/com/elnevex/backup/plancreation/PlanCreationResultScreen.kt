@@ -13,14 +13,14 @@ fun PlanCreationResultScreen(
 ) {
     // Any outcome other than PlanCreated must be a non-null PlanError, or the casts in the else
     // branch throw. The created plan's id must also be non-null.
-    if (appState.createState.outcome is PlanOutcome.PlanCreated) {
+    if (appState.createState.currentCreatePlanResult is PlanOutcome.PlanCreated) {
         // The backup is started before switching to the dashboard, so the dashboard opens with the
         // run already requested.
         PlanCreationSuccessfulScreen(
             onStartBackup = {
                 onAction(
                     AppAction.StartBackupAction(
-                        (appState.createState.outcome as PlanOutcome.PlanCreated).plan.id!!
+                        (appState.createState.currentCreatePlanResult as PlanOutcome.PlanCreated).plan.id!!
                     )
                 )
                 onAction(AppAction.SelectMenuAction(Screen.DASHBOARD))
@@ -34,7 +34,7 @@ fun PlanCreationResultScreen(
         )
     } else {
         showFailedScreen(
-            outcome = appState.createState.outcome!! as PlanOutcome.PlanError,
+            outcome = appState.createState.currentCreatePlanResult!! as PlanOutcome.PlanError,
             onOpenPlans = {
                 onAction(AppAction.SelectMenuAction(Screen.PLANS))
             },

@@ -212,7 +212,7 @@ fun PlanFormatScreen(
                             DefaultSpacer()
 
                             FluentIcon(
-                                imageVector = InfoIcon,
+                                imageVector = InfoIcon.icon,
                                 contentDescription = null,
                                 modifier = Modifier.size(Dimens.gutterM),
                                 tint = AppTheme.colors.primary,
@@ -226,7 +226,7 @@ fun PlanFormatScreen(
             if (usePassword.value.not()) {
                 HintTextBox(
                     modifier = Modifier.width(370.dp),
-                    icon = InfoIcon,
+                    icon = InfoIcon.icon,
                     color = AppTheme.colors.info,
                     text = stringResource(Res.string.noEncryptionHint),
                 )
@@ -246,7 +246,7 @@ private fun CompressSettingCard(isChecked: MutableState<Boolean>) {
         horizontalArrangement = Arrangement.Start,
     ) {
         Icon(
-            imageVector = ViseOutlineIcon16,
+            imageVector = ViseOutlineIcon16.icon,
             contentDescription = null,
             modifier = Modifier.padding(Dimens.iconSmall).size(Dimens.iconSmall),
             tint = AppTheme.colors.primary,
@@ -288,7 +288,7 @@ private fun CryptSettingCard(
             horizontalArrangement = Arrangement.Start,
         ) {
             Icon(
-                imageVector = KeyOutlineIcon,
+                imageVector = KeyOutlineIcon.icon,
                 contentDescription = null,
                 modifier = Modifier.padding(Dimens.iconSmall).size(Dimens.iconSmall),
                 tint = AppTheme.colors.primary,
@@ -382,7 +382,7 @@ private fun CryptSettingCard(
                 DefaultSpacer()
                 HintTextBox(
                     modifier = Modifier.fillMaxWidth(),
-                    icon = ErrorOutlinedIcon48,
+                    icon = ErrorOutlinedIcon48.getIcon(),
                     color = AppTheme.colors.warning,
                     text = stringResource(Res.string.passwordWarningHint),
                 )
@@ -520,7 +520,7 @@ private fun PasswordTextFieldWithIcon(
                 imageVector = if (showPassword) {
                     EyeSlashIcon
                 } else {
-                    EyeIcon
+                    EyeIcon.getIcon()
                 },
                 contentDescription = null,
                 modifier = Modifier.size(Dimens.iconSmall),

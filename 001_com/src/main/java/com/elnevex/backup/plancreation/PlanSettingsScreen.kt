@@ -26,8 +26,8 @@ fun PlanSettingsScreen(
     val pendingPlan = remember {
         BackupPlanFactory.createPlan(
             title = title,
-            type = state.createState.planType!!,
-            formatSettings = state.createState.formatSettings!!,
+            type = state.createState.backupPlanType!!,
+            formatSettings = state.createState.planFormatSettings!!,
             fileBackupParams = state.createState.fileBackupParams,
             imageBackupParams = state.createState.imageBackupParams
         )
@@ -80,11 +80,11 @@ private fun createBackupLocation(
 ): BackupLocationAndCredentials? {
 
     // With no location URI chosen yet, no location is offered.
-    val locationUri = state.createState.locationUri ?: return null
+    val locationUri = state.createState.destinationFolderUri ?: return null
 
     return BackupLocationAndCredentials(
         locationUri = locationUri,
-        logins = state.createState.logins ?: emptyList(),
+        logins = state.createState.destinationFolderLoginInfo ?: emptyList(),
         backupId = ""
     )
 }

@@ -34,11 +34,11 @@ internal fun ImportBackupSelectionScreen(
     // Both folder URIs must be set in the import state before this screen is composed; a missing
     // one throws instead of rendering.
     val defaultFolderUri: String =
-        appState.importState.defaultFolderUri
+        appState.importState.importDefaultFolderUri
             ?: throw IllegalArgumentException("Import default folder URI must be set!")
 
     val alternateFolderUri: String =
-        appState.importState.alternateFolderUri
+        appState.importState.importAlternateFolderUri
             ?: throw IllegalArgumentException("Import alternate folder URI must be set!")
 
     // Throws a NullPointerException if the backup list was never loaded.

@@ -13,7 +13,7 @@ internal fun ImportEncryptionPasswordScreen(
     appState: AppState,
     dispatch: (AppAction) -> Unit
 ) =
-    (appState.importState.selectedBackup?.backupStorageUri ?: "").let { backupUri ->
+    (appState.importState.backupToImport?.backupStorageUri ?: "").let { backupUri ->
 
         StorageEncryptionPasswordScreen(
             backupUri = backupUri,

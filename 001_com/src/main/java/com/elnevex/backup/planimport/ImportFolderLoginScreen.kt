@@ -13,12 +13,12 @@ fun ImportFolderLoginScreen(state: AppState, onAction: (AppAction) -> Unit) {
 
     // Import state must hold both URIs before this screen shows. A null default URI throws here,
     // and a null alternate URI throws on submit.
-    val url = state.importState.defaultUri!!
+    val url = state.importState.importDefaultFolderUri!!
 
     UriLoginView(
         url = url,
         onSubmit = { uri, bitlockerCredentials ->
-            onAction(SetImportFolderUrisAndLoginInfoAction(state.importState.defaultUri, state.importState.alternateUri!!, bitlockerCredentials))
+            onAction(SetImportFolderUrisAndLoginInfoAction(state.importState.importDefaultFolderUri, state.importState.importAlternateFolderUri!!, bitlockerCredentials))
         },
         onBack = {
             onAction(CloseImportFolderAction)

@@ -26,7 +26,7 @@ fun ImportFolderScreen(state: AppState, onAction: (AppAction) -> Unit) {
     // Throws if the import state has no storage category, so one must be chosen before this screen
     // opens.
     BackupFolderSelectionScreen(
-        state.importState.storageCategory!!,
+        state.importState.importStorageCategory!!,
         onBack = onBack,
         onSubmit = onSubmit,
         onAction = onAction,

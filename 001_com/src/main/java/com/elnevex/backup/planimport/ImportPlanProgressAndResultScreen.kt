@@ -32,8 +32,8 @@ import org.jetbrains.compose.resources.stringResource
 fun ImportPlanProgressAndResultScreen(appState: AppState, onAction: (AppAction) -> Unit) {
 
     // Throws if no backup was detected, so this screen may only be shown after detection has
-    // filled importState.detectedBackup.
-    val backup = appState.importState.detectedBackup!!
+    // filled importState.backupToImport.
+    val backup = appState.importState.backupToImport!!
 
     // Keyed on the storage URI, so the action fires once on entry and again only if the URI
     // changes, not on every recomposition.
@@ -43,7 +43,7 @@ fun ImportPlanProgressAndResultScreen(appState: AppState, onAction: (AppAction) 
 
     // Check if the task was completed
     // and there is a generated plan
-    val plan = appState.importState.plan
+    val plan = appState.importState.importedPlan
 
     // A saved plan takes priority, so the success view wins even if an error message is also set.
     if (plan != null) {
@@ -51,7 +51,7 @@ fun ImportPlanProgressAndResultScreen(appState: AppState, onAction: (AppAction) 
         return
     }
 
-    val errorMessage = appState.importState.errorMessage
+    val errorMessage = appState.importState.importErrorDescription
 
     // Reached only when there is no plan; otherwise the import is still running.
     if (errorMessage != null) {
@@ -120,7 +120,7 @@ private fun ImportErrorView(
 ) {
 
     renderFailureSummary(
-        task = appState.importState.taskProgress,
+        task = appState.importState.importPlanProgress,
         message = stringResource(ResourceUris.Strings.TaskAbortedBecauseOfError) + "\n" + errorMessage
     ) {
 

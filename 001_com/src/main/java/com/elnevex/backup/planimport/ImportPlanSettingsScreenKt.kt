@@ -30,15 +30,15 @@ fun ImportPlanSettingsScreen(
         // Keyed on the selected backup's storage URI, so the plan is fetched once per selected
         // backup. It does not rerun on recomposition, and it does not retry after a failure unless
         // the URI changes.
-        LaunchedEffect(appState.importState.selectedBackup?.backupStorageUri) {
+        LaunchedEffect(appState.importState.backupToImport?.backupStorageUri) {
             try {
                 // Both non-null assertions rely on ImportWizardContent showing this screen only
                 // after selectedBackup and loginInfos are set.
                 val plan = BackupClientHolder.client.getPlanFromStorage(
                     GetPlanFromBackupStorageRequest(
-                        backupStorageUri = appState.importState.selectedBackup!!.backupStorageUri,
-                        loginInfos = appState.importState.loginInfos!!,
-                        encryptionPassword = appState.importState.encryptionPassword
+                        backupStorageUri = appState.importState.backupToImport!!.backupStorageUri,
+                        loginInfos = appState.importState.importFolderLoginInfo!!,
+                        encryptionPassword = appState.importState.backupEncryptionPassword
                     )
                 )
                 // Setting the state recomposes into the settings branch, which removes this
@@ -67,9 +67,9 @@ fun ImportPlanSettingsScreen(
             mode = PlanEditMode.IMPORT,
             onBuildSae = { plan ->
                 BackupLocationAndCredentials(
-                    backupStorageUri = appState.importState.selectedBackup!!.backupStorageUri,
-                    loginInfos = appState.importState.loginInfos!!,
-                    encryptionPassword = appState.importState.encryptionPassword ?: ""
+                    backupStorageUri = appState.importState.backupToImport!!.backupStorageUri,
+                    loginInfos = appState.importState.importFolderLoginInfo!!,
+                    encryptionPassword = appState.importState.backupEncryptionPassword ?: ""
                 )
             },
             onCancelClicked = {

@@ -25,17 +25,17 @@ public fun ImportWizard(
  */
 @Composable
 private fun ImportWizardContent(appState: AppState, onAction: (AppAction) -> Unit) {
-    if (appState.importState.storageCategory == null) {
+    if (appState.importState.importStorageCategory == null) {
         ImportStorageCategoryScreen(appState, onAction)
-    } else if (appState.importState.folder == null) {
+    } else if (appState.importState.importDefaultFolderUri == null) {
         ImportFolderScreen(appState, onAction)
-    } else if (appState.importState.loginInfos == null) {
+    } else if (appState.importState.importFolderLoginInfo == null) {
         ImportFolderLoginScreen(appState, onAction)
-    } else if (appState.importState.selectedBackup == null) {
+    } else if (appState.importState.backupToImport == null) {
         ImportBackupSelectionScreen(appState, onAction)
-    } else if (appState.importState.checkState != CheckState.correct) {
+    } else if (appState.importState.backupEncryptionPasswordCheckState != CheckState.correct) {
         ImportEncryptionPasswordScreen(appState, onAction)
-    } else if (appState.importState.plan == null) {
+    } else if (appState.importState.customizedPlanToImport == null) {
         ImportPlanSettingsScreen(appState, onAction)
     } else {
         ImportPlanProgressAndResultScreen(appState, onAction)

@@ -60,7 +60,7 @@ public fun ManualPathSelectionPanel(
         // disappears.
         if (hasError || path == null) {
             val icon = if (hasError) {
-                ErrorOutlinedIcon48.icon
+                ErrorOutlinedIcon48.getIcon()
             } else {
                 InfoIcon.icon
             }

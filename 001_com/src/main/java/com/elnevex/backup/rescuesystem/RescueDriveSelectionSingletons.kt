@@ -63,7 +63,7 @@ object RescueDriveSelectionSingletons {
      */
     val iconRowLambda: @Composable RowScope.() -> Unit = {
         Icon(
-            SettingsIcon,
+            SettingsIcon.icon,
             null,
             Modifier.size(gutterM)
         )

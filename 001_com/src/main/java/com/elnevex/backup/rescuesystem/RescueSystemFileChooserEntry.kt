@@ -100,7 +100,7 @@ internal fun RescueSystemFileChooserEntry(
             Spacers.DoubleSpacer()
             // Gives the double-click action a single-click path.
             Buttons.iconButton(
-                icon = ArrowOutlineIcon.icon,
+                icon = ArrowOutlineIcon.getArrowOutlineIcon(),
                 null,
                 null,
                 onClick = onDoubleClick,

@@ -48,7 +48,7 @@ fun RescueSystemStorageDriveSelectionScreen(
             // The icon has a null contentDescription because the slogan beside it carries the
             // meaning.
             Icon(
-                imageVector = RescueIcon.icon,
+                imageVector = RescueIcon,
                 contentDescription = null,
             )
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
-import com.elnevex.backup.tasks.InAppErrorNotificationAction
+import com.elnevex.backup.tasks.AppAction.InAppErrorNotificationAction
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.generated.compose.resources.Res
 import com.elnevex.backup.generated.compose.resources.browse
@@ -319,8 +319,8 @@ fun RescueSystemStorageDriveSelectionScreen(
         // has run.
         if (showGlobalSettingsDialog) {
             SettingsDialog(
-                appState.appSettings.rescueSystemDriverImport,
-                appState.appSettings.rescueSystemCustomPath,
+                appState.appSettings.driverImport,
+                appState.appSettings.customDriverImportFolder,
                 { showGlobalSettingsDialog = false }) { importSetting: RescueSystemDriverImport, selectedCustomPath: String? ->
                 onSettingsConfirmed.invoke(importSetting, selectedCustomPath)
                 showGlobalSettingsDialog = false
@@ -500,7 +500,7 @@ private fun SettingsDialog(
                     }
                     SpacerSmall()
                     HintTextBox(
-                        icon = InfoIcon,
+                        icon = InfoIcon.icon,
                         text = stringResource(Res.string.custom_driver_path_hint)
                     )
                 }

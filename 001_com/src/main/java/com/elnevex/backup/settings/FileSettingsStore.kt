@@ -59,7 +59,7 @@ class FileSettingsStore : SettingsStore {
             Logger2.info("No settings file found. Using defaults.")
         }
 
-        return AppSettings.default
+        return AppSettings.getDefault()
     }
 
     private fun configure(builder: JsonBuilder) {

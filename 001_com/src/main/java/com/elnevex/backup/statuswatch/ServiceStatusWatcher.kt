@@ -1,7 +1,7 @@
 package com.elnevex.backup.statuswatch
 
 import com.elnevex.backup.api.BackupClient
-import com.elnevex.backup.logging.Logger
+import com.elnevex.backup.logging.Logger2
 import com.elnevex.backup.model.BackupServiceStatus
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -55,10 +55,10 @@ class ServiceStatusWatcher(
                     }
 
                 } catch (error: Throwable) {
-                    Logger.error("BackupServiceStatusWatcher failed.", error)
+                    Logger2.error("BackupServiceStatusWatcher failed.", error)
                 }
 
-                Logger.warn("BackupService status watcher lost connection. Try again in three seconds...")
+                Logger2.print("BackupService status watcher lost connection. Try again in three seconds...")
 
                 // A service that is down is retried at most once every three seconds.
                 delay(3_000)

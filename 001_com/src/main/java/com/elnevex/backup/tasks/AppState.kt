@@ -11,15 +11,15 @@ import com.elnevex.backup.model.BackupServiceStatus
 import com.elnevex.backup.model.BackupStats
 import com.elnevex.backup.model.BackupStatus
 import com.elnevex.backup.model.BackupUiMode
-import com.elnevex.backup.model.ExcludeSetting
-import com.elnevex.backup.model.FileSystemItem
+import com.elnevex.backup.model.FileBackupRule
 import com.elnevex.backup.model.ImageSourceVolume
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.StorageDevice
+import com.elnevex.backup.model.StorageDrive
+import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.model.UpdateEvent
-import com.elnevex.backup.model.Volume
 import com.elnevex.backup.model.toPlanId
 import com.elnevex.backup.restore.state.RestoreAppState
 import com.elnevex.backup.ui.Destination
@@ -38,44 +38,44 @@ import kotlinx.collections.immutable.toImmutableMap
 data class AppState(
    val initialized: Boolean = false,
    val uiMode: BackupUiMode = BackupUiMode.backupPro,
-   val backupServiceStatus: BackupServiceStatus = BackupServiceStatus(backupServiceState = BackupServiceState.ok, BackupServicePauseReasons(false, reloadPlans = false, reloadBackupStatsPerPlan = false, reloadAppSettings = false), lastBackupDate = "", bitlockerBackupWantedForPlanId = 0, backupPlanIdWantingToLoadNonPartitionDrives = ""),
+   val backupServiceStatus: BackupServiceStatus = BackupServiceStatus(state = BackupServiceState.ok, pauseReasons = BackupServicePauseReasons(), activePlanId = "", automaticComputerShutdownTime = 0, shutdownAbortId = ""),
    val initializationFailed: Boolean = false,
-   val isCheckingLicense: Boolean = false,
+   val checkingLicense: Boolean = false,
    val snackbarMessage: SnackbarMessage? = null,
-   val appSettings: AppSettings = AppSettings.default,
-   val currentElnevexLoginUser: String = "",
+   val appSettings: AppSettings = AppSettings.getDefault(),
+   val elnevexLoginUser: String = "",
    val automaticPausingEnabled: Boolean = false,
-   val recommendedExcludesForNewPlans: List<ExcludeSetting> = listOf(),
+   val recommendedExcludesForNewPlans: List<FileBackupRule> = listOf(),
    val selectedMenu: Destination = Destination.DASHBOARD,
    val plans: ImmutableList<Plan> = persistentListOf(),
    val planReports: ImmutableMap<PlanId, ImmutableList<BackupReportInfo>> = persistentMapOf(),
    val backupStatusPerPlan: ImmutableMap<PlanId, BackupStatus> = persistentMapOf(),
    val pendingStartPlanId: String? = null,
    val changePlanLocationProgress: TaskProgress? = null,
-   val createRescueSystemProgess: TaskProgress? = null,
+   val createRescueSystemProgress: TaskProgress? = null,
    val verifyPlanProgress: TaskProgress? = null,
    val isAshInetMenuTriggered: Boolean = false,
-   val isLoadingPlans: Boolean = false,
-   val drives: ImmutableList<FileSystemItem> = persistentListOf(),
-   val isLoadingDrives: Boolean = false,
+   val loadingPlans: Boolean = false,
+   val drives: ImmutableList<StorageDrive> = persistentListOf(),
+   val loadingDrives: Boolean = false,
    val imageSourceVolumes: List<ImageSourceVolume> = emptyList(),
    val isLoadingImageSourceVolumes: Boolean = false,
-   val storageDevicesWithVolumes: Map<StorageDevice, List<Volume>> = emptyMap(),
+   val storageDevicesWithVolumes: Map<StorageDevice, List<StorageVolume>> = emptyMap(),
    val isLoadingStorageDevices: Boolean = false,
    val backupStats: BackupStats? = null,
    val showPlanSettingsPlanId: String? = null,
-   val isUpdatingPlan: Boolean = false,
+   val updatingPlan: Boolean = false,
    val updatePlanResult: UpdateEvent? = null,
    val deletePlanProgress: TaskProgress? = null,
    val deletePlanErrorMessage: String? = null,
-   val showCreatePlanWizard: Boolean = false,
-   val showImportPlanView: Boolean = false,
+   val createPlanWizard: Boolean = false,
+   val importPlanView: Boolean = false,
    val selectedPlanId: PlanId? = null,
    val bitlockerPasswordUnlockRootPath: String? = null,
-   val create: CreatePlanAppState = CreatePlanAppState.default,
-   val restore: RestoreAppState = RestoreAppState.empty,
-   val checkdisk: CheckDiskAppState = CheckDiskAppState.default,
-   val `import`: ImportPlanAppState = ImportPlanAppState.empty,
+   val createState: CreatePlanAppState = CreatePlanAppState.EMPTY,
+   val restoreState: RestoreAppState = RestoreAppState.EMPTY,
+   val checkDiskState: CheckDiskAppState = CheckDiskAppState.DEFAULT,
+   val importState: ImportPlanAppState = ImportPlanAppState.EMPTY,
    val backupAndShutdownProgress: TaskProgress? = null
 ) {
 
@@ -94,25 +94,25 @@ data class AppState(
    val rescueSystemMode: Boolean =
       uiMode == BackupUiMode.rescueSystem
 
-   val hasElnevexLoginUser: Boolean =
-      currentElnevexLoginUser.isNotEmpty()
+   fun isLoggedIn(): Boolean =
+      elnevexLoginUser.isNotEmpty()
 
    // True while no blocking operation is in progress.
-   val isIdle: Boolean =
+   val idle: Boolean =
       changePlanLocationProgress == null &&
-         createRescueSystemProgess == null &&
-         restore.fileBackupProgress == null &&
-         restore.imageBackupRestoreProgress == null &&
-         restore.copyFileSystemItemsToFolderProgress == null &&
-         `import`.importPlanProgress == null &&
+         createRescueSystemProgress == null &&
+         restoreState.fileBackupProgess == null &&
+         restoreState.imageBackupRestoreProgress == null &&
+         restoreState.copyFileSystemItemsToFolderProgress == null &&
+         importState.importPlanProgress == null &&
          verifyPlanProgress == null &&
-         isUpdatingPlan == false &&
+         updatingPlan == false &&
          isAshInetMenuTriggered == false &&
          backupAndShutdownProgress == null
 
    // Lazy values are computed on first access and then cached for this instance, reflecting the
    // fields as they were at that moment.
-   val allStorageVolumes: List<Volume> by lazy {
+   val allStorageVolumes: List<StorageVolume> by lazy {
       storageDevicesWithVolumes.values.flatten()
    }
 
@@ -124,10 +124,10 @@ data class AppState(
    }
 
    val sortedImageSourceVolumes: List<ImageSourceVolume> by lazy {
-      // The sort key falls back from displayName to label to path and ignores case. sortedBy is
+      // The sort key falls back from description to label to path and ignores case. sortedBy is
       // stable, so equal keys keep their input order.
       imageSourceVolumes.sortedBy {
-         (it.displayName ?: it.label ?: it.path).lowercase()
+         (it.description ?: it.label ?: it.userFriendliestPath.orEmpty()).lowercase()
       }
 
    }

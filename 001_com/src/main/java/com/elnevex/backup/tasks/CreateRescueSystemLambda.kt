@@ -24,12 +24,12 @@ internal class CreateRescueSystemLambda(
         val progressFlow =
             store.backupClient.createRescueSystem(
                 CreateRescueSystemRequest(
-                    targetType = targetType,
+                    mediaType = targetType,
                     architecture = RescueSystemArchitecture.x64,
-                    usbDrive = usbDrive,
-                    burnDeviceId = burnDeviceId,
+                    targetUsbDrive = usbDrive,
+                    targetBurnDeviceId = burnDeviceId,
                     driverImport = model.appSettings.driverImport,
-                    iso9660Label = model.appSettings.iso9660Label ?: "",
+                    customDriverImportFolder = model.appSettings.customDriverImportFolder ?: "",
                 ),
             )
 

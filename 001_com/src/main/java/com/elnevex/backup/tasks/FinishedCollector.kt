@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards every update, finished or not, as restore-file-backup progress.
  */
-private class FinishedCollector(private val store: AppStore2, private val item: AppState) :
+internal class FinishedCollector(private val store: AppStore2, private val item: AppState) :
     FlowCollector<TaskProgress> {
 
     @OptIn(ExperimentalUnsignedTypes::class)

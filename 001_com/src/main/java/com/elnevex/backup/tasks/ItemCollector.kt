@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Dispatches the same action as ItemProgressCollector for each update of item.
  */
-private class ItemCollector(private val store: AppStore2, private val item: AppState) :
+internal class ItemCollector(private val store: AppStore2, private val item: AppState) :
     FlowCollector<TaskProgress> {
 
     override suspend fun emit(value: TaskProgress) {

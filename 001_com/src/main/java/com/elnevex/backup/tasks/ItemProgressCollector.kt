@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards each update for item as restore-image-backup progress.
  */
-private class ItemProgressCollector(
+internal class ItemProgressCollector(
     private val store: AppStore2,
     private val item: AppState
 ) : FlowCollector<TaskProgress> {

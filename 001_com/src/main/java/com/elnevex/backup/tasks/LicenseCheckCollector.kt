@@ -31,7 +31,7 @@ internal class LicenseCheckCollector(
                 Json.decodeFromString<ErrorResponse>(
                     result.bodyJson,
                 ).error
-            Logger2.instance.error("[LICENSE] Check failed: ${error.code}", null)
+            Logger2.error("[LICENSE] Check failed: ${error.code}", null)
 
             val errorMessage = ErrorMessages.getErrorMessage(error.code)
             store.dispatch(AppAction.InAppErrorNotificationAction(errorMessage))

@@ -5,7 +5,7 @@ import com.elnevex.backup.model.TaskState
 import com.elnevex.backup.model.TaskStatusResolver
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LogoutCollector(private val store: AppStore2) : FlowCollector<TaskProgress> {
+internal class LogoutCollector(private val store: AppStore2) : FlowCollector<TaskProgress> {
 
     override suspend fun emit(value: TaskProgress) {
         // Intermediate updates are ignored. On finish, a non-success status adds an error

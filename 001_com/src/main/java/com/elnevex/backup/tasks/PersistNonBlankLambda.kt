@@ -7,8 +7,8 @@ internal class PersistNonBlankLambda(
     private val store: AppStore2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // A blank backup service status skips the size request entirely.
-        val status = model.backupServiceStatus.value.takeIf { it.isNotBlank() } ?: return
+        // Without a pending shutdown (blank abort id) there is nothing to abort.
+        val status = model.backupServiceStatus.shutdownAbortId.takeIf { it.isNotBlank() } ?: return
         store.backupClient.getBackupSize(status)
     }
 }

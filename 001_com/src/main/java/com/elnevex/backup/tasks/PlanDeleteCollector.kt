@@ -45,7 +45,7 @@ internal class PlanDeleteCollector(
                 Logger2.error("[LICENSE] Plan deletion failed", e)
                 // Every failure, whether HTTP, decoding or a missing result, is turned into one
                 // message.
-                val message = ErrorResultMapper.map(e)
+                val message = ErrorResultMapper.describeThrowable(e)
                 sink.dispatch(AppAction.OnPlanDeletionEndedAction(error = message))
             }
         }

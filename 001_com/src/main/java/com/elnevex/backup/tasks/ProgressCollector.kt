@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards every update, unfiltered, as change-plan-location progress for item.
  */
-private class ProgressCollector(private val store: AppStore2, private val item: AppState) :
+internal class ProgressCollector(private val store: AppStore2, private val item: AppState) :
     FlowCollector<TaskProgress> {
 
     @OptIn(ExperimentalUnsignedTypes::class)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Dispatches every verify-plan update without filtering.
  */
-private class ProgressRelay(private val store: AppStore2) : FlowCollector<TaskProgress> {
+internal class ProgressRelay(private val store: AppStore2) : FlowCollector<TaskProgress> {
 
     override suspend fun emit(value: TaskProgress) {
         store.dispatch(AppAction.UpdateVerifyPlanProgressAction(value))

@@ -1,6 +1,6 @@
 package com.elnevex.backup.tasks
 
-private class RefreshLambda(private val store: AppStore2) {
+internal class RefreshLambda(private val store: AppStore2) {
     /**
      * Lets the store refresh be passed as a suspending function value.
      */

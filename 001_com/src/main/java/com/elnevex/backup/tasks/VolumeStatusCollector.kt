@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.serialization.json.Json
 
-private class VolumeStatusCollector(
+internal class VolumeStatusCollector(
     private val scope: CoroutineScope,
     private val store: AppStore2,
     private val item: AppState,

@@ -19,6 +19,8 @@ import com.elnevex.backup.app.generated.resources.Res
 import com.elnevex.backup.app.generated.resources.checking_license
 import com.elnevex.backup.app.generated.resources.other_type_get_in_touch
 import com.elnevex.backup.model.AppLocale
+import com.elnevex.backup.model.BackupLocationAndCredentials
+import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.ThemeMode
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
@@ -26,7 +28,7 @@ import com.elnevex.backup.tasks.AppStore
 import com.elnevex.backup.ui.components.MicaContainer
 import com.elnevex.backup.ui.taskprogress.UnknownTaskProgressScreen
 import com.elnevex.backup.ui.theme.AppTheme
-import com.elnevex.backup.ui.theme.applyThemeMode
+import com.elnevex.backup.ui.theme.AppTheme2 as applyThemeMode
 import io.github.kdroidfilter.platformtools.darkmodedetector.windows.setWindowsAdaptiveTitleBar
 import org.jetbrains.compose.resources.stringResource
 
@@ -34,18 +36,18 @@ import org.jetbrains.compose.resources.stringResource
 fun App(
     store: AppStore,
     window: ComposeWindow,
-    onAction: (AppAction) -> Unit
+    resolveBackupLocation: (Plan) -> BackupLocationAndCredentials?
 ) {
     // Each emission of the store's state flow recomposes the whole view.
     val state = store.stateFlow().collectAsState()
-    MainView(state, window, onAction, store::dispatch)
+    MainView(state, window, resolveBackupLocation, store::dispatch)
 }
 
 @Composable
 private fun MainView(
     appState: State<AppState>,
     window: ComposeWindow,
-    onAction: (AppAction) -> Unit,
+    resolveBackupLocation: (Plan) -> BackupLocationAndCredentials?,
     dispatch: (AppAction) -> Unit
 ) {
 
@@ -56,12 +58,12 @@ private fun MainView(
     val mutableAppLocale = mutableStateOf(preSelectedThemeMode)
 
     // SYSTEM_DEFAULT follows the OS setting. Any mode other than DARK gets a light title bar.
-    if (state.appSettings.themeMode == ThemeMode.SYSTEM_DEFAULT)
+    if (state.appSettings.theme == ThemeMode.SYSTEM_DEFAULT)
         window.setWindowsAdaptiveTitleBar()
     else
-        window.setWindowsAdaptiveTitleBar(state.appSettings.themeMode == ThemeMode.DARK)
+        window.setWindowsAdaptiveTitleBar(state.appSettings.theme == ThemeMode.DARK)
 
-    applyThemeMode(state.appSettings.themeMode, mutableAppLocale.value) {
+    applyThemeMode(state.appSettings.theme, mutableAppLocale.value) {
 
         // Until initialization finishes, only the placeholder is shown. The open action always
         // leads to the support request, and the error text appears only when initialization
@@ -106,8 +108,7 @@ private fun MainView(
             if (!state.rescueSystemMode) {
                 Column(modifier = Modifier.width(64.dp)) {
                     MicaContainer {
-                        // Menu selection and link opening go straight to the store's dispatch, not
-                        // to onAction.
+                        // Menu selection and link opening go straight to the store's dispatch.
                         Sidebar(state.idle, state.selectedMenu, { nav -> openSelection(dispatch, nav) }) { url ->
                             openLink(dispatch, url)
                         }
@@ -119,7 +120,7 @@ private fun MainView(
                 modifier = Modifier.weight(1f),
                 contentAlignment = Alignment.TopStart
             ) {
-                Content(state, onAction, dispatch)
+                ContentView(state, resolveBackupLocation, dispatch)
             }
         }
     }

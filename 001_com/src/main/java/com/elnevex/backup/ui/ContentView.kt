@@ -23,7 +23,9 @@ import androidx.compose.ui.unit.IntSize
 import com.elnevex.backup.app.generated.resources.Res
 import com.elnevex.backup.app.generated.resources.bservice_started_information
 import com.elnevex.backup.core.logging.Logger
+import com.elnevex.backup.model.BackupLocationAndCredentials
 import com.elnevex.backup.model.BackupServiceState
+import com.elnevex.backup.model.Plan
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.backupandshutdown.BackupAndShutdownMenu
@@ -51,7 +53,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 
 @Composable
-fun ContentView(appState: AppState, onPlansAction: (AppAction) -> Unit, onAction: (AppAction) -> Unit) {
+fun ContentView(appState: AppState, planLocation: (Plan) -> BackupLocationAndCredentials?, onAction: (AppAction) -> Unit) {
 
     val snackbarHostSize = remember { mutableStateOf(IntSize.Zero) }
     val snackbarHostState = remember { SnackbarHostState() }
@@ -59,7 +61,7 @@ fun ContentView(appState: AppState, onPlansAction: (AppAction) -> Unit, onAction
     Scaffold(snackbarHost = {
         SnackbarHost(snackbarHostState, snackbar = { snackbarData -> Snackbar(snackbarData) })
     }, content = { contentPadding ->
-        ContentBody(appState, onAction, snackbarHostState, snackbarHostSize, onPlansAction, contentPadding)
+        ContentBody(appState, onAction, snackbarHostState, snackbarHostSize, planLocation, contentPadding)
     })
 }
 
@@ -111,7 +113,7 @@ private fun ContentBody(
     onAction: (AppAction) -> Unit,
     snackbarHostState: SnackbarHostState,
     snackbarHostSize: MutableState<IntSize>,
-    onPlansAction: (AppAction) -> Unit,
+    planLocation: (Plan) -> BackupLocationAndCredentials?,
     contentPadding: PaddingValues
 ) {
     appState.snackbarMessage?.let {
@@ -145,7 +147,7 @@ private fun ContentBody(
                 Destination.DASHBOARD -> Dashboard(appState, onAction)
                 Destination.RESCUE_SYSTEM_START -> showStartMenu(appState, onAction)
                 Destination.RESCUE_SYSTEM_MOUNT_MANAGER -> MountManagerContent(appState, onAction)
-                Destination.PLANS -> PlansMenuContent(appState, onPlansAction, onAction)
+                Destination.PLANS -> PlansMenuContent(appState, planLocation, onAction)
                 Destination.BACKUP_AND_SHUTDOWN -> BackupAndShutdownMenu(appState, onAction)
                 Destination.RECOVERY_MEDIUM_CREATION -> RescueSystemCreationMenu(appState, onAction)
                 Destination.CHECK_DISK -> checkDiskMenu(appState, onAction)

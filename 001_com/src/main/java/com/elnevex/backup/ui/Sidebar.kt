@@ -92,7 +92,7 @@ fun Sidebar(
         // Protocols has no button of its own, so the dashboard entry stays highlighted while it is
         // shown.
         SidebarButton(
-            icon = IconHome,
+            icon = IconHome.icon,
             label = stringResource(Res.string.dashboard),
             selected = screen == Screen.DASHBOARD || screen == Screen.PROTOCOLS,
             enabled = enabled,
@@ -112,7 +112,7 @@ fun Sidebar(
         )
 
         SidebarButton(
-            icon = BackupAndShutdownIcon,
+            icon = BackupAndShutdownIcon.getIcon(),
             label = stringResource(Res.string.backupAndShutDown),
             selected = screen == Screen.BACKUP_AND_SHUTDOWN,
             enabled = enabled,
@@ -142,7 +142,7 @@ fun Sidebar(
         )
 
         SidebarButton(
-            icon = SsdIcon,
+            icon = SsdIcon.icon,
             label = stringResource(Res.string.checkSsdHealth),
             selected = screen == Screen.CHECK_DISK,
             enabled = enabled,
@@ -154,7 +154,7 @@ fun Sidebar(
         ColumnFillSpacer()
 
         SidebarButton(
-            icon = ToolboxOutlineIcon,
+            icon = ToolboxOutlineIcon.icon,
             label = stringResource(Res.string.serviceSection),
             selected = screen == Screen.SERVICE,
             enabled = enabled,
@@ -164,7 +164,7 @@ fun Sidebar(
         )
 
         SidebarButton(
-            icon = SettingsIcon,
+            icon = SettingsIcon.icon,
             label = stringResource(Res.string.settings),
             selected = screen == Screen.SETTINGS,
             enabled = enabled,

@@ -22,8 +22,8 @@ import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.controls.iconButton
 import com.elnevex.backup.ui.icons.AppIcons
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
 import io.github.composefluent.component.AccentButton
 import io.github.composefluent.component.Button
 import org.jetbrains.compose.resources.stringResource

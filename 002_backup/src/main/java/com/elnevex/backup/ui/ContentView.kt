@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.IntSize
 
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.components.BitlockerPasswordDialog
 import com.elnevex.backup.ui.components.CountdownBanner
 import com.elnevex.backup.ui.planimport.ImportPlanView

@@ -20,11 +20,11 @@ import com.elnevex.backup.shared.generated.resources.Res
 import com.elnevex.backup.shared.generated.resources.restart
 import com.elnevex.backup.ui.components.subTitle1Text
 import com.elnevex.backup.ui.settings.LaunchImages
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.typography.AppTypography
-import com.elnevex.backup.typography.AppModifiers
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppSpacer
+import com.elnevex.backup.ui.theme.ThemeModifiers as AppModifiers
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
 import com.elnevex.backup.ui.typography.appButton
 import org.jetbrains.compose.resources.stringResource
 

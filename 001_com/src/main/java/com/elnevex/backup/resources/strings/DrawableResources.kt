@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem
 /**
  * Returns a [DrawableResource] pointing to "composeResources/com.elnevex.backup.backup.generated.resources/drawable/app_icon_128.png".
  */
-private val ResourceUris.DrawableType.appIcon: DrawableResource by lazy { appIconResource() }
+internal val ResourceUris.DrawableType.appIcon: DrawableResource by lazy { appIconResource() }
 
 /**
  * Returns a [DrawableResource] pointing to "composeResources/com.elnevex.backup.backup.generated.resources/drawable/background.jpg".

@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import com.elnevex.backup.backup.generated.resources.*
 
 // Lazily built string resources; each one lists its localized entries in the compiled
 // strings.main.cvr files by byte offset and size.
@@ -26,7 +27,7 @@ public object GeneratedStringResources {
      * Builds the one StringResource for this key. Each ResourceItem ties a set of locale
      * qualifiers to a file path, a byte offset and a byte size. All 29 entries here have size 53.
      */
-    private fun createResource(): StringResource {
+    internal fun createResource(): StringResource {
         // Offsets are byte positions within each listed file, not shared across files, so the same
         // text sits at a different offset per locale. For example, the en-GB entry covers bytes
         // 33633 through 33685 (33633 + 53 = 33686, end exclusive), while the zh-TW one starts at
@@ -304,3 +305,5 @@ public object GeneratedStringResources {
         )
     }
 }
+
+private fun loadSidebarPlansTooltip(): StringResource = Res.string.sidebarPlansTooltip

@@ -2,12 +2,13 @@ package com.elnevex.backup.restore.state
 
 import com.elnevex.backup.browse.FileBrowserIndex
 import com.elnevex.backup.browse.FileRestoreSelections
-import com.elnevex.backup.browse.FileSelectionUtils
+import com.elnevex.backup.browse.selectedIds
 import com.elnevex.backup.browse.ItemIdPath
 import com.elnevex.backup.model.BackupKind
 import com.elnevex.backup.model.BackupLocationAndCredentials
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.DetectedBackup
+import com.elnevex.backup.model.FileRestoreSelectionEntry
 import com.elnevex.backup.model.ImageBackupRevision
 import com.elnevex.backup.model.ListFileSystemFolderResponse
 import com.elnevex.backup.model.LoadResult
@@ -50,7 +51,7 @@ data class RestoreAppState(
     val copyFileSystemItemsToFolderProgress: TaskProgress? = null,
     val fileBackupProgess: TaskProgress? = null,
     val imageBackupRestoreProgress: TaskProgress? = null,
-    val openImageBackupRevisions: List<Long>? = null,
+    val openImageBackupRevisions: List<ImageBackupRevision>? = null,
     val selectedImageBackupRevision: ImageBackupRevision? = null,
     val imageBackupVolumes: List<String>? = null,
     val imageBackupDisks: List<String>? = null,
@@ -63,7 +64,7 @@ data class RestoreAppState(
     val entryIdToDisplayNameMap: Map<String, String> = emptyMap(),
     val restoreTargetDirectory: String? = null,
     val restoreFilePermissions: Boolean = false,
-    val mountResult: LoadResult<*>? = null,
+    val loadResult: LoadResult? = null,
     // FROM STORAGE
     val fromStorageCategory: StorageCategory? = null,
     val fromStorageVolumeMountingConfirmed: Boolean = false,
@@ -115,17 +116,17 @@ data class RestoreAppState(
         FileBrowserIndex(revisionTimeEntryMap[revisionTime] ?: emptySet())
     }
 
-    val pathEntries: List<FileBrowserEntry> by lazy {
+    val pathEntries: List<FileRestoreSelectionEntry> by lazy {
         FileRestoreSelections.buildSelectionEntries(
-            revisionTimeEntryMap = revisionTimeEntryMap,
-            revisionTime = revisionTime,
-            entrySet = entrySet
+            selectionsByItem = revisionTimeEntryMap,
+            itemId = revisionTime,
+            index = entrySet
         )
     }
 
     val selectedIds: Set<*> by lazy {
         // Taken from sortedEntries, so it only covers the folder being shown.
-        FileSelectionUtils.selectedIds(sortedEntries)
+        sortedEntries.selectedIds()
     }
 
     // A revisionTime of 0 means no revision is chosen, so the current clock is used instead. Being

@@ -4,17 +4,17 @@ import com.elnevex.backup.model.ErrorDescription
 import com.elnevex.backup.model.ScanState
 
 data class CheckDiskAppState(
-    val checkDiskState: Map<String, ScanState> = emptyMap(),
+    val scanStates: Map<String, ScanState> = emptyMap(),
     val volumesCheckedInCurrentSession: Set<String> = emptySet(),
     val volumesQueuedForRepairAfterScan: Set<String> = emptySet(),
-    val errorDescriptionToShow: ErrorDescription? = null,
+    val errorDescription: ErrorDescription? = null,
 ) {
 
     /**
      * Evaluated once at construction; copy() builds a new instance, so the flag follows the copied
      * map.
      */
-    val hasErrors = checkDiskState.values.any {
+    val hasErrors = scanStates.values.any {
         it is ScanState.QueuedForScan
             || it is ScanState.QueuedForRepair
             || it is ScanState.Scanning

@@ -121,7 +121,7 @@ private fun TitleWithExplainer() {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        TitleRow(BackupAndShutdownIcon.icon, stringResource(Res.string.backupAndShutdownTitle))
+        TitleRow(BackupAndShutdownIcon.getIcon(), stringResource(Res.string.backupAndShutdownTitle))
         DoubleSpacer()
         BodyText(stringResource(Res.string.backupAndShutdownExplainer), textAlign = TextAlign.Center)
         DefaultSpacer()

@@ -270,9 +270,9 @@ private fun drawDetectedBackupCard(
         // Image plans get the file icon; every other plan type gets the drive icon.
         val icon =
             if (backup.planType == BackupPlanType.image)
-                FileOutlineIcon.get()
+                FileOutlineIcon
             else
-                IconHddOutline.get()
+                IconHddOutline.icon
 
         Icon(
             imageVector = icon,

@@ -53,13 +53,13 @@ fun StorageCategorySelectionScreen(title: String, isSource: Boolean, onSelected:
 
             SelectionScreen(
                 title = title,
-                localIcon = IconHddOutline,
+                localIcon = IconHddOutline.icon,
                 localTitle = stringResource(localTitle),
                 localDescription = stringResource(Res.string.throwAdjective),
                 onLocalClicked = {
                     onSelected(StorageCategory.LOCAL)
                 },
-                cloudIcon = CloudUploadOutlineIcon,
+                cloudIcon = CloudUploadOutlineIcon.icon,
                 cloudTitle = stringResource(cloudTitle),
                 cloudDescription = stringResource(Res.string.walkVerb),
                 onCloudClicked = {

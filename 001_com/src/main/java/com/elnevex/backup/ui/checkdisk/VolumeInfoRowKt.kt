@@ -90,7 +90,7 @@ fun VolumeInfoRow(volume: StorageVolume, state: ScanState, onScanClick: () -> Un
                 BodyText(text = stringResource(Res.string.volume_state_repairing), color = AppTheme.colors.onSurface)
             }
             ScanState.Okay -> {
-                Image(imageVector = SuccessColoredIcon, contentDescription = null, modifier = Modifier.size(size = gutterM))
+                Image(imageVector = SuccessColoredIcon.getSuccessColoredIcon, contentDescription = null, modifier = Modifier.size(size = gutterM))
                 DefaultSpacer()
                 BodyText(text = stringResource(Res.string.volume_state_okay), color = AppTheme.colors.success)
             }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.icons.icon
+import com.elnevex.backup.icons.InfoIcon
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.HalfSpacer
@@ -23,7 +23,7 @@ fun BodyTextWithInfoTooltip(
 ) {
     TooltipContainer(
         tooltip,
-        TooltipPosition.BELOW,
+        TooltipPlacement2.BELOW,
         0
     ) {
 
@@ -38,7 +38,7 @@ fun BodyTextWithInfoTooltip(
 
             // No content description, because the icon only marks that a tooltip exists.
             Icon(
-                icon,
+                InfoIcon.icon,
                 null,
                 modifier = Modifier
                     .size(Dimens.gutterS),

@@ -168,7 +168,7 @@ fun ComboBoxFixed(
                                 end = 2.dp,
                                 bottom = 0.dp
                             ),
-                        style = defaultScrollbarStyle
+                        style = defaultScrollbarStyle()
 
                     )
                 }

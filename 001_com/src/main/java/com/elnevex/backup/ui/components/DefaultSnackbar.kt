@@ -33,7 +33,7 @@ fun Snackbar(data: SnackbarData) {
     val containerColor = if (isError) AppTheme.getColors().errorContainer else AppTheme.getColors().successContainer
     val borderColor = if (isError) AppTheme.getColors().errorBorder else AppTheme.getColors().successBorder
     val contentColor = if (isError) AppTheme.getColors().errorContent else AppTheme.getColors().successContent
-    val icon = if (isError) ErrorOutlinedIcon48 else StatusOkIcon
+    val icon = if (isError) ErrorOutlinedIcon48.getIcon() else StatusOkIcon
     // One shape for both border and container keeps the border on the rounded corners.
     val shape = ThemeShapes.mediumShape
 

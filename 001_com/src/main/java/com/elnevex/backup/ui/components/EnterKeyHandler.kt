@@ -3,6 +3,8 @@ package com.elnevex.backup.ui.components
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 
 /**
  * Key event handler that calls [onEnter] when the Enter key is released

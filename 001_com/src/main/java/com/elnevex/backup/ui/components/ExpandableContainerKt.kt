@@ -29,7 +29,8 @@ import androidx.compose.ui.unit.dp
 import com.elnevex.backup.icons.ChevronDownIcon
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
-import com.elnevex.backup.ui.theme.ModifierExtensions
+import com.elnevex.backup.ui.theme.defaultPadding
+import com.elnevex.backup.ui.theme.noRippleClickable
 import com.elnevex.backup.ui.theme.ThemeModifiers
 import com.elnevex.backup.ui.theme.ThemeShapes
 
@@ -49,7 +50,7 @@ fun ExpandableContainer(modifier: Modifier = Modifier, title: String, fontWeight
     val rotationAngle: Float by animateFloatAsState(targetValue = if (expanded.value) 180f else 0f, animationSpec = tween(durationMillis = 500))
 
     // Tapping anywhere in the container toggles the state, including the content area.
-    Column(modifier = ModifierExtensions.noRippleClickable(modifier = modifier
+    Column(modifier = (modifier
         .background(AppTheme.colors.surface, ThemeShapes.mediumShape)
         .then(
             if (bordered) Modifier.border(
@@ -57,23 +58,23 @@ fun ExpandableContainer(modifier: Modifier = Modifier, title: String, fontWeight
                 AppTheme.colors.outline,
                 ThemeShapes.mediumShape
             ) else Modifier
-        ),
-        action = {
+        )).noRippleClickable(
+        onClick = {
             expanded.value = !expanded.value
         }), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // The header row toggles the same state through its own click handler.
-        Row(modifier = ModifierExtensions.noRippleClickable(modifier = ModifierExtensions.defaultPadding(ThemeModifiers.fillMaxWidth
-            .height(Dimens.buttonHeight)),
-            action = {
+        Row(modifier = ThemeModifiers.fillMaxWidth
+            .height(Dimens.buttonHeight).defaultPadding().noRippleClickable(
+            onClick = {
                 expanded.value = !expanded.value
             }), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
             // weight(1f) gives the title all width left over, keeping the chevron at the end of
             // the row.
             Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
-                ListItem.LabelText(title, modifier = Modifier.padding(start = Dimens.spaceXs), fontWeight = fontWeight)
+                LabelText(title, modifier = Modifier.padding(start = Dimens.spaceXs), weight = fontWeight)
             }
             Box (modifier = Modifier.size(Dimens.gutterM), contentAlignment = Alignment.Center){
-                Icon(imageVector = ChevronDownIcon.getChevronDownIcon(), contentDescription = null,
+                Icon(imageVector = ChevronDownIcon.chevronDownIcon, contentDescription = null,
                     modifier = Modifier.rotate(rotationAngle), tint = AppTheme.colors.primary)
             }
         }
@@ -81,7 +82,7 @@ fun ExpandableContainer(modifier: Modifier = Modifier, title: String, fontWeight
         if (expanded.value) Divider(color = AppTheme.colors.outline, thickness = 1.dp)
         // After the shrink animation finishes, the content is no longer composed.
         AnimatedVisibility(visible = expanded.value, enter = expandVertically(), exit = shrinkVertically()) {
-            Box(modifier = ModifierExtensions.defaultPadding(ThemeModifiers.fillMaxWidth.heightIn(min = Dimens.buttonHeight)), contentAlignment = Alignment.CenterStart){
+            Box(modifier = ThemeModifiers.fillMaxWidth.heightIn(min = Dimens.buttonHeight).defaultPadding(), contentAlignment = Alignment.CenterStart){
                 content()
             }
         }

@@ -45,6 +45,17 @@ fun IconBox(
     }
 }
 
+/**
+ * An [IconBox] whose icon fills the box.
+ */
+@Composable
+fun iconBox(
+    icon: ImageVector,
+    size: Dp,
+    tint: Color = AppTheme.colors.value,
+    onClick: (() -> Unit)? = null
+) = IconBox(vector = icon, boxSize = size, tint = tint, onClick = onClick)
+
 @Composable
 fun HoverableIconBox(
     vector: ImageVector,

@@ -7,10 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import com.elnevex.backup.resources.compose.generated.Res
-import com.elnevex.backup.resources.compose.generated.micaBackground
-import com.elnevex.backup.ui.theme.AppTheme
-import com.elnevex.backup.ui.theme.getPalette
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.micaBackground
+import io.github.composefluent.FluentTheme
 import io.github.composefluent.background.Material
 import io.github.composefluent.background.MaterialContainer
 import io.github.composefluent.background.MaterialDefaults
@@ -20,7 +19,7 @@ import org.jetbrains.compose.resources.painterResource
  * Fluent-style container that draws a background image behind a mica material and centers the content on it.
  */
 @Composable
-fun MicaContainerComponent(content: @Composable () -> Unit) {
+fun MicaContainer(content: @Composable () -> Unit) {
     MaterialContainer {
         // behindMaterial() marks this box as the backdrop the Material samples; it stays inside
         // the same MaterialContainer and before the Material, so the mica draws over it.
@@ -31,7 +30,7 @@ fun MicaContainerComponent(content: @Composable () -> Unit) {
             MicaBackgroundImage()
         }
         Material(
-            MaterialDefaults.mica(getPalette(AppTheme)),
+            MaterialDefaults.mica(FluentTheme.colors),
         ) {
             Box(
                 modifier = Modifier.fillMaxSize(),

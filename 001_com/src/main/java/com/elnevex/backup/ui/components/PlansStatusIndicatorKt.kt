@@ -174,7 +174,7 @@ private fun ButtonRow(
         content()
         DoubleSpacer()
         PlanIndicatorButton(
-            icon = CloseOutlineIcon.icon,
+            icon = CloseOutlineIcon,
             text = stringResource(StringResources.Strings.abortBackup),
             onClick = onClick,
         )
@@ -231,7 +231,7 @@ private fun PlanIndicatorButton(
 private fun StatusIcon(summary: BackupSummary) {
     when (summary) {
         is BackupSummary.Good -> Image(
-            imageVector = StatusOkBigIcon.icon,
+            imageVector = StatusOkBigIcon,
             contentDescription = null,
             modifier = Modifier.size(Dimens.avatarSize)
         )
@@ -243,7 +243,7 @@ private fun StatusIcon(summary: BackupSummary) {
         )
 
         is BackupSummary.Bad -> Image(
-            imageVector = StatusErrorBigIcon.icon,
+            imageVector = StatusErrorBigIcon,
             contentDescription = null,
             modifier = Modifier.size(Dimens.avatarSize)
         )
@@ -256,7 +256,7 @@ private fun StatusIcon(summary: BackupSummary) {
             )
 
         is BackupSummary.BackupPaused -> Image(
-            imageVector = StatusPauseIcon.icon,
+            imageVector = StatusPauseIcon,
             contentDescription = null,
             modifier = Modifier.size(Dimens.avatarSize)
         )

@@ -69,6 +69,6 @@ fun RadioButtonRowWithTooltip(
     ) {
         LabelText(text)
         DefaultSpacer()
-        TooltipContainer(tooltipText, TooltipPlacement.BELOW, 0, TooltipSettings.contentBody())
+        TooltipContainer(tooltipText, TooltipPlacement2.BELOW, 0, RadioButtonRowSingletons.content)
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import com.elnevex.backup.ui.theme.Dimens
-import com.elnevex.backup.ui.theme.ScrollbarDefaults
+import com.elnevex.backup.ui.theme.defaultScrollbarStyle
 
 /**
  * modifier styles the LazyColumn itself, while boxModifier sizes the outer Box that holds both the
@@ -58,7 +58,7 @@ fun ScrollableLazyColumn(
                     .fillMaxHeight()
                     .width(Dimens.spaceXs)
                     .padding(top = Dimens.spaceXxs, bottom = Dimens.spaceXxs),
-                style = ScrollbarDefaults.defaultScrollbarStyle()
+                style = defaultScrollbarStyle()
             )
         }
     }

@@ -52,7 +52,7 @@ fun SelectableListEntry(selected: Boolean, onClick: () -> Unit, content: @Compos
             .hoverable(interactionSource)
             .defaultHover(
                 isHovered,
-                color = if (selected) Color.Transparent else AppTheme.colors.background
+                hoverColor = if (selected) Color.Transparent else AppTheme.colors.background
             )
             .noRippleClickable(onClick)
             .fillMaxWidth(),

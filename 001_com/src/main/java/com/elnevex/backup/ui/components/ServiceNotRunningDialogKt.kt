@@ -21,8 +21,9 @@ import com.elnevex.backup.resources.compose.generated.contact_support
 import com.elnevex.backup.resources.compose.generated.repair_service
 import com.elnevex.backup.resources.compose.generated.service_not_running_message
 import com.elnevex.backup.resources.compose.generated.service_not_running_title
-import com.elnevex.backup.tasks.BeginTriggerAshInetMenuItemAction
-import com.elnevex.backup.tasks.actions.ShowErrorNotificationAction
+import com.elnevex.backup.tasks.AppAction.BeginTriggerAshInetMenuItemAction
+import com.elnevex.backup.tasks.AppAction.InAppErrorNotificationAction
+import com.elnevex.backup.tasks.AppActionCallback
 import com.elnevex.backup.ui.controls.StandardAccentButton
 import com.elnevex.backup.ui.theme.DefaultSpacer
 
@@ -110,7 +111,7 @@ fun ServiceNotRunningDialog(
 
                                 // Failures are not rethrown; they are reported only through the
                                 // callback as an error notification.
-                                onAction(ShowErrorNotificationAction.fromThrowable(ex))
+                                onAction(InAppErrorNotificationAction.fromThrowable(ex))
 
                             } finally {
                                 // Runs on success, failure and cancellation alike. Without it the

@@ -64,7 +64,7 @@ fun TooltipContainer(
             Surface(
                 modifier = shadowModifier.widthIn(max = 400.dp),
                 shape = ThemeShapes.mediumShape,
-                color = AppTheme.colors.tooltipBackground()
+                color = AppTheme.colors.tooltipBackground
             ) {
 
                 Row(
@@ -75,8 +75,8 @@ fun TooltipContainer(
                     Text(
                         modifier = ThemeModifiers.smallPadding,
                         text = text,
-                        style = AppTheme.typography.tooltip(),
-                        color = AppTheme.colors.tooltipText()
+                        style = AppTheme.typography.tooltip,
+                        color = AppTheme.colors.tooltipText
                     )
                 }
             }

@@ -17,9 +17,9 @@ fun TriStateCheckboxMod(state: ToggleableState, onClick: () -> Unit) {
         state = state,
         onClick = onClick,
         colors = CheckboxDefaults.colors(
-            checkedColor = AppTheme.colors.checkboxChecked(),
-            checkmarkColor = AppTheme.colors.checkmark(),
-            uncheckedColor = AppTheme.colors.checkboxUnchecked()
+            checkedColor = AppTheme.colors.checkboxChecked,
+            checkmarkColor = AppTheme.colors.checkmark,
+            uncheckedColor = AppTheme.colors.checkboxUnchecked
         )
     )
 }

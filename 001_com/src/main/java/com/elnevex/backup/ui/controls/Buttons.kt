@@ -88,7 +88,7 @@ public fun StandardAccentButton(
             .widthIn(Dimens.imageSmall),
         disabled = isDisabled
     ) {
-        BodyOnCtaButtonText(text, isDisabled)
+        BodyOnCtaButtonText(text)
     }
 }
 
@@ -96,7 +96,7 @@ public fun StandardAccentButton(
 public fun BackButton(onClick: () -> Unit) {
     IconButtonWithText(
         text = stringResource(Res.string.back),
-        painter = PrevOutlineIcon.icon,
+        painter = PrevOutlineIcon.getIcon(),
         side = IconSide.LEFT,
         onClick = onClick
     )
@@ -126,7 +126,7 @@ public fun OpenDirectoryButton(onClick: () -> Unit) {
 public fun BackToPlanListButton(onClick: () -> Unit) {
     IconButtonWithText(
         text = stringResource(Res.string.backToPlanList),
-        painter = IconDatabase.iconDatabase,
+        painter = IconDatabase,
         side = IconSide.LEFT,
         onClick = onClick
     )
@@ -151,7 +151,7 @@ public fun RestoreDifferentBackupButton(
     IconButtonAccent(
         modifier = modifier,
         text = stringResource(Res.string.restoreDifferentBackup),
-        painter = RestoreBackupIcon.icon,
+        painter = RestoreBackupIcon,
         side = IconSide.LEFT,
         onClick = onClick
     )
@@ -188,7 +188,7 @@ public fun StartBackupButton(
 public fun AbortBackupButton(onClick: () -> Unit) {
     IconButtonWithText(
         text = stringResource(Res.string.abortBackup),
-        painter = CloseOutlineIcon.icon,
+        painter = CloseOutlineIcon,
         side = IconSide.LEFT,
         onClick = onClick
     )
@@ -225,7 +225,7 @@ public fun DeleteButton(tooltip: String?, tooltipLocation: TooltipPlacement2?, o
             // leaves.
             val color = if (isHovered) AppTheme.colors.warning else AppTheme.colors.icon
             iconBox(
-                painter = IconDeleteOutline.iconDeleteOutline,
+                icon = IconDeleteOutline,
                 size = Dimens.gutterL,
                 tint = color,
                 onClick = onClick
@@ -240,7 +240,7 @@ public fun DeleteButton(tooltip: String?, tooltipLocation: TooltipPlacement2?, o
     } else {
         TooltipContainer(
             text = tooltip,
-            location = tooltipLocation ?: TooltipPlacement2.BELOW
+            placement = tooltipLocation ?: TooltipPlacement2.BELOW
         ) {
             deleteButtonContent()
         }
@@ -260,7 +260,7 @@ public fun IconButtonWithText(text: String, painter: ImageVector, side: IconSide
             // text without a spacer. Any other side shows text only.
             if (side == IconSide.LEFT) {
                 iconBox(
-                    painter = painter,
+                    icon = painter,
                     size = Dimens.gutterS
                 )
                 DefaultSpacer()
@@ -270,7 +270,7 @@ public fun IconButtonWithText(text: String, painter: ImageVector, side: IconSide
 
             if (side == IconSide.RIGHT) {
                 iconBox(
-                    painter = painter,
+                    icon = painter,
                     size = Dimens.gutterS
                 )
             }
@@ -314,7 +314,7 @@ public fun IconButton(painter: ImageVector, text: String?, tooltipPlacement: Too
     } else {
         TooltipContainer(
             text = text,
-            location = tooltipPlacement ?: TooltipPlacement2.BELOW
+            placement = tooltipPlacement ?: TooltipPlacement2.BELOW
         ) {
             iconButtonContent()
         }
@@ -344,7 +344,7 @@ private fun IconButtonAccent(
             // places it after the text further down. Any other side shows text only.
             if (side == IconSide.LEFT) {
                 iconBox(
-                    painter = painter,
+                    icon = painter,
                     size = Dimens.gutterS,
                     tint = AppTheme.colors.onAccent
                 )
@@ -362,7 +362,7 @@ private fun IconButtonAccent(
                 // above always keeps onAccent, even when disabled.
                 val color = if (isDisabled) { AppTheme.colors.disabled } else { AppTheme.colors.onAccent }
                 iconBox(
-                    painter = painter,
+                    icon = painter,
                     size = Dimens.gutterS,
                     tint = color
                 )

@@ -45,7 +45,7 @@ fun OnOffSwitcherContent(
                 stringResource(onLabel(ResourceUris.OtherType))
             else
                 stringResource(offLabel(ResourceUris.OtherType)),
-        color = AppTheme.colors.captionTextColor()
+        color = AppTheme.colors.captionTextColor
     )
 
     DefaultSpacer()

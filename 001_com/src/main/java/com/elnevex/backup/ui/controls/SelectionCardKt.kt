@@ -153,7 +153,7 @@ fun SelectionCardBody(
                         BodyText(
                             text = subtitle,
                             maxLines = Int.MAX_VALUE,
-                            textAlign = TextAlign.Center,
+                            align = TextAlign.Center,
                         )
                     }
                 }

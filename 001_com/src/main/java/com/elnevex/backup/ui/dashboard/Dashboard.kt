@@ -1,13 +1,14 @@
 package com.elnevex.backup.ui.dashboard
 
 import androidx.compose.runtime.Composable
+import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.components.DefaultNoPlansPlaceholder
 
 @Composable
 public fun Dashboard(
     appState: AppState,
-    onPlanSelected: (plan: BackupPlan) -> Unit,
+    onPlanSelected: (AppAction) -> Unit,
 ) {
 
     // With no plans, the placeholder replaces the overview; both receive the same selection
@@ -18,7 +19,7 @@ public fun Dashboard(
 
     } else {
 
-        PlansOverview(appState, onPlanSelected)
+        DashboardPlansOverview(appState, onPlanSelected)
 
     }
 }

@@ -22,6 +22,7 @@ import com.elnevex.backup.model.BackupSummary
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.toDisplayState
+import com.elnevex.backup.model.toPlanId
 import com.elnevex.backup.resources.strings.CommonStrings
 import com.elnevex.backup.resources.strings.DashboardStrings
 import com.elnevex.backup.resources.strings.RecoveryMediumStrings
@@ -32,7 +33,7 @@ import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.MicaContainer
 import com.elnevex.backup.ui.components.PlansStatusIndicator
 import com.elnevex.backup.ui.icons.ElnevexIcons
-import com.elnevex.backup.ui.protocols.PlanList
+import com.elnevex.backup.ui.protocols.SimplePlanList
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import com.elnevex.backup.ui.theme.MaxSpacer
@@ -59,11 +60,11 @@ fun DashboardPlansOverview(
     val failedPlans by remember(appState.sortedPlans, appState.backupStatusPerPlan) {
         mutableStateOf(
             appState.sortedPlans.filter { plan ->
-                val status = appState.backupStatusPerPlan[PlanId(plan.planIdValue())]
+                val status = appState.backupStatusPerPlan[plan.toPlanId()]
 
                 // A plan with no status entry gives null here, and null is never in this set, so
                 // such a plan never counts as failed.
-                status?.let { toDisplayState(currentStatus = it) } in setOf(
+                status?.toDisplayState() in setOf(
                     BackupOutcome.FAILED,
                     BackupOutcome.FINISHED_WITH_ERRORS,
                     BackupOutcome.ABORTED,
@@ -75,11 +76,11 @@ fun DashboardPlansOverview(
     val unknownPlans by remember(appState.sortedPlans, appState.backupStatusPerPlan) {
         mutableStateOf(
             appState.sortedPlans.filter { plan ->
-                val status = appState.backupStatusPerPlan[PlanId(plan.planIdValue())]
+                val status = appState.backupStatusPerPlan[plan.toPlanId()]
 
                 // A plan without a status entry maps to null rather than UNKNOWN, so it lands in
                 // neither list and is treated as fine.
-                status?.let { toDisplayState(currentStatus = it) } == BackupOutcome.UNKNOWN
+                status?.toDisplayState() == BackupOutcome.UNKNOWN
             }.toImmutableList()
         )
     }
@@ -87,9 +88,9 @@ fun DashboardPlansOverview(
     // Built on every composition from the service run state, the per-plan statuses and any plan
     // waiting to start.
     val summary = BackupSummary.create(
-        runState = appState.backupServiceStatus,
-        statusPerPlan = appState.backupStatusPerPlan,
-        pendingStartPlanId = appState.pendingStartPlanId
+        status = appState.backupServiceStatus,
+        plans = appState.backupStatusPerPlan,
+        defaultScheduledPlanId = appState.pendingStartPlanId
     )
 
     MicaContainer {
@@ -124,7 +125,7 @@ fun DashboardPlansOverview(
                     PlansStatusIndicator(
                         modifier = Modifier.weight(1f),
                         summary = summary,
-                        planNameById = planNameById,
+                        planName = planNameById,
                         onAction = onAction
                     )
                 }
@@ -161,7 +162,7 @@ fun DashboardPlansOverview(
                             LaunchedEffect(statsKey) {
                                 onAction(AppAction.LoadBackupStatisticsAction)
                             }
-                            PlansOverviewStatistics(this, appState.backupStats)
+                            PlansOverviewStatistics(appState.backupStats)
 
                         } else {
                             PlansOverviewAttentionOrError(
@@ -178,7 +179,7 @@ fun DashboardPlansOverview(
                     // The lambda is remembered per onAction, so the details cards get the same
                     // instance across recompositions.
                     val onCheckDisk = remember(onAction) { { requestCheckDisk(onAction) } }
-                    plansOverviewDetailsCards(appState, onAction, onCheckDisk)
+                    PlansOverviewDetailsCards(appState, onAction, onCheckDisk)
                 }
             }
         }
@@ -270,10 +271,10 @@ private fun PlansOverviewAttentionOrError(
         // The colon is appended to every header variant, including the combined one.
         SectionHeader(title = "$headerText:")
 
-        PlanList(
+        SimplePlanList(
             plans = failedPlans + unknownPlans,
-            statusPerPlan = statusPerPlan,
-            trailingButton = {
+            statuses = statusPerPlan,
+            header = {
 
                 val onClick = remember(onAction) { { requestPlans(onAction) } }
 

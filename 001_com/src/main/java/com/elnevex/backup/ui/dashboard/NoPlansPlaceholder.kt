@@ -27,10 +27,10 @@ import com.elnevex.backup.ui.components.SubTitle1Text
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.DoubleSpacer
-import com.elnevex.backup.ui.theme.LocalDarkTheme
+import com.elnevex.backup.ui.theme.LocalIsDark
 import com.elnevex.backup.ui.theme.defaultPadding
-import com.elnevex.backup.ui.theme.getMediumShape
-import com.elnevex.backup.ui.theme.iconSmall
+import com.elnevex.backup.ui.theme.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -41,9 +41,9 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 internal fun NoPlansPlaceholder(
     title: String,
-    text: String,
+    subTitle: String,
     content: @Composable () -> Unit,
-    onClick: (AppAction) -> Unit
+    onAction: (AppAction) -> Unit
 ) {
     MicaContainer {
         Column(modifier = Modifier.padding(32.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
@@ -55,7 +55,7 @@ internal fun NoPlansPlaceholder(
             DoubleSpacer()
             SubTitle1Text(title)
             DefaultSpacer()
-            SubTitle1Text(text)
+            SubTitle1Text(subTitle)
             DoubleSpacer()
             DoubleSpacer()
 
@@ -68,7 +68,7 @@ internal fun NoPlansPlaceholder(
                 // The "or" text and both dividers share this colour: 70% foreground alpha in dark
                 // theme, 30% in light theme.
                 val lineColor =
-                    if (LocalDarkTheme.current) AppTheme.colors.foreground.copy(alpha = 0.7f) else AppTheme.colors.foreground
+                    if (LocalIsDark.current) AppTheme.colors.foreground.copy(alpha = 0.7f) else AppTheme.colors.foreground
                         .copy(alpha = 0.3f)
 
                 HorizontalDivider(modifier = Modifier.width(64.dp), color = lineColor)
@@ -83,9 +83,9 @@ internal fun NoPlansPlaceholder(
             // clip comes before clickable so the click ripple stays inside the medium shape.
             // Clicking always sends ShowImportPlanViewAction, whatever content the caller passes.
             Box(
-                modifier = Modifier.clip(getMediumShape())
-                    .height(iconSmall)
-                    .clickable { onClick(AppAction.ShowImportPlanViewAction) },
+                modifier = Modifier.clip(ThemeShapes.mediumShape)
+                    .height(Dimens.iconSmall)
+                    .clickable { onAction(AppAction.ShowImportPlanViewAction) },
                 contentAlignment = Alignment.Center
             ) {
                 BodyText(

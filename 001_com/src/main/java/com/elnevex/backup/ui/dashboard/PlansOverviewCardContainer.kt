@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.cardBorder
 import com.elnevex.backup.ui.theme.cardShadow
-import com.elnevex.backup.ui.theme.getMediumShape
+import com.elnevex.backup.ui.theme.ThemeShapes
 
 @Composable
 internal fun PlansOverviewCardContainer(
@@ -24,7 +24,7 @@ internal fun PlansOverviewCardContainer(
         modifier = modifier
             .fillMaxSize()
             .cardShadow()
-            .background(color = AppTheme.colors.cardBackground, getMediumShape())
+            .background(color = AppTheme.colors.cardBackground, ThemeShapes.mediumShape)
             .cardBorder(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,

@@ -42,7 +42,7 @@ import com.elnevex.backup.ui.theme.MaxSpacer
 import com.elnevex.backup.ui.theme.RowFillSpacer
 import com.elnevex.backup.ui.theme.ThemeShapes
 import com.elnevex.backup.ui.theme.cardBorder
-import com.elnevex.backup.ui.theme.cardSurface
+import com.elnevex.backup.ui.theme.hoverElevation
 import com.elnevex.backup.ui.theme.defaultScaling
 import com.elnevex.backup.ui.theme.noRippleClickable
 import org.jetbrains.compose.resources.stringResource
@@ -59,19 +59,19 @@ fun PlansOverviewDetailsCards(appState: AppState, onAction: (AppAction) -> Unit,
         ClickableOverviewCard(
             IconDatabase,
             stringResource(RecoveryMediumStrings.getPlansTitle(ResourceUris.OtherType)),
-            if (appState.getLoadingPlans()) "..." else appState.getPlans().size.toString(),
+            if (appState.loadingPlans) "..." else appState.plans.size.toString(),
             onClick = { openPlans(onAction) }
         )
         MaxSpacer()
         ClickableOverviewCard(
             ReportsOutlineIcon,
             stringResource(RecoveryMediumStrings.getProtocolsTitle(ResourceUris.OtherType)),
-            appState.getFlattenedPlanReports().size.toString(),
+            appState.flattenedPlanReports.size.toString(),
             onClick = { openProtocols(onAction) }
         )
         MaxSpacer()
         // Only the device keys are passed. Volumes play no part in the health summary.
-        SmartStatusCard(appState.getStorageDevicesWithVolumes().keys, onClick = onSmartStatusClick)
+        SmartStatusCard(appState.storageDevicesWithVolumes.keys, onClick = onSmartStatusClick)
     }
 }
 
@@ -93,14 +93,14 @@ private fun ClickableOverviewCard(vector: ImageVector, title: String, value: Str
     val modifier = Modifier
         .size(192.dp, 112.dp)
         .hoverable(interactionSource)
-        .cardSurface(scaling, isHovered, AppTheme.colors.cardHighlight)
+        .hoverElevation(scaling, isHovered, AppTheme.colors.cardHighlight)
         .background(
             if (isHovered) Color.Transparent else AppTheme.colors.cardBackground,
-            ThemeShapes.getMediumShape()
+            ThemeShapes.mediumShape
         )
         .cardBorder()
         .noRippleClickable(onClick)
-        .padding(Dimens.getSpaceM())
+        .padding(Dimens.spaceM)
 
     Row(
         modifier = modifier,
@@ -119,7 +119,7 @@ private fun ClickableOverviewCard(vector: ImageVector, title: String, value: Str
                 Icon(
                     imageVector = vector,
                     contentDescription = null,
-                    modifier = Modifier.size(Dimens.getGutterS()),
+                    modifier = Modifier.size(Dimens.gutterS),
                     tint = AppTheme.colors.cardContent
                 )
                 HalfSpacer()
@@ -133,10 +133,10 @@ private fun ClickableOverviewCard(vector: ImageVector, title: String, value: Str
                 TitleText(value)
                 RowFillSpacer()
                 Icon(
-                    imageVector = NextIcon,
+                    imageVector = NextIcon.nextIcon,
                     contentDescription = null,
                     modifier = Modifier
-                        .size(Dimens.getGutterL())
+                        .size(Dimens.gutterL)
                         .align(Alignment.CenterVertically),
                     tint = AppTheme.colors.cardContent
                 )
@@ -161,14 +161,14 @@ private fun SmartStatusCard(storageDevices: Set<StorageDevice>, onClick: () -> U
     val modifier = Modifier
         .size(192.dp, 96.dp)
         .hoverable(interactionSource)
-        .cardSurface(scaling, isHovered, AppTheme.colors.cardHighlight)
+        .hoverElevation(scaling, isHovered, AppTheme.colors.cardHighlight)
         .background(
             if (isHovered) Color.Transparent else AppTheme.colors.cardBackground,
-            ThemeShapes.getMediumShape()
+            ThemeShapes.mediumShape
         )
         .cardBorder()
         .noRippleClickable(onClick)
-        .padding(Dimens.getSpaceS())
+        .padding(Dimens.spaceS)
 
     Column(
         modifier = modifier,
@@ -184,9 +184,9 @@ private fun SmartStatusCard(storageDevices: Set<StorageDevice>, onClick: () -> U
             // left indent.
             DoubleSpacer()
             Icon(
-                imageVector = SsdIcon,
+                imageVector = SsdIcon.icon,
                 contentDescription = null,
-                modifier = Modifier.size(Dimens.getGutterS()),
+                modifier = Modifier.size(Dimens.gutterS),
                 tint = AppTheme.colors.cardContent
             )
             HalfSpacer()
@@ -205,7 +205,7 @@ private fun SmartStatusCard(storageDevices: Set<StorageDevice>, onClick: () -> U
             // Devices without a known health state count as healthy.
             val allHealthy: Boolean =
                 storageDevices
-                    .none { drive -> drive.getHealth() != null && drive.getHealth() != StorageDeviceHealth.ok }
+                    .none { drive -> drive.health != null && drive.health != StorageDeviceHealth.ok }
 
             // An empty device set also counts as all healthy, so the card shows the healthy text
             // in the success color when no drives are listed.

@@ -25,7 +25,7 @@ import com.elnevex.backup.resources.strings.StatusStrings
 import com.elnevex.backup.resources.strings.StringResources
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.components.TitleText
-import com.elnevex.backup.ui.plan.image.volumes.formatBytes
+import com.elnevex.backup.ui.plan.image.volumes.toFormatedSize
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.HalfSpacer
@@ -72,7 +72,7 @@ private fun StatisticsRow(
     /* Nothing to show once stats exist but one of the totals is still zero. */
     if (stats != null) {
         // A null stats value does not hide the row. It still renders, with "-/-" for the plan
-        // count and whatever formatBytes returns for null in the other two cells.
+        // count and whatever toFormatedSize returns for null in the other two cells.
         val hidePanel = stats.totalItemsProcessed() == 0L || stats.totalBytesProcessed() == 0L
         if (hidePanel) return
     }
@@ -80,11 +80,11 @@ private fun StatisticsRow(
     // Keyed on the total itself, so the text is formatted again only when that count changes, not
     // on every recomposition.
     val itemsProcessedText = remember(stats?.totalItemsProcessed()) {
-        formatBytes(stats?.totalItemsProcessed())
+        stats?.totalItemsProcessed().toFormatedSize()
     }
 
     val bytesProcessedText = remember(stats?.totalBytesProcessed()) {
-        formatBytes(stats?.totalBytesProcessed())
+        stats?.totalBytesProcessed().toFormatedSize()
     }
 
         Row(
@@ -95,7 +95,7 @@ private fun StatisticsRow(
 
         StatisticsItem(
             title = stringResource(StringResources.plans),
-            value = stats?.planCount?.toString() ?: "-/-",
+            value = stats?.backupCount?.toString() ?: "-/-",
         )
 
         StatisticsItem(

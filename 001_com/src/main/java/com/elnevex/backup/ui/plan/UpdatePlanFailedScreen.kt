@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.browse.ErrorResultMapper
-import com.elnevex.backup.icons.R
+import com.elnevex.backup.icons.failureColoredIcon
 import com.elnevex.backup.model.UpdateEvent
 import com.elnevex.backup.resources.strings.ResourceUris
 import com.elnevex.backup.resources.strings.messageOtherProblem
@@ -60,7 +60,7 @@ fun UpdatePlanFailedScreen(
         ) {
 
             Image(
-                R.failureColoredIcon(),
+                failureColoredIcon,
                 contentDescription = null,
                 modifier = Modifier.size(96.dp)
             )

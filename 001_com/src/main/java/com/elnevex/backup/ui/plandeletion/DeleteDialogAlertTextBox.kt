@@ -42,7 +42,7 @@ internal fun DeleteDialogAlertTextBox(
             horizontalAlignment = Alignment.Start,
             content = {
                 Icon(
-                    imageVector = ErrorOutlinedIcon48.icon,
+                    imageVector = ErrorOutlinedIcon48.getIcon(),
                     contentDescription = null,
                     modifier = Modifier.size(Dimens.gutterL),
                     tint = Color.White

@@ -34,7 +34,7 @@ fun DeleteDialogFinishContent(status: String?) {
         // The icon is decorative because the text beside it carries the meaning, so it has no
         // content description.
         Image(
-            imageVector = if (status == null) StatusOkIcon.icon else StatusErrorIcon.icon,
+            imageVector = if (status == null) StatusOkIcon else StatusErrorIcon,
             contentDescription = null,
             modifier = Modifier.size(Dimens.gutterL)
         )

@@ -91,7 +91,7 @@ private fun DialogContent(
             horizontalArrangement = Arrangement.Start,
         ) {
             Icon(
-                ErrorOutlinedIcon48.icon,
+                ErrorOutlinedIcon48.getIcon(),
                 null,
                 Modifier.size(Dimens.gutterL),
                 AppTheme.colors.errorIcon

@@ -23,7 +23,7 @@ import com.elnevex.backup.ui.theme.noRippleClickable
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
-fun GoToPlan(
+fun goToPlan(
 	onClick: () -> Unit,
 ) {
 	// Remembered so the same source and its hover state survive recomposition. A new source each

@@ -180,7 +180,7 @@ fun PlanDetail(
     }
 
     // Fallback for a null outcome. Outcomes whose icon is null also land here.
-    val statusIcon = planStatus.simpleStatus?.icon ?: StatusUnknownIcon.icon
+    val statusIcon = planStatus.simpleStatus?.icon ?: StatusUnknownIcon.getStatusUnknownIcon
 
     val showStatusDialog = remember { mutableStateOf(false) }
 
@@ -232,7 +232,7 @@ fun PlanDetail(
                         .interaction(onDeletePlan),
                 ) {
                     Icon(
-                        imageVector        = RestoreBackupIcon.icon,
+                        imageVector        = RestoreBackupIcon,
                         contentDescription = null,
                         modifier           = Modifier.size(Dimens.gutterM),
                     )
@@ -254,7 +254,7 @@ fun PlanDetail(
 
                     if (planStatus.isPaused) {
                         Image(
-                            imageVector        = StatusPauseIcon.icon,
+                            imageVector        = StatusPauseIcon,
                             contentDescription = null,
                             modifier           = Modifier.size(64.dp),
                         )

@@ -134,7 +134,7 @@ private fun PlanStatusIconWithDivider(
             }
         } else {
             Image(
-                imageVector = displayState.getIcon(),
+                imageVector = displayState.icon,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
             )
@@ -177,7 +177,7 @@ fun PlanTypeIcon(type: BackupPlanType, color: Color? = null) {
         } else {
 
             Icon(
-                imageVector = IconHddOutline,
+                imageVector = IconHddOutline.icon,
                 contentDescription = null,
                 modifier = Modifier
                     .size(Dimens.gutterM),

@@ -13,7 +13,7 @@ object PlanListViewSingletons {
 	 */
 	val planListLabel: @Composable () -> Unit = {
 		TitleRow(
-			icon = IconDatabase.iconDatabase,
+			icon = IconDatabase,
 			title = stringResource(
 				StringResources.planListTitle,
 			),

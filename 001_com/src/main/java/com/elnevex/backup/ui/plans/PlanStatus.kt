@@ -4,12 +4,12 @@ import com.elnevex.backup.model.BackupOutcome
 import com.elnevex.backup.model.BackupPhase
 
 /**
- * paused is held apart from simpleStatus. The card likewise only uses paused when the outcome is
+ * isPaused is held apart from simpleStatus. The card likewise only uses paused when the outcome is
  * IN_PROGRESS.
  */
 data class PlanStatus(
     val simpleStatus: BackupOutcome?,
-    val paused: Boolean,
-    val runningPhase: BackupPhase?,
+    val isPaused: Boolean,
+    val phase: BackupPhase?,
     val progress: Double,
 )

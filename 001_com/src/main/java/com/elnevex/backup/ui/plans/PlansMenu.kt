@@ -9,12 +9,12 @@ import com.elnevex.backup.resources.generated.strings.taskVerifyRunning
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.components.MicaContainer
-import com.elnevex.backup.ui.controls.backToDashboardButton
+import com.elnevex.backup.ui.controls.BackToDashboardButton
 import com.elnevex.backup.ui.Destination
 import com.elnevex.backup.ui.plan.PlanEditMode
 import com.elnevex.backup.ui.plan.PlanSettingsView
 import com.elnevex.backup.ui.restore.RestoreBackupMenu
-import com.elnevex.backup.ui.taskprogress.TaskProgressView
+import com.elnevex.backup.ui.taskprogress.TaskStateView
 import com.elnevex.backup.model.BackupLocation
 import com.elnevex.backup.model.BackupLocationAndCredentials
 import com.elnevex.backup.model.Plan
@@ -25,27 +25,27 @@ import org.jetbrains.compose.resources.stringResource
  * restore menu, the settings of the shown plan or the list of plans.
  */
 @Composable
-fun PlansMenu(
+fun PlansMenuContent(
     state: AppState,
     planLocation: (Plan) -> BackupLocationAndCredentials?,
     onAction: (AppAction) -> Unit
 ) {
 
     // While verify progress exists it replaces the whole menu, so restore, settings and list are
-    // only reachable once it is cleared. TaskProgressView returns Unit, so the elvis branch runs
+    // only reachable once it is cleared. TaskStateView returns Unit, so the elvis branch runs
     // only when the progress is null.
     state.verifyPlanProgress?.let { progressState ->
 
-        TaskProgressView(
-            progressState = progressState,
-            taskName = stringResource(StatusStrings.taskVerifyRunning),
-            errorTitle = stringResource(StatusStrings.taskVerifyFailed),
-            successSummary = stringResource(StatusStrings.taskVerifyResultSummary),
+        TaskStateView(
+            progressState,
+            stringResource(StatusStrings.taskVerifyRunning),
+            stringResource(StatusStrings.taskVerifyResultSummary),
+            stringResource(StatusStrings.taskVerifyFailed),
             null,
-            primaryActionView = { backToDashboardButton { dispatchOpenPlans(onAction) } },
-            backAction = { backToDashboardButton { dispatchManagePlans(onAction) } },
-            viewDetails = { dispatchTaskDetails(onAction) },
-            progressStyle = ProgressStyle.PROGRESS_BAR
+            { BackToDashboardButton { dispatchOpenPlans(onAction) } },
+            { BackToDashboardButton { dispatchManagePlans(onAction) } },
+            { dispatchTaskDetails(onAction) },
+            ProgressStyle.PROGRESS_BAR
         )
 
     } ?: MicaContainer {
@@ -53,22 +53,22 @@ fun PlansMenu(
         // Restore is checked first, so it wins over an open plan's settings.
         if (state.selectedMenu == Destination.RESTORE_BACKUP) {
 
-            RestoreBackupMenu(restoreMenuState = state, onAction = onAction)
+            RestoreBackupMenu(state = state, onAction = onAction)
 
         } else {
 
             // A plan found here means its settings are shown in update mode instead of the list.
-            val showPlanSettingsPlan = state.findShowPlanSettingsPlan()
+            val showPlanSettingsPlan = state.showPlanSettingsPlan
 
             if (showPlanSettingsPlan != null) {
 
                 PlanSettingsView(
-                    state = state,
-                    selectedPlan = showPlanSettingsPlan,
-                    planEditMode = PlanEditMode.UPDATE,
-                    planLocation = planLocation,
-                    onPlanCreate = { dispatchCreatePlan(onAction) },
-                    onPlanSelected = { dispatchPlanSelected(onAction, it) },
+                    appState = state,
+                    plan = showPlanSettingsPlan,
+                    mode = PlanEditMode.UPDATE,
+                    getCredentials = planLocation,
+                    onBack = { dispatchCreatePlan(onAction) },
+                    onPlanChanged = { dispatchPlanSelected(onAction, it) },
                     onAction = onAction
                 )
 
@@ -86,7 +86,7 @@ fun PlansMenu(
                     planReports = state.planReports,
                     updatingPlan = state.updatingPlan || state.loadingPlans,
                     deletePlanErrorMessage = state.deletePlanErrorMessage,
-                    selectedPlan = state.findSelectedPlan(),
+                    selectedPlan = state.selectedPlan,
                     planDeleteProgress = state.deletePlanProgress,
                     changePlanLocationProgress = state.changePlanLocationProgress,
                     onAction = onAction

@@ -96,7 +96,7 @@ fun LazyItemScope.ProtocolListEntryCard(
         )
         DefaultSpacer()
         Icon(
-            imageVector = StopwatchOutlineIcon,
+            imageVector = StopwatchOutlineIcon.getStopwatchOutlineIcon,
             contentDescription = null,
             modifier = androidx.compose.ui.Modifier.size(Dimens.gutterS),
             tint = AppTheme.colors.iconColor

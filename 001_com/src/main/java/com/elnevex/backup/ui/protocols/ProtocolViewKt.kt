@@ -3,8 +3,12 @@ package com.elnevex.backup.ui.protocols
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 
@@ -12,9 +16,10 @@ import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanReport
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.Screen
+import com.elnevex.backup.ui.ScreenContainer
 import com.elnevex.backup.ui.components.MicaContainer
-import com.elnevex.backup.ui.controls.Buttons
-import com.elnevex.backup.ui.screenContainer
+import com.elnevex.backup.ui.components.ScrollableLazyColumn
+import com.elnevex.backup.ui.controls.BackButton
 import com.elnevex.backup.ui.theme.Spacers
 
 import kotlinx.collections.immutable.ImmutableList
@@ -36,11 +41,10 @@ private fun ProtocolViewContent(
     reports: ImmutableList<PlanReport>,
     reportsByPlan: ImmutableMap<Plan, ImmutableList<PlanReport>>
 ) =
-    screenContainer(
-        backgroundColor = Color.Transparent,
-        scrollable = true,
-        title = { ProtocolTitle() },
+    ScreenContainer(
+        color = Color.Transparent,
         header = {
+            ProtocolViewSingletons.protocolViewLambda()
             protocolHeader(onAction);
         },
         content = { protocolContent(reports, reportsByPlan, onAction) },
@@ -54,7 +58,7 @@ private fun protocolHeader(onAction: (AppAction) -> Unit) =
     ) {
         // remember keyed on onAction keeps the same click lambda across recompositions, so the
         // back button is not handed a new callback each time; a new onAction gives a new lambda.
-        Buttons.backButton(remember(onAction) { { navigateToDashboard(onAction) } });
+        BackButton(remember(onAction) { { navigateToDashboard(onAction) } });
         Spacers.RowFillSpacer();
     }
 
@@ -75,7 +79,46 @@ private fun BoxScope.protocolContent(
         reportsByPlan,
         remember(onAction) { { onBackupSelected(onAction, it) } },
         remember(onAction) { { onPlanSelected(onAction, it) } },
+        remember(onAction) { { onAction(AppAction.DeleteReportAction(it)) } },
     )
+}
+
+/**
+ * All reports of all plans, newest first, each with its plan. A report is only deleted once the
+ * confirmation dialog is confirmed.
+ */
+@Composable
+private fun ProtocolContent(
+    reports: ImmutableList<PlanReport>,
+    reportsByPlan: ImmutableMap<Plan, ImmutableList<PlanReport>>,
+    onBackupSelected: (PlanReport) -> Unit,
+    onPlanSelected: (Plan) -> Unit,
+    onDeleteReport: (PlanReport) -> Unit,
+) {
+    var reportToDelete by remember { mutableStateOf<PlanReport?>(null) }
+
+    reportToDelete?.let { report ->
+        ReportDeleteConfirmationDialog(
+            report = report,
+            onDismiss = { reportToDelete = null },
+            onDelete = {
+                reportToDelete = null
+                onDeleteReport(report)
+            }
+        )
+    }
+
+    ScrollableLazyColumn {
+        items(reports) { report ->
+            ProtocolListEntryCard(
+                report.backupReportInfo,
+                report.plan,
+                { onBackupSelected(report) },
+                { reportToDelete = report },
+                { onPlanSelected(report.plan) }
+            )
+        }
+    }
 }
 
 private fun onBackupSelected(onAction: (AppAction) -> Unit, report: PlanReport) {
@@ -83,5 +126,6 @@ private fun onBackupSelected(onAction: (AppAction) -> Unit, report: PlanReport) 
 }
 
 private fun onPlanSelected(onAction: (AppAction) -> Unit, plan: Plan) {
+    onAction(AppAction.SelectMenuAction(Screen.PLANS))
     onAction(AppAction.SetSelectedPlanAction(plan))
 }

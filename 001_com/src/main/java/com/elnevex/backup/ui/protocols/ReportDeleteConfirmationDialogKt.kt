@@ -11,34 +11,34 @@ import com.elnevex.backup.resources.strings.RecoveryMediumStrings
 import com.elnevex.backup.resources.strings.ResourceUris
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ModalDialog
-import com.elnevex.backup.ui.controls.Buttons
-import com.elnevex.backup.ui.plandeletion.PlanDeletionModalDialog
+import com.elnevex.backup.ui.controls.AccentWarningButton
+import com.elnevex.backup.ui.plandeletion.getMaxWidth
 
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * onDismissRequest goes to onDismiss, while the dialog's only button calls onCancel, so the two
- * callbacks stay separate.
+ * The dialog's cancel button and onDismissRequest go to onDismiss; its delete button calls
+ * onDelete.
  */
 @Composable
 fun ReportDeleteConfirmationDialog(
     report: PlanReport,
     onDismiss: () -> Unit,
-    onCancel: () -> Unit
+    onDelete: () -> Unit
 ) =
     ModalDialog(
         title = stringResource(RecoveryMediumStrings.getReportDeleteTitle(ResourceUris.StringKey.instance)),
         width = 448.dp,
-        buttons = { deleteDialogCancelButton(onCancel) },
+        extraContent = { deleteDialogDeleteButton(onDelete) },
         content = { deleteDialogDateText(report) },
         onDismissRequest = onDismiss,
     )
 
 @Composable
-private fun deleteDialogCancelButton(onCancel: () -> Unit) =
-    Buttons.accentWarningButton(
+private fun deleteDialogDeleteButton(onDelete: () -> Unit) =
+    AccentWarningButton(
         stringResource(RecoveryMediumStrings.getReportDeleteButtonText(ResourceUris.StringKey.instance)),
-        onCancel
+        onDelete
     );
 
 /**
@@ -50,7 +50,7 @@ private fun deleteDialogCancelButton(onCancel: () -> Unit) =
 private fun deleteDialogDateText(report: PlanReport) =
     BodyText(
         text = stringResource(RecoveryMediumStrings.getReportDeleteMessage(ResourceUris.StringKey.instance))
-            .replace("{date}", DateTimeUtil.formatEpochSeconds(report.backupReportInfo.timestamp)),
+            .replace("{date}", DateTimeUtil.formatEpochSeconds(report.backupReportInfo.backupStartTime)),
         maxLines = Int.MAX_VALUE,
-        modifier = Modifier.widthIn(max = PlanDeletionModalDialog.getMaxWidth())
+        modifier = Modifier.widthIn(max = getMaxWidth())
     )

@@ -19,13 +19,13 @@ import androidx.compose.ui.unit.dp
 import com.elnevex.backup.model.BackupStatus
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
-import com.elnevex.backup.model.PlanIdFactory
-import com.elnevex.backup.model.of
 import com.elnevex.backup.model.toDisplayState
+import com.elnevex.backup.model.toPlanId
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ScrollableLazyColumn
 import com.elnevex.backup.ui.plans.PlanTypeIcon
+import com.elnevex.backup.ui.plans.icon
 import com.elnevex.backup.ui.plans.goToPlan
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
@@ -44,7 +44,7 @@ fun SimplePlanList(
         // Each plan emits its card, a spacer and a divider as one lazy item, so a divider follows
         // every plan, including the last.
         items(plans) { plan ->
-            val status = statuses[PlanIdFactory.create(plan).of()]
+            val status = statuses[plan.toPlanId()]
             val iconHolder = status.toDisplayState()
 
             ProtocolPlanListEntryCard(

@@ -92,7 +92,7 @@ fun RestoreBackupMenu(
 
         // The placeholder replaces only the plan list. Other restore sources stay reachable even
         // with no plans.
-        if (state.plans.isEmpty() && state.restoreState.currentView == RestoreSource.PLAN_LIST) {
+        if (state.plans.isEmpty() && state.restoreState.restoreView == RestoreSource.PLAN_LIST) {
 
             RestoreNoPlansPlaceholder(onAction)
 
@@ -137,7 +137,7 @@ private fun SourceContent(
 ) {
 
     // Each RestoreSource value needs its own branch, so a new value must be added here as well.
-    when (state.restoreState.currentView) {
+    when (state.restoreState.restoreView) {
 
         RestoreSource.PLAN_LIST ->
             RestorePlanListView(state, onAction)
@@ -151,7 +151,7 @@ private fun SourceContent(
         RestoreSource.IMAGE_BACKUP_SUB_SELECTION ->
             SelectBackupPlanTypeScreen(
                 onBackClick = {
-                    if (state.restoreState.openedFromPlans) {
+                    if (state.restoreState.returnToPlanDetail) {
                         onAction(SelectMenuAction(Screen.PLANS))
                     } else if (state.restoreState.fromStorageBackup != null) {
                         // The chosen storage backup is dropped before returning, so the storage

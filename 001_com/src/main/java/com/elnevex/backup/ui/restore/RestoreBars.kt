@@ -82,7 +82,7 @@ fun ImageBackupRestoreScreenBottomBar(
         RowFillSpacer(this)
 
         iconButton(
-            image = RefreshOutlineIcon.icon,
+            image = RefreshOutlineIcon,
             contentDescription = stringResource(Res.string.refresh),
             tooltipPlacement = TooltipPlacement2.ABOVE,
             onClick = onRefresh
@@ -164,7 +164,7 @@ fun RowScope.FileBrowserBottomBar(
             // Order matters: a running copy shows Cancel even when items are selected, and only
             // without a copy does the selection choose the button.
             when {
-                state.restoreState.copyProgress != null -> {
+                state.restoreState.copyFileSystemItemsToFolderProgress != null -> {
                     cancelButton(
                         onClick = { emitSelectNone(dispatch) },
                         modifier = buttonModifier
@@ -174,7 +174,7 @@ fun RowScope.FileBrowserBottomBar(
                 // With nothing selected the button offers "download all". It is disabled when the
                 // folder response is missing or has no children.
                 state.restoreState.selectedItems.isEmpty() -> {
-                    val children = state.restoreState.folderResponse?.children
+                    val children = state.restoreState.listFileSystemFolderResponse?.children
 
                     Button(
                         onClick = { emitSelectEmpty(dispatch) },
@@ -198,7 +198,7 @@ fun RowScope.FileBrowserBottomBar(
     // In download mode the next button is left out entirely, not disabled.
     if (!state.restoreState.isDownloadMode) {
         nextButton(
-            enable = state.restoreState.markedItems.isEmpty() || state.restoreState.copyProgress != null,
+            enable = state.restoreState.markedItems.isEmpty() || state.restoreState.copyFileSystemItemsToFolderProgress != null,
             onClick = { emitChooseDirectory(dispatch) }
         )
     }
@@ -215,7 +215,7 @@ private fun renderFolderLabel(
         verticalAlignment = Alignment.Top
     ) {
         Icon(
-            IconDownloadOutline.iconDownloadOutline,
+            IconDownloadOutline,
             contentDescription = null,
             modifier = Modifier.size(Dimens.gutterS)
         )
@@ -223,7 +223,7 @@ private fun renderFolderLabel(
         DefaultSpacer()
 
         val label = stringResource(Res.string.download_all)
-        val children = state.restoreState.folderResponse?.children
+        val children = state.restoreState.listFileSystemFolderResponse?.children
         val color = when {
             // Uses the same null-or-empty test as the button's disabled flag, so the label greys
             // out exactly when the button is disabled.
@@ -249,7 +249,7 @@ private fun renderSelectedCount(
         verticalAlignment = Alignment.Top
     ) {
         Icon(
-            IconDownloadOutline.iconDownloadOutline,
+            IconDownloadOutline,
             contentDescription = null,
             modifier = Modifier.size(Dimens.gutterS)
         )

@@ -111,13 +111,13 @@ private fun BoxScope.ServiceMenuColumn(
                             when (menuItem.menuItemId) {
                                 // An item without an id gets a generic icon rather than being
                                 // dropped.
-                                null -> IconDatabase.icon
-                                AshInetMenuItemId.moreDownloads -> IconDownloadOutline.icon
-                                AshInetMenuItemId.contactSupport -> EnvelopeIcon.icon
-                                AshInetMenuItemId.serviceChannelSettings -> GearsIcon.icon
-                                AshInetMenuItemId.marketplace -> BadgePercentIcon.icon
+                                null -> IconDatabase
+                                AshInetMenuItemId.moreDownloads -> IconDownloadOutline
+                                AshInetMenuItemId.contactSupport -> EnvelopeIcon.getIcon()
+                                AshInetMenuItemId.serviceChannelSettings -> GearsIcon
+                                AshInetMenuItemId.marketplace -> BadgePercentIcon.getIcon()
                                 AshInetMenuItemId.buy -> CartShoppingIcon.icon
-                                AshInetMenuItemId.updateCheck -> ArrowsRotateIcon.icon
+                                AshInetMenuItemId.updateCheck -> ArrowsRotateIcon.getIcon()
                             },
                         title = menuItem.label ?: "-",
                         onClick = { onMenuItemClick(menuItem, onAction) }
@@ -131,7 +131,7 @@ private fun BoxScope.ServiceMenuColumn(
             verticalAlignment = Alignment.CenterVertically
         ) {
             SelectionCard(
-                    FeedbackIcon.icon,
+                    FeedbackIcon,
                     stringResource(ErrorCodeStrings.send_feedback_email),
             ) { openFeedbackLink(onAction) }
 

@@ -54,7 +54,7 @@ fun LicenseEntry(licenseInfo: LicenseInfo, onSelected: (String) -> Unit) {
             )
 
             CaptionText(
-                text = licenseInfo.licenseName
+                text = licenseInfo.licenseType
             )
         }
 
@@ -63,7 +63,7 @@ fun LicenseEntry(licenseInfo: LicenseInfo, onSelected: (String) -> Unit) {
         // With a null content description the icon adds no accessibility text, so the three text
         // lines carry the entry's meaning.
         Icon(
-            imageVector = ExternalLinkOutlineIcon48,
+            imageVector = ExternalLinkOutlineIcon48.getIcon(),
             contentDescription = null,
             modifier = Modifier
                 .size(Dimens.gutterM),

@@ -35,7 +35,7 @@ fun TaskSuccesSummaryScreen(
     ) {
 
         Image(
-            imageVector = StatusOkBigIcon.icon,
+            imageVector = StatusOkBigIcon,
             contentDescription = null,
             modifier = Modifier.size(Dimens.avatarSize)
         )
@@ -76,7 +76,7 @@ fun TaskFailureSummaryScreen(
     ) {
 
         Image(
-            imageVector = StatusErrorBigIcon.icon,
+            imageVector = StatusErrorBigIcon,
             contentDescription = null,
             modifier = Modifier.size(Dimens.avatarSize)
         )

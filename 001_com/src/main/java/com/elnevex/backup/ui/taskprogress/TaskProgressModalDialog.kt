@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.elnevex.backup.browse.ErrorResultMapper
-import com.elnevex.backup.icons.FailureColoredIcon
+import com.elnevex.backup.icons.failureColoredIcon
 import com.elnevex.backup.icons.SuccessColoredIcon
 import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.model.TaskState
@@ -47,8 +47,8 @@ fun TaskProgressModalDialog(
     successText: String,
     failureText: String,
     progressText: String,
-    successVector: ImageVector = SuccessColoredIcon.successColoredIcon,
-    failureVector: ImageVector = FailureColoredIcon.failureColoredIcon,
+    successVector: ImageVector = SuccessColoredIcon.getSuccessColoredIcon,
+    failureVector: ImageVector = failureColoredIcon,
     onAction: () -> Unit,
     onDismiss: () -> Unit
 ) {

@@ -9,8 +9,17 @@ object AppTheme {
      * code.
      */
     @Composable
-    fun getColors(): Colors = AppTheme2.getLocalPalette().current
+    fun getColors(): Colors = LocalPalette.current
 
     @Composable
-    fun  getTypography(): Typography = AppTheme2.getLocalTypography().current
+    fun  getTypography(): Typography = LocalTypography.current
+
+    val colors: Colors
+        @Composable @JvmName("colors") get() = getColors()
+
+    val typography: Typography
+        @Composable @JvmName("typography") get() = getTypography()
+
+    val localIsDark: Boolean
+        @Composable get() = LocalIsDark.current
 }

@@ -6,8 +6,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import com.elnevex.backup.resources.strings.FontResources
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.resources.strings.bold
+import com.elnevex.backup.resources.strings.italic
+import com.elnevex.backup.resources.strings.regular
 import org.jetbrains.compose.resources.Font
 
 /**
@@ -35,9 +37,9 @@ object AppThemeTypography {
         @Composable
         get() =
             FontFamily(
-                Font(FontResources.regular(ResourceUris.FontType.instance), FontWeight.Normal, FontStyle.Normal),
-                Font(FontResources.bold(ResourceUris.FontType.instance), FontWeight.Bold, FontStyle.Normal),
-                Font(FontResources.italic(ResourceUris.FontType.instance), FontWeight.Normal, FontStyle.Italic),
+                Font(ResourceUris.FontType.regular, FontWeight.Normal, FontStyle.Normal),
+                Font(ResourceUris.FontType.bold, FontWeight.Bold, FontStyle.Normal),
+                Font(ResourceUris.FontType.italic, FontWeight.Normal, FontStyle.Italic),
             )
 
     /**

@@ -52,4 +52,12 @@ object Dimens {
     val headerHeight = 128.dp
 
     val checkboxSize = 32.dp
+
+    val dashSize = 2.dp
+    val dashGap = 4.dp
+
+    // Sizes the screens name by their role
+    val iconSize = 16.dp
+    val radioIconSize = 16.dp
+    val statusIconSize = 24.dp
 }

@@ -7,6 +7,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
+ * The spacers below, for callers that name them as Spacers.X.
+ */
+object Spacers {
+    @Composable fun HalfSpacer() = com.elnevex.backup.ui.theme.HalfSpacer()
+    @Composable fun DefaultSpacer() = com.elnevex.backup.ui.theme.DefaultSpacer()
+    @Composable fun DoubleSpacer() = com.elnevex.backup.ui.theme.DoubleSpacer()
+    @Composable fun MaxSpacer() = com.elnevex.backup.ui.theme.MaxSpacer()
+    @Composable fun RowFillSpacer(scope: RowScope) = com.elnevex.backup.ui.theme.RowFillSpacer(scope)
+}
+
+/**
  * size() sets both axes, so these spacers work in a Row or a Column.
  */
 @Composable

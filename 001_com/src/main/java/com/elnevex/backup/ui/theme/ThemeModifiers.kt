@@ -66,4 +66,11 @@ object ThemeModifiers {
         ambientColor = accentShadowColor,
         spotColor = accentShadowColor
     )
+
+    // The chains behind the Modifier extensions in ModifierExtensions.kt
+    val defaultPaddingModifier: Modifier get() = smallPadding
+    val doublePaddingModifier: Modifier get() = mediumPadding
+    val cardShadowModifier: Modifier get() = shadowSmall
+    val dialogShadowModifier: Modifier get() = shadowMedium
+    val smallHardShadowModifier: Modifier get() = accentShadow
 }

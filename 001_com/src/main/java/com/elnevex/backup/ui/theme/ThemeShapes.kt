@@ -3,6 +3,8 @@ package com.elnevex.backup.ui.theme
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
+val roundedCornerShape8: RoundedCornerShape = RoundedCornerShape(8.dp)
+
 object ThemeShapes {
     private val cornerTiny = 2.dp
     private val cornerSmall = 4.dp

@@ -13,4 +13,6 @@ data class Typography(
     val bigBody: TextStyle,
     val caption: TextStyle,
     val onCta: TextStyle,
-)
+) {
+    val tooltip: TextStyle get() = caption
+}

@@ -16,7 +16,7 @@ import com.elnevex.backup.app.generated.resources.drive_info_two_value
 import com.elnevex.backup.app.generated.resources.drive_size_row_text
 import com.elnevex.backup.app.generated.resources.drive_title
 import com.elnevex.backup.ui.icons.IconRefresh
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.components.infoPair

@@ -133,7 +133,7 @@ private fun BoxScope.menuButtons(onAction: (AppAction) -> Unit) =
             Spacer(Modifier.width(32.dp))
 
             MenuButton(
-                icon = DeviceIcons,
+                icon = DeviceIcons.icon(),
                 text = startMenuTextFour,
                 helpText = stringResource(Res.string.next),
                 width = buttonWidth,

@@ -71,7 +71,7 @@ import com.elnevex.backup.ui.components.titleText
 import com.elnevex.backup.ui.controls.backButton
 import com.elnevex.backup.ui.controls.nextButton
 import com.elnevex.backup.ui.icons.IconWarning
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.typography.fieldHeight
 import com.elnevex.backup.ui.typography.noOpClick
 import com.elnevex.backup.ui.typography.smallSpacer
@@ -622,7 +622,7 @@ private fun SettingsDialog(
                         spacer()
 
                         HintTextBox(
-                            icon = IconWarning,
+                            icon = IconWarning.icon(),
                             text = stringResource(StringKeys.string.driverPathHint)
                         )
 

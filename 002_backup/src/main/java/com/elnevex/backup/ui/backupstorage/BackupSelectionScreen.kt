@@ -48,10 +48,10 @@ import com.elnevex.backup.ui.icons.DeviceIcons
 import com.elnevex.backup.ui.icons.FileTypeIcons
 import com.elnevex.backup.ui.taskprogress.ErrorMessage
 import com.elnevex.backup.ui.restore.NavigationBar
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.FillSpacer
 import com.elnevex.backup.ui.theme.animatedHoverScale
 import com.elnevex.backup.ui.theme.clickableItem

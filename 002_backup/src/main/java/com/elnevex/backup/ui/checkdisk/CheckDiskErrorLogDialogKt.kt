@@ -26,7 +26,7 @@ import com.elnevex.backup.ui.CardContainer
 import com.elnevex.backup.ui.components.ModalDialog
 import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import com.elnevex.backup.ui.components.bodyText
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.typography.card
 import com.elnevex.backup.ui.typography.contentPadding
 import com.elnevex.backup.ui.typography.spaceLarge

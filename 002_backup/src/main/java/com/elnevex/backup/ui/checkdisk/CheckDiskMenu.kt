@@ -36,7 +36,7 @@ import com.elnevex.backup.model.StorageDevice
 import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.model.TaskState
 import com.elnevex.backup.model.volumeLabelOf
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.typography.EndSpacer
 import com.elnevex.backup.typography.FillSpacer
 import com.elnevex.backup.typography.HorizontalSpacer

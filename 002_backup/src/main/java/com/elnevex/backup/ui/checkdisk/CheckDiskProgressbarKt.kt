@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import com.elnevex.backup.ui.components.captionText
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.typography.spaceFill
 import com.elnevex.backup.ui.typography.spaceMedium
 

@@ -21,7 +21,7 @@ import com.elnevex.backup.resources.generated.strings.StringKeys
 import com.elnevex.backup.resources.generated.strings.healthLabel
 import com.elnevex.backup.resources.generated.strings.noPartitionsMessage
 import com.elnevex.backup.ui.icons.deviceIcon
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.FillSpacer
 import com.elnevex.backup.ui.theme.HorizontalSpacer
 import com.elnevex.backup.ui.theme.VerticalSpacer

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import com.elnevex.backup.resources.strings.generated.CommonStrings
 import com.elnevex.backup.resources.strings.generated.StringKeys
 import com.elnevex.backup.model.StorageDeviceHealth
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.components.BodyText
 import org.jetbrains.compose.resources.stringResource
 

@@ -49,8 +49,8 @@ import com.elnevex.backup.ui.icons.CloseIcon
 import com.elnevex.backup.ui.icons.ErrorIcon
 import com.elnevex.backup.ui.icons.ProtocolIcon
 import com.elnevex.backup.ui.plan.image.volumes.ByteSizeFormatter
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.typography.MediumHorizontalSpacer
 import com.elnevex.backup.ui.typography.SmallHorizontalSpacer
 import com.elnevex.backup.ui.typography.SmallVerticalSpacer

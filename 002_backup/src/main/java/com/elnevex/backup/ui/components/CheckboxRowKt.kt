@@ -14,9 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import io.github.composefluent.component.CheckBox
-import com.elnevex.backup.typography.AppModifiers
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeModifiers as AppModifiers
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.typography.ModifierExt
 
 @Composable

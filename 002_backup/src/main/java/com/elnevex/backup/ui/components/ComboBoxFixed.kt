@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import io.github.composefluent.FluentTheme
 import io.github.composefluent.component.ComboBoxItem
 import io.github.composefluent.component.DropDownButton

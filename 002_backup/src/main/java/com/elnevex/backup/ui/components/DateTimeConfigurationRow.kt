@@ -16,10 +16,10 @@ import com.elnevex.backup.app.generated.resources.dateLabel
 import com.elnevex.backup.model.TimeOfDay
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.ui.controls.DateTimeConfigurationField
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import kotlinx.datetime.LocalDate
 import org.jetbrains.compose.resources.stringResource
 

@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.ui.icons.CloseIcon
 import com.elnevex.backup.ui.icons.ErrorIcons
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.noRippleClickable
 
 /**
@@ -44,7 +44,7 @@ fun ErrorSnackbar(data: SnackbarData) =
                 // Taps are caught by the surrounding Box, not the icon, so the hit area is
                 // Dimens.iconContainerSize. A tap calls data.dismiss().
                 Icon(
-                    imageVector = CloseIcon.icon(),
+                    imageVector = CloseIcon,
                     contentDescription = null,
                     modifier = Modifier.size(Dimens.iconSize),
                     tint = AppTheme.colors.contentColor

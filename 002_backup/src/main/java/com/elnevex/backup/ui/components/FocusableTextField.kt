@@ -18,7 +18,7 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
-import com.elnevex.backup.typography.AppModifiers
+import com.elnevex.backup.ui.theme.ThemeModifiers as AppModifiers
 import io.github.composefluent.component.TextField
 
 @Composable
@@ -40,7 +40,7 @@ fun FocusableTextField(
         onValueChange = { newValue ->
             textState.updateTextFieldValue(newValue)
         },
-        modifier = AppModifiers.textField()
+        modifier = AppModifiers.fillMaxWidth
             .onFocusChanged { focusState ->
                 textState.notifyFocusLost(onFocusLost, focusState)
             }

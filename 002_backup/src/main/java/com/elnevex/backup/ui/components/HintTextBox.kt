@@ -19,10 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
-import com.elnevex.backup.ui.typography.fillMax
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
+import com.elnevex.backup.ui.theme.defaultPadding
 
 @Composable
 fun HintTextBox(
@@ -37,18 +37,18 @@ fun HintTextBox(
         modifier = modifier
             .background(
                 color = color,
-                shape = AppShapes.cornerShape(),
+                shape = AppShapes.mediumShape,
             )
             .border(
                 width = 1.dp,
                 color = AppTheme.colors.border,
-                shape = AppShapes.cornerShape(),
+                shape = AppShapes.mediumShape,
             ),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
         Box(
-            modifier = Modifier.fillMax(),
+            modifier = Modifier.defaultPadding(),
             contentAlignment = Alignment.TopCenter,
         ) {
             // A null contentDescription marks the icon as decorative, leaving the caption to carry
@@ -56,21 +56,21 @@ fun HintTextBox(
             Icon(
                 imageVector = vector,
                 contentDescription = null,
-                modifier = Modifier.size(Dimens.iconSize()),
+                modifier = Modifier.size(Dimens.iconSize),
                 tint = AppTheme.colors.border
             )
         }
 
         // Start padding is zero because the icon box already separates the text from the edge.
         // Int.MAX_VALUE as maxLines asks for no practical line limit, so long hints can wrap.
-        captionText(
+        CaptionText(
             text = text,
             modifier = Modifier
                 .padding(
                     start = 0.dp,
-                    top = Dimens.smallPadding(),
-                    end = Dimens.smallPadding(),
-                    bottom = Dimens.smallPadding()
+                    top = Dimens.spaceXs,
+                    end = Dimens.spaceXs,
+                    bottom = Dimens.spaceXs
                 ),
             maxLines = Int.MAX_VALUE,
         )

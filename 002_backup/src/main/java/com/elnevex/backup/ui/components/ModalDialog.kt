@@ -24,10 +24,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import com.elnevex.backup.typography.AppModifiers
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeModifiers as AppModifiers
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.controls.Buttons
 
 /**

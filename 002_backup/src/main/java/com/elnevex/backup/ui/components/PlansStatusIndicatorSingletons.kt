@@ -16,9 +16,9 @@ import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
 import com.elnevex.backup.generated.compose.resources.AppResources
 import com.elnevex.backup.generated.compose.resources.plansStatusText
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.icons.IconWarning
 
 internal object PlansStatusIndicatorSingletons {
@@ -31,13 +31,13 @@ internal object PlansStatusIndicatorSingletons {
             Icon(
                 imageVector = IconWarning.imageVector(),
                 contentDescription = null,
-                modifier = Modifier.size(Dimens.statusIconSize()),
-                tint = AppTheme.colors().statusIcon()
+                modifier = Modifier.size(Dimens.statusIconSize),
+                tint = AppTheme.colors.statusIcon
             )
 
-            AppSpacer.horizontal()
+            AppSpacer.DefaultSpacer()
 
-            bodyText(text = stringResource(AppResources.StringKeys.plansStatusText), color = AppTheme.colors().statusText())
+            BodyText(text = stringResource(AppResources.StringKeys.plansStatusText), color = AppTheme.colors.statusText)
         }
     }
     internal val content: @Composable () -> Unit = {

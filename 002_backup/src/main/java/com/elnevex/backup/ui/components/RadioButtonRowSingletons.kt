@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import io.github.composefluent.component.Icon
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.icons.IconWarning
 
 internal object RadioButtonRowSingletons {
@@ -18,8 +18,8 @@ internal object RadioButtonRowSingletons {
         Icon(
             imageVector = IconWarning.imageVector(),
             contentDescription = null,
-            modifier = Modifier.size(Dimens.radioIconSize()),
-            tint = AppTheme.colors().radioIcon()
+            modifier = Modifier.size(Dimens.radioIconSize),
+            tint = AppTheme.colors.radioIcon
         )
     }
     internal val content: @Composable () -> Unit = {

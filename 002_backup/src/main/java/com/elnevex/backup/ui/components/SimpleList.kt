@@ -19,10 +19,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.typography.AppModifiers
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeModifiers as AppModifiers
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.typography.clickable
 import com.elnevex.backup.ui.typography.dashedBorder
 import com.elnevex.backup.ui.typography.ripple

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 
 @Composable
 fun TitleText(
@@ -47,7 +47,7 @@ fun SubTitle1Text(
         overflow = TextOverflow.Ellipsis,
         softWrap = false,
         maxLines = maxLines,
-        style = AppTheme.typography.subTitle1,
+        style = AppTheme.typography.subtitle1,
     )
 }
 
@@ -65,7 +65,7 @@ fun SubTitle2Text(
         overflow = TextOverflow.Ellipsis,
         softWrap = false,
         maxLines = maxLines,
-        style = AppTheme.typography.subTitle2,
+        style = AppTheme.typography.subtitle2,
     )
 }
 
@@ -130,7 +130,7 @@ fun BodyOnCtaButtonText(text: String) = run {
         overflow = TextOverflow.Ellipsis,
         softWrap = false,
         maxLines = 1,
-        style = AppTheme.typography.bodyOnCta
+        style = AppTheme.typography.onCta
     )
 }
 
@@ -155,5 +155,28 @@ fun CaptionText(
         softWrap = false,
         maxLines = maxLines,
         style = AppTheme.typography.caption,
+    )
+}
+
+/**
+ * A one-line label in the theme's label color; like BodyText, a null color uses the default.
+ */
+@Composable
+fun LabelText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color? = null,
+    weight: FontWeight = FontWeight.Normal,
+    maxLines: Int = 1,
+) = run {
+    Text(
+        text = text,
+        modifier = modifier,
+        color = color ?: AppTheme.colors.labelColor,
+        fontWeight = weight,
+        overflow = TextOverflow.Ellipsis,
+        softWrap = false,
+        maxLines = maxLines,
+        style = AppTheme.typography.body,
     )
 }

@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.typography.AppModifiers
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.ThemeModifiers as AppModifiers
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.AppTheme
 
 /**
  * Container that shows a tooltip around the content.

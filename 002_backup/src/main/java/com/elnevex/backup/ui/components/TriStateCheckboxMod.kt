@@ -4,7 +4,7 @@ import androidx.compose.material.CheckboxDefaults
 import androidx.compose.material.TriStateCheckbox
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.state.ToggleableState
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 
 /**
  * Keeps no state of its own. The caller must change state inside onClick, or the box never

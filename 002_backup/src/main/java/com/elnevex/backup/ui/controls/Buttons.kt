@@ -31,9 +31,9 @@ import com.elnevex.backup.generated.resources.strings.restoreDifferentBackup
 import com.elnevex.backup.generated.resources.strings.startBackup
 import com.elnevex.backup.generated.resources.strings.unlock
 import com.elnevex.backup.support.IconPosition
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.typography.iconSpacer
 import com.elnevex.backup.ui.components.AppIcon
 import com.elnevex.backup.ui.components.TooltipContainer

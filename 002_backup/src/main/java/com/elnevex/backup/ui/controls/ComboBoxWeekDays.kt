@@ -16,7 +16,7 @@ import com.elnevex.backup.app.generated.resources.thursday
 import com.elnevex.backup.app.generated.resources.tuesday
 import com.elnevex.backup.app.generated.resources.wednesday
 import com.elnevex.backup.model.ScheduleWeekDay
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.ComboBoxFixed
 import org.jetbrains.compose.resources.stringResource
 

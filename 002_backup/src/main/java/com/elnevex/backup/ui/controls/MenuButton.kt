@@ -38,9 +38,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.typography.onClick
 import com.elnevex.backup.ui.components.AppIcon
 import com.elnevex.backup.ui.components.bodyText

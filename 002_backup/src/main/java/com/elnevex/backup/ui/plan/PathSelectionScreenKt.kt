@@ -41,7 +41,7 @@ import com.elnevex.backup.ui.icons.HddIcon
 import com.elnevex.backup.ui.plan.image.volumes.SpaceUsageIndicator
 import com.elnevex.backup.ui.plan.image.volumes.spaceUsageIndicatorWidth
 import com.elnevex.backup.ui.restore.NavigationBar
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.typography.RowEndSpacer
 import com.elnevex.backup.ui.typography.RowSpacer
 import com.elnevex.backup.ui.typography.actionButton

@@ -44,7 +44,7 @@ import com.elnevex.backup.ui.plan.image.ImagePlanSettings
 import com.elnevex.backup.ui.plan.image.volumes.volumeSelection
 import com.elnevex.backup.ui.progress.TaskProgressDialog
 import com.elnevex.backup.ui.task.PlanTaskDialog
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.util.LocationUtils
 import com.elnevex.backup.support.PathUtils
 import io.github.composefluent.component.AccentButton

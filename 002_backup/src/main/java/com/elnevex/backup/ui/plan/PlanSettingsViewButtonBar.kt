@@ -13,8 +13,8 @@ import androidx.compose.ui.Alignment
 import com.elnevex.backup.common.generated.resources.BackupStringKeys
 import com.elnevex.backup.common.generated.resources.ButtonStrings
 import com.elnevex.backup.common.generated.resources.PlanStrings
-import com.elnevex.backup.typography.AppModifiers
-import com.elnevex.backup.typography.AppSpacer
+import com.elnevex.backup.ui.theme.ThemeModifiers as AppModifiers
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
 import com.elnevex.backup.ui.components.TooltipPlacement2
 import com.elnevex.backup.ui.controls.Buttons
 

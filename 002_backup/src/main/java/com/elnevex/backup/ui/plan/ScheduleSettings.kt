@@ -71,7 +71,7 @@ import com.elnevex.backup.ui.components.SimpleListItem
 import com.elnevex.backup.ui.icons.AddIcon
 import com.elnevex.backup.ui.icons.DeleteIcon
 import com.elnevex.backup.ui.icons.EditIcon
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.SmallSpacer
 import com.elnevex.backup.ui.theme.borderWidth
 import com.elnevex.backup.ui.theme.clickableArea

@@ -24,7 +24,7 @@ import com.elnevex.backup.resources.generated.strings.StringKeys
 import com.elnevex.backup.ui.components.TextsKt
 import com.elnevex.backup.ui.controls.Buttons
 import com.elnevex.backup.ui.icons.CheckIcon
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Dimens
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -45,7 +45,7 @@ object UpdatePlanSuccessfulScreen {
                 // A null contentDescription marks the image as decorative, so accessibility
                 // services skip it and the message text carries the meaning.
                 Image(
-                    imageVector = CheckIcon.imageVector(),
+                    imageVector = CheckIcon,
                     contentDescription = null,
                     modifier = Modifier.size(96.dp)
                 )

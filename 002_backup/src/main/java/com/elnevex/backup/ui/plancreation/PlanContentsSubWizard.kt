@@ -23,7 +23,7 @@ import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.FileBackupParams
-import com.elnevex.backup.typography.AppSpacer
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
 import com.elnevex.backup.ui.typography.defaultSpacing
 import com.elnevex.backup.ui.BackupScaffold
 import com.elnevex.backup.ui.components.titleText

@@ -33,7 +33,7 @@ import com.elnevex.backup.ui.buttons.backToDashboardButton
 import com.elnevex.backup.ui.buttons.backToPlanListButton
 import com.elnevex.backup.ui.components.titleText
 import com.elnevex.backup.ui.images.Images
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Dimens
 
 import org.jetbrains.compose.resources.stringResource
 

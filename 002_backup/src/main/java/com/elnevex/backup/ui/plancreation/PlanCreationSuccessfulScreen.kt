@@ -27,7 +27,7 @@ import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.controls.backToDashboardButton
 import com.elnevex.backup.ui.controls.backToPlanListButton
 import com.elnevex.backup.ui.controls.startBackupButton
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Dimens
 
 @Composable
 fun PlanCreationSuccessfulScreen(

@@ -18,8 +18,8 @@ import com.elnevex.backup.resources.generated.strings.Res
 import com.elnevex.backup.resources.generated.strings.confirmDescription
 import com.elnevex.backup.resources.generated.strings.confirmMessage
 import com.elnevex.backup.ui.components.bodyText
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 @Composable

@@ -21,8 +21,8 @@ import com.elnevex.backup.app.generated.resources.Res
 import com.elnevex.backup.app.generated.resources.file
 import com.elnevex.backup.ui.components.captionText
 import com.elnevex.backup.ui.icons.ArrowForwardIcon
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.typography.clickable
 import com.elnevex.backup.ui.typography.spacerSmall
 import org.jetbrains.compose.resources.stringResource

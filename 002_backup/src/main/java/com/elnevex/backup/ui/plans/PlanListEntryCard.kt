@@ -35,9 +35,9 @@ import com.elnevex.backup.ui.components.captionText
 import com.elnevex.backup.ui.icons.DeviceIcons
 import com.elnevex.backup.ui.icons.FileTypeIcons
 import com.elnevex.backup.ui.icons.IconPlanLarge
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.typography.cardClickable
 import com.elnevex.backup.ui.typography.cardPadding
 import com.elnevex.backup.ui.typography.hoverBackground

@@ -14,7 +14,7 @@ import com.elnevex.backup.app.generated.resources.Res
 import com.elnevex.backup.app.generated.resources.plan
 import com.elnevex.backup.ui.components.subTitle1Text
 import com.elnevex.backup.ui.icons.ListIcon
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.typography.spacer
 import io.github.composefluent.component.Icon
 import org.jetbrains.compose.resources.stringResource

@@ -26,9 +26,9 @@ import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.PlanReport
 import com.elnevex.backup.model.getPlanId
 import com.elnevex.backup.ui.components.LazyColumnContainer
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 

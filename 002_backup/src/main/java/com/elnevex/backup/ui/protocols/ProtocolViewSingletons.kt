@@ -17,8 +17,8 @@ import com.elnevex.backup.shared.generated.resources.Res
 import com.elnevex.backup.shared.generated.resources.protocolName
 import com.elnevex.backup.ui.components.subTitle1Text
 import com.elnevex.backup.ui.icons.ProtocolIcons
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 object ProtocolViewSingletons {

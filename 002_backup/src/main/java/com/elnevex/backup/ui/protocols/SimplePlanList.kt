@@ -29,9 +29,9 @@ import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.getPlanId
 import com.elnevex.backup.store.AppAction
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.LazyColumnContainer
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.plans.GoToPlan

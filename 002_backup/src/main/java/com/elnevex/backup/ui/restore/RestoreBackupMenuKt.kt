@@ -28,7 +28,7 @@ import com.elnevex.backup.ui.restore.fromstorage.RestoreFromStorageSubWizard
 import com.elnevex.backup.ui.restore.image.ImageBackupRestoreScreen
 import com.elnevex.backup.ui.restore.image.SelectBackupPlanTypeScreen
 import com.elnevex.backup.ui.taskprogress.TaskStateView
-import com.elnevex.backup.typography.AppSpacer
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
 import org.jetbrains.compose.resources.stringResource
 
 @Composable

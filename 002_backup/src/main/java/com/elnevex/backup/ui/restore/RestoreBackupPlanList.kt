@@ -30,10 +30,10 @@ import com.elnevex.backup.ui.components.captionText
 import com.elnevex.backup.ui.controls.RestoreListButton
 import com.elnevex.backup.ui.icons.ImageIcons
 import com.elnevex.backup.ui.plans.PlanTypeIcon
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.typography.entryStyle
 import com.elnevex.backup.ui.typography.hoverHighlight
 import com.elnevex.backup.ui.typography.onClickAction

@@ -46,10 +46,10 @@ import com.elnevex.backup.ui.components.Card
 import com.elnevex.backup.ui.components.ComboBoxFixed
 import com.elnevex.backup.ui.components.OptionsPanel
 import com.elnevex.backup.ui.controls.ToggleSwitch
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.cardStyle
 import com.elnevex.backup.ui.theme.contentStyle
 import com.elnevex.backup.ui.theme.screenStyle

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
 import com.elnevex.backup.shared.generated.resources.AppResources
 import com.elnevex.backup.shared.generated.resources.modalDialogCtaLabel
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import com.elnevex.backup.ui.plancreation.common.LoadingIndicator
 

@@ -5,6 +5,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import com.elnevex.backup.backup.generated.resources.*
 
 /**
  * The resource is created by buildMissingAdminRightsResource only on the first read of this value
@@ -17,7 +18,7 @@ private val resourceLazy: Lazy<StringResource> = lazy(::buildMissingAdminRightsR
 private val lazyStringResource78: Lazy<StringResource> = lazy(::createStringResource)
 
 // Builds the string resource that lists the locale-specific files for the monthly time step size text.
-private fun createStringResource(): StringResource =
+internal fun createStringResource(): StringResource =
     StringResource(
         "string:monthlyAtTimeStepSize", "monthlyAtTimeStepSize", setOf(
             ResourceItem(
@@ -194,3 +195,5 @@ private fun createStringResource(): StringResource =
             )
         )
     )
+
+private fun buildMissingAdminRightsResource(): StringResource = Res.string.errorCodeMissingAdminRights

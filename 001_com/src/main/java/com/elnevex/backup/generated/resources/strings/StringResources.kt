@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import com.elnevex.backup.backup.generated.resources.*
 
 /**
  * Each string is held in its own Lazy, so only the strings that are actually read get built.
@@ -33,7 +34,7 @@ public object StringResources {
    * use region NO, so telling these apart needs both qualifiers. The id is "string:" followed by
    * the key, and both must stay in step with the key written in the .cvr files.
    */
-  private fun loadSendReportsForRealTimeBackups(): StringResource = StringResource(
+  internal fun loadSendReportsForRealTimeBackups(): StringResource = StringResource(
     id = "string:sendReportsForRealTimeBackups",
     key = "sendReportsForRealTimeBackups",
     items = setOf(ResourceItem(
@@ -184,3 +185,5 @@ public object StringResources {
     )),
   )
 }
+
+private fun loadSidebarPlansTooltip(): StringResource = Res.string.sidebarPlansTooltip

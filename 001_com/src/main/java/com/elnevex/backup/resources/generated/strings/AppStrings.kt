@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import com.elnevex.backup.backup.generated.resources.*
 
 /**
  * Each StringResource here lists one ResourceItem per locale file. The item with an empty
@@ -24,11 +25,11 @@ object AppStrings {
    * Typed as Lazy like resourceLazy, so callers go through value. After the first read, each
    * access returns the same StringResource instead of rebuilding the full locale list.
    */
-  private val noCompatibleDrivesFoundLazy: Lazy<StringResource>
+  private val noCompatibleDrivesFoundLazy: Lazy<StringResource> = lazy { Res.string.noCompatibleDrivesFound }
 
   // Builds the resource entry for the "no compatible drives found" string,
   // listing every locale file it is available in.
-  private fun buildNoCompatibleDrivesFound(): StringResource = StringResource(
+  internal fun buildNoCompatibleDrivesFound(): StringResource = StringResource(
     "string:noCompatibleDrivesFound", "noCompatibleDrivesFound", setOf(
       ResourceItem(setOf(LanguageQualifier("bg"), RegionQualifier("BG")), "composeResources/com.elnevex.backup.backup.generated.resources/values-bg-rBG/strings.main.cvr", 20964L, 67L),
       ResourceItem(setOf(LanguageQualifier("ca"), RegionQualifier("ES")), "composeResources/com.elnevex.backup.backup.generated.resources/values-ca-rES/strings.main.cvr", 23480L, 79L),
@@ -62,3 +63,5 @@ object AppStrings {
     )
   )
 }
+
+private fun buildMissingAdminRightsResource(): StringResource = Res.string.errorCodeMissingAdminRights

@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import com.elnevex.backup.backup.generated.resources.*
 
 object ButtonStyles {
 
@@ -13,13 +14,12 @@ object ButtonStyles {
      */
     private val resourceLazy: Lazy<StringResource> = lazy { buildAddFileResource() }
 
-    private val deferredResource40: Lazy<StringResource>
 
     /**
      * Creates a new StringResource on every call, with one ResourceItem per language-region pair
      * plus a default, 29 items in total.
      */
-    private fun buildTooltipResource(): StringResource {
+    internal fun buildTooltipResource(): StringResource {
         // The two numbers are the byte offset and length of this entry inside its .cvr file. For
         // example, item0 reads 54 bytes starting at byte 3929 of the bg-BG file. If a strings file
         // is regenerated, these positions shift, so they must be updated together with the .cvr
@@ -65,3 +65,5 @@ object ButtonStyles {
         ))
     }
 }
+
+private fun buildAddFileResource(): StringResource = Res.string.addFile

@@ -32,7 +32,7 @@ fun BackupSettingsInfoBar(
         if (state.value.planType == BackupPlanType.file)
             IconFileOutline
         else
-            IconHddOutline
+            IconHddOutline.icon
 
     val name = state.value.name
 

@@ -62,7 +62,7 @@ fun ChooseNetworkFolderEntry(onClick: () -> Unit) {
             // Null description marks the icon as decorative; the bold label beside it carries the
             // meaning.
             Icon(
-                imageVector = NetworkWiredIcon,
+                imageVector = NetworkWiredIcon.icon,
                 contentDescription = null,
                 modifier = Modifier.size(Dimens.gutterS),
                 tint = AppTheme.colors.iconTint

@@ -116,17 +116,17 @@ private fun CloudTypeCard(
             // service.
             Image(
                 imageVector = when (cloudType) {
-                    CloudType.DROPBOX -> CloudDropboxIcon.icon
-                    CloudType.GOOGLE_DRIVE -> CloudGoogleDriveIcon.icon
-                    CloudType.ONEDRIVE -> CloudOnedriveIcon.icon
-                    CloudType.ONEDRIVE_FOR_BUSINESS -> CloudOnedriveForBusinessIcon.icon
+                    CloudType.DROPBOX -> CloudDropboxIcon
+                    CloudType.GOOGLE_DRIVE -> CloudGoogleDriveIcon
+                    CloudType.ONEDRIVE -> CloudOnedriveIcon.getIcon()
+                    CloudType.ONEDRIVE_FOR_BUSINESS -> CloudOnedriveForBusinessIcon.getIcon()
                     CloudType.STRATO_HIDRIVE -> CloudStratoHidriveIcon.icon
-                    CloudType.ONE_AND_ONE -> Cloud1And1Icon.icon
-                    CloudType.TELEKOM_MAGENTA_CLOUD -> CloudMagentaIcon.icon
+                    CloudType.ONE_AND_ONE -> Cloud1And1Icon
+                    CloudType.TELEKOM_MAGENTA_CLOUD -> CloudMagentaIcon.getIcon()
                     // ownCloud is the only type with a theme-dependent icon. It uses the white
                     // variant when the dark theme is active.
-                    CloudType.OWNCLOUD -> if (AppTheme.localIsDark) CloudOwncloudWhiteIcon.icon else CloudOwncloudColoredIcon.icon
-                    CloudType.NEXTCLOUD -> CloudNextcloudIcon.icon
+                    CloudType.OWNCLOUD -> if (AppTheme.localIsDark) CloudOwncloudWhiteIcon.getIcon() else CloudOwncloudColoredIcon.getIcon()
+                    CloudType.NEXTCLOUD -> CloudNextcloudIcon
                     CloudType.WEBDAV -> CloudWebdavIcon.icon
                 },
                 contentDescription = null,

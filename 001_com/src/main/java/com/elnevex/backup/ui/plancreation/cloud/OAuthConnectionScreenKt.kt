@@ -108,7 +108,7 @@ fun OAuthConnectionScreen(
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start
             ) {
-                Image(SuccessColoredIcon, null)
+                Image(SuccessColoredIcon.getSuccessColoredIcon, null)
                 DoubleSpacer()
                 BodyText(
                     if (getUsername(username).isBlank()) {

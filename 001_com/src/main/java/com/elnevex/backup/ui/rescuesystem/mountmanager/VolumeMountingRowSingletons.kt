@@ -30,7 +30,7 @@ object VolumeMountingRowSingletons {
     val visibilityLambda: @Composable (AnimatedVisibilityScope.() -> Unit) = {
 
         Icon(
-            imageVector = CheckmarkIcon,
+            imageVector = CheckmarkIcon.checkmarkIcon,
             contentDescription = null,
             modifier = Modifier
                 .size(Dimens.gutterL),

@@ -60,7 +60,7 @@ fun FileAccessRightsPicker(
 
                 HintTextBox(
                     Modifier.fillMaxWidth(),
-                    ErrorOutlinedIcon48, AppTheme.colors.hintIconColor,
+                    ErrorOutlinedIcon48.getIcon(), AppTheme.colors.hintIconColor,
                     stringResource(Res.string.custom_access_rights_hint),
                 )
             }

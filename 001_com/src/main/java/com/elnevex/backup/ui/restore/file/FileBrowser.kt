@@ -57,8 +57,8 @@ fun ColumnScope.FileBrowser(
     // Keyed on currentPath and revisionTime, so the anchor goes back to 0 and the highlight is
     // cleared whenever the folder or its revision changes. Stale indexes would otherwise point
     // into a different entries list.
-    val anchorIndexState = remember(key1 = state.currentPath, key2 = state.revisionTime) { mutableStateOf(0) }
-    val selectedRowState = remember(key1 = state.currentPath, key2 = state.revisionTime) { mutableStateOf<Int?>(null) }
+    val anchorIndexState = remember(key1 = state.navigationPath, key2 = state.revisionTime) { mutableStateOf(0) }
+    val selectedRowState = remember(key1 = state.navigationPath, key2 = state.revisionTime) { mutableStateOf<Int?>(null) }
 
     Column(
         modifier = Modifier
@@ -74,13 +74,13 @@ fun ColumnScope.FileBrowser(
 
         FileTableHeader()
 
-        val response = appState.restoreState.response
+        val response = appState.restoreState.listFileSystemFolderResponse
 
         // A null children list counts as still loading and is checked before showEmptyFolder, so
         // the empty message needs a loaded response.
         if (response?.children == null)
             loadingPlaceholder()
-        else if (appState.restoreState.showEmptyFolder)
+        else if (appState.restoreState.isEmptyFolder)
             EmptyFolderPlaceholder()
         else
             ScrollableLazyColumn(

@@ -58,15 +58,15 @@ fun FileBrowserScreen(
                 if (state.restoreState.planType == BackupPlanType.file) {
 
                     DateTimeConfigurationRow(
-                        date = state.restoreState.date,
-                        timeOfDay = state.restoreState.timeOfDay,
+                        date = state.restoreState.revisionDate,
+                        timeOfDay = state.restoreState.revisionInfo,
                         onSetTime = { onAction.invoke(SetRevisionTimeAction(it)) }
                     )
                 } else {
 
                     RevisionChooser(
-                        revisions = state.restoreState.revisions ?: listOf(),
-                        selectedRevision = state.restoreState.revision,
+                        revisions = state.restoreState.openImageBackupRevisions ?: listOf(),
+                        selectedRevision = state.restoreState.selectedImageBackupRevision,
                         onRevisionSelected = { revision ->
 
                             onAction.invoke(
@@ -85,11 +85,11 @@ fun FileBrowserScreen(
                 // empty or null path gives an empty breadcrumb.
                 val breadcrumb = buildList {
 
-                    var currentPath = state.restoreState.currentPath
+                    var currentPath = state.restoreState.navigationPath
 
                     while (currentPath != null && !currentPath.isEmpty()) {
 
-                        val volumeName = state.restoreState.volumeNames[currentPath.lastComponent()]
+                        val volumeName = state.restoreState.entryIdToDisplayNameMap[currentPath.lastComponent()]
 
                         if (volumeName != null) {
                             addFirst(volumeName)

@@ -28,10 +28,10 @@ fun RestoreDirectorySelectionScreen(appState: AppState, onAction: (AppAction) ->
         containerColor = Color.Transparent,
         bottomBar = {
             RestoreButtonBottomBar(
-                nextEnabled = !appState.restoreState.targetPath.isNullOrBlank(),
+                nextEnabled = !appState.restoreState.restoreTargetDirectory.isNullOrBlank(),
                 onClickSkip = {
                     if (appState.restoreState.planType != BackupPlanType.file &&
-                        appState.restoreState.backupKind != BackupKind.FILES
+                        appState.restoreState.imageBackupRestoreMethodChoice != BackupKind.FILES
                     ) {
                         onAction.invoke(AppAction.SelectRestoreViewAction(RestoreSource.DRIVE_SELECTION))
                     } else {
@@ -48,7 +48,7 @@ fun RestoreDirectorySelectionScreen(appState: AppState, onAction: (AppAction) ->
             )
         },
         content = {
-            val targetPath = appState.restoreState.targetPath
+            val targetPath = appState.restoreState.restoreTargetDirectory
 
             if (targetPath.isNullOrEmpty()) {
                 // Keyed on the target path, so this runs only while the path is null or empty and
@@ -65,7 +65,7 @@ fun RestoreDirectorySelectionScreen(appState: AppState, onAction: (AppAction) ->
             RestoreDirectorySelectionContent(
                 isRescueSystem = appState.rescueSystemMode,
                 planType = appState.restoreState.planType,
-                targetPath = appState.restoreState.targetPath ?: "",
+                targetPath = appState.restoreState.restoreTargetDirectory ?: "",
                 canSelectAll = appState.restoreState.canSelectAll,
                 onAction = onAction
             )

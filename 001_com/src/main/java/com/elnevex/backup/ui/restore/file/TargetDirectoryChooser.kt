@@ -79,7 +79,7 @@ internal fun TargetDirectoryChooser(
                     Modifier
                         .padding(smallPadding)
                         .size(iconSize),
-                imageVector = FolderOutlineIcon48,
+                imageVector = FolderOutlineIcon48.icon,
                 tint = AppTheme.colors.iconColor,
                 contentDescription = null,
             )

@@ -25,10 +25,10 @@ fun RestoreFromStorageBackupSelectionScreen(
     // throws here rather than showing an empty screen.
     BackupSelectionScreen(
         title = stringResource(Res.string.otherType),
-        defaultFolderUri = requireNotNull(appState.restoreState.defaultFolderUri) {
+        defaultFolderUri = requireNotNull(appState.restoreState.fromStorageDefaultFolderUri) {
             "Restore from storage default folder URI must be set!"
         },
-        alternateFolderUri = requireNotNull(appState.restoreState.alternateFolderUri) {
+        alternateFolderUri = requireNotNull(appState.restoreState.fromStorageAlternateFolderUri) {
             "Restore from storage alternate folder URI must be set!"
         },
         backups = appState.restoreState.backups!!,

@@ -13,7 +13,7 @@ fun RestoreFromStorageEncryptionPasswordScreen(
     // With no selected backup, an empty URI is passed instead of failing, but a null backup list
     // throws. Choosing another backup clears the current selection with a null action.
     StorageEncryptionPasswordScreen(
-        backupStorageFileUri = appState.restoreState.selectedBackup?.backupStorageUri ?: "",
+        backupStorageFileUri = appState.restoreState.fromStorageBackup?.backupStorageUri ?: "",
         selectedBackups = appState.restoreState.backups!!,
         onPasswordEntered = { password, isPasswordValid ->
             onAction(

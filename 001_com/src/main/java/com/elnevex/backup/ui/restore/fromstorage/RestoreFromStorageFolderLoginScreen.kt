@@ -16,7 +16,7 @@ fun RestoreFromStorageFolderLoginScreen(
 
     // The sub wizard only shows this screen once defaultUri is set, so the non-null assertion
     // holds on that path. Rendering it anywhere else without a default URI throws.
-    val defaultUri = appState.restoreState.defaultUri!!
+    val defaultUri = appState.restoreState.fromStorageDefaultFolderUri!!
 
     UriLoginView(
         uri = defaultUri,
@@ -39,9 +39,9 @@ private fun submitLogin(
     password: List<String>
 ) {
 
-    val defaultUri = appState.restoreState.defaultUri
+    val defaultUri = appState.restoreState.fromStorageDefaultFolderUri
     // A null alternateUri throws here, before any action is dispatched.
-    val alternateUri = appState.restoreState.alternateUri!!
+    val alternateUri = appState.restoreState.fromStorageAlternateFolderUri!!
 
     onAction(
         SetRestoreFromStorageFolderUrisAndLoginInfoAction(

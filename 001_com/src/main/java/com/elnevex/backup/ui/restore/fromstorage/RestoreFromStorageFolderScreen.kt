@@ -22,7 +22,7 @@ fun RestoreFromStorageFolderScreen(
 
     // The wizard only reaches this screen after a storage category was chosen, so the assertion
     // holds on that path.
-    val storageCategory = appState.restoreState.storageCategory!!
+    val storageCategory = appState.restoreState.fromStorageCategory!!
 
     // The standard selection and the custom partition selection share the same handlers, so both
     // dispatch identical actions.
@@ -65,7 +65,7 @@ private fun onFolderConfirmed(
 ) {
     // Only local storage in rescue system mode dispatches CancelMountAction. Every other
     // combination, including network storage in rescue mode, dispatches ShowCreateRescueAction.
-    if (rescueSystemMode && appState.restoreState.storageCategory == StorageCategory.LOCAL) {
+    if (rescueSystemMode && appState.restoreState.fromStorageCategory == StorageCategory.LOCAL) {
         onAction(CancelMountAction)
     } else {
         onAction(ShowCreateRescueAction)

@@ -18,27 +18,27 @@ fun RestoreFromStorageSubWizard(appState: AppState, onAction: (AppAction) -> Uni
     // Reordering them changes which step is shown. Once every check passes, nothing is rendered.
     when {
         // Let's the user select where to search for backups - local or network
-        appState.restoreState.storageCategory == null ->
+        appState.restoreState.fromStorageCategory == null ->
             RestoreFromStorageCategoryScreen(appState, onAction)
 
         // Mounting only applies in rescue system mode and comes before folder selection.
-        appState.rescueSystemMode && appState.restoreState.mountRequired -> {
+        appState.rescueSystemMode && appState.restoreState.isMountConfirmationNeeded -> {
             MountManager(appState, onAction)
         }
 
         // Shows the folder selection (local and network).
-        appState.restoreState.defaultUri == null ->
+        appState.restoreState.fromStorageDefaultFolderUri == null ->
             RestoreFromStorageFolderScreen(appState, onAction)
 
         // Asks for the login info of the selected storage location.
-        appState.restoreState.loginInfo == null ->
+        appState.restoreState.fromStorageFolderLoginInfo == null ->
             RestoreFromStorageFolderLoginScreen(appState, onAction)
 
-        appState.restoreState.detectedBackup == null ->
+        appState.restoreState.fromStorageBackup == null ->
             RestoreFromStorageBackupSelectionScreen(appState, onAction)
 
         // Any check state other than correct keeps the encryption password screen showing.
-        appState.restoreState.checkState != CheckState.correct ->
+        appState.restoreState.fromStorageEncryptionPasswordCheckState != CheckState.correct ->
             RestoreFromStorageEncryptionPasswordScreen(appState, onAction)
     }
 }

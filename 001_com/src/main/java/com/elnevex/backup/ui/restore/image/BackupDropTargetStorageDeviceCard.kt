@@ -49,7 +49,7 @@ fun BackupDropTargetStorageDeviceCard(
 
             device.isSystemDevice -> DeviceStatus.SYSTEM
 
-            appState.restoreState.diskMapping.containsKey(device) ->
+            appState.restoreState.restoreDiskMapping.containsKey(device) ->
                 DeviceStatus.MATCHED
 
             else -> DeviceStatus.EMPTY
@@ -79,7 +79,7 @@ fun BackupDropTargetStorageDeviceCard(
                     )
                 },
                 dragAndDropState = dragState,
-                content = appState.restoreState.diskMapping[device]?.let { backupDisk ->
+                content = appState.restoreState.restoreDiskMapping[device]?.let { backupDisk ->
                     {
                         imageBackupDiskView(
                             backupDisk = backupDisk,

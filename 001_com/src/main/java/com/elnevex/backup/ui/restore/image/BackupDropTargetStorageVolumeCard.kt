@@ -54,7 +54,7 @@ fun BackupDropTargetStorageVolumeCard(
             /* Special case: OS volume. */
             storageVolume.getIsOsVolume() == true -> TargetState.SYSTEM
             /* Normal case: We have a mapped device. */
-            appState.getRestoreState().getDrives()
+            appState.restoreState.getDrives()
                 .containsKey(storageVolume) ->
                 TargetState.MATCHED
             /* Normal case: We have no mapped device. */
@@ -76,7 +76,7 @@ fun BackupDropTargetStorageVolumeCard(
                 onDrop = { imageUri ->
                     onAction(AppAction.SetVolumeRestoreMappingAction(storageVolume, imageUri))
                 },
-                content = appState.getRestoreState().getDrives()[storageVolume]?.let { file ->
+                content = appState.restoreState.getDrives()[storageVolume]?.let { file ->
                     @Composable {
                         // The lookup yields null when no image is mapped to this volume (EMPTY),
                         // so the droppable shows no content.

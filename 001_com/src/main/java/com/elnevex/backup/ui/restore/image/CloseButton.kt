@@ -56,7 +56,7 @@ fun BoxScope.CloseButton(
                     .colors.iconDefault
 
             Icon(
-                imageVector = RemoveOutlineIcon.getIcon(),
+                imageVector = RemoveOutlineIcon,
                 contentDescription = null,
                 modifier = Modifier.size(Dimens.getGutterS()),
                 tint = tint

@@ -61,7 +61,7 @@ fun ImageBackupDiskView(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            imageVector = IconHddOutline.getIcon(),
+            imageVector = IconHddOutline.icon,
             contentDescription = null,
             modifier = Modifier.size(Dimens.gutterL),
             tint = AppTheme.colors.iconTint
@@ -96,7 +96,7 @@ fun ImageBackupDiskView(
 
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(
-                        imageVector = PieChartIcon.getPieChartIcon(),
+                        imageVector = PieChartIcon.pieChartIcon,
                         contentDescription = null,
                         modifier = Modifier.size(16.dp),
                         tint = AppTheme.colors.iconTint

@@ -32,14 +32,14 @@ fun RowScope.ImageBackupMappingPanel(
 
     // Any backup kind other than PARTITIONS gets the drive label and the device list below, so
     // this check and the one inside the container must stay in step.
-    val label = if (appState.restoreState.backupKind == BackupKind.PARTITIONS)
+    val label = if (appState.restoreState.imageBackupRestoreMethodChoice == BackupKind.PARTITIONS)
         stringResource(Res.string.mappingTargetPartitions)
     else
         stringResource(Res.string.mappingTargetDrives)
 
     TableContainer(label = label, modifier = modifier) {
 
-        if (appState.restoreState.backupKind == BackupKind.PARTITIONS) {
+        if (appState.restoreState.imageBackupRestoreMethodChoice == BackupKind.PARTITIONS) {
 
             /* The volumes of all devices as one sorted list */
             val items = remember(appState.storageDevicesWithVolumes.values) {

@@ -65,7 +65,7 @@ fun ImageBackupRestoreScreen(
         topBar = {
 
             val title =
-                if (state.restoreState.backupKind == BackupKind.PARTITIONS)
+                if (state.restoreState.imageBackupRestoreMethodChoice == BackupKind.PARTITIONS)
                     stringResource(RestoreBackupStrings.restoreVolumesTitle)
                 else
                     stringResource(RestoreBackupStrings.restoreDisksTitle)
@@ -75,7 +75,7 @@ fun ImageBackupRestoreScreen(
         bottomBar = {
 
             ImageBackupRestoreScreenBottomBar(
-                isRestoreEnabled = state.restoreState.isRestoreEnabled,
+                isRestoreEnabled = state.restoreState.hasRestoreMappings(),
 
                 // Back button - return to sub-selection step
                 onClickBack = {
@@ -115,8 +115,8 @@ fun ImageBackupRestoreScreen(
 
                     DoubleSpacer()
 
-                    val availableRevisions = state.restoreState.revisions ?: emptyList()
-                    val selectedRevision = state.restoreState.selectedRevision
+                    val availableRevisions = state.restoreState.openImageBackupRevisions ?: emptyList()
+                    val selectedRevision = state.restoreState.selectedImageBackupRevision
 
                     RevisionChooser(
                         list = availableRevisions,
@@ -134,10 +134,10 @@ fun ImageBackupRestoreScreen(
                         verticalAlignment = Alignment.Top,
                         content = {
 
-                            val availableVolumes = state.restoreState.volumes ?: emptyList()
-                            val availableDisks = state.restoreState.disks ?: emptyList()
+                            val availableVolumes = state.restoreState.imageBackupVolumes ?: emptyList()
+                            val availableDisks = state.restoreState.imageBackupDisks ?: emptyList()
 
-                            if (state.restoreState.backupKind == BackupKind.PARTITIONS)
+                            if (state.restoreState.imageBackupRestoreMethodChoice == BackupKind.PARTITIONS)
                                 ImageBackupVolumesList(
                                     scope = this@Row,
                                     list = availableVolumes,
@@ -150,7 +150,7 @@ fun ImageBackupRestoreScreen(
                                     list = availableDisks,
                                     findVolumeById = { id ->
                                         requireNotNull(
-                                            state.restoreState.volumes?.find { vol -> vol.volumeId == id }
+                                            state.restoreState.imageBackupVolumes?.find { vol -> vol.volumeId == id }
                                         ) { "Image backup volume with ID $id not found" }
                                     },
                                     dragAndDropState = dragAndDropState,

@@ -25,7 +25,7 @@ fun MappingStateArrowIcon(status: DeviceStatus) = Box(
         DeviceStatus.MATCHED -> {
             // The icons are decorative, so they have no content description.
             Icon(
-                ArrowFilledIcon,
+                ArrowFilledIcon.getArrowFilledIcon(),
                 contentDescription = null,
                 modifier = Modifier.size(32.dp),
                 tint = AppTheme.colors.primary
@@ -34,7 +34,7 @@ fun MappingStateArrowIcon(status: DeviceStatus) = Box(
 
         DeviceStatus.EMPTY -> {
             Icon(
-                ArrowOutlineIcon,
+                ArrowOutlineIcon.getArrowOutlineIcon(),
                 contentDescription = null,
                 modifier = Modifier.size(32.dp),
                 tint = AppTheme.colors.secondary

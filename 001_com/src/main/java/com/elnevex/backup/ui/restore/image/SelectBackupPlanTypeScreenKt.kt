@@ -86,7 +86,7 @@ fun SelectBackupPlanTypeScreen(
           Spacer(Modifier.width(32.dp))
 
           SelectionCard(
-            icon = PieChartIcon,
+            icon = PieChartIcon.pieChartIcon,
             title = stringResource(RestoreBackupStrings.backupSelectionPartitionsTitle),
             text = stringResource(RestoreBackupStrings.backupSelectionPartitionsExplanation),
             onClick = { onSelect(BackupKind.PARTITIONS) }
@@ -95,7 +95,7 @@ fun SelectBackupPlanTypeScreen(
           Spacer(Modifier.width(32.dp))
 
           SelectionCard(
-            icon = IconHddOutline,
+            icon = IconHddOutline.icon,
             title = stringResource(RestoreBackupStrings.backupSelectionDriveTitle),
             text = stringResource(RestoreBackupStrings.backupSelectionDriveExplanation),
             onClick = { onSelect(BackupKind.DRIVES) }

@@ -60,7 +60,7 @@ fun RowScope.StorageDeviceInformation(
     ) {
 
         Icon(
-            imageVector = IconHddOutline.icon(),
+            imageVector = IconHddOutline.icon,
             contentDescription = null,
             tint = AppTheme.colors.iconTint
         )
@@ -127,7 +127,7 @@ fun RowScope.StorageDeviceInformation(
                         // Sized to letterHeight to match the height of the text rows in the
                         // neighbouring columns.
                         Icon(
-                            imageVector = PieChartIcon.pieChartIcon(),
+                            imageVector = PieChartIcon.pieChartIcon,
                             contentDescription = null,
                             modifier = Modifier
                                 .size(letterHeight),

@@ -20,7 +20,7 @@ import org.jetbrains.compose.resources.stringResource
 internal fun StorageSystemIcon() {
 
     Icon(
-        imageVector = InfoIcon.getIcon(),
+        imageVector = InfoIcon.icon,
         contentDescription = null,
         modifier = Modifier.size(Dimens.getGutterS()),
         tint = AppTheme

@@ -18,8 +18,8 @@ import com.elnevex.backup.ui.components.NumberTextField
 import com.elnevex.backup.ui.components.RadioButtonRow
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.plan.SectionCard
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.Dimens
 import org.jetbrains.compose.resources.stringResource
 
 @Composable

@@ -41,8 +41,8 @@ import com.elnevex.backup.ui.components.TooltipContainer
 import com.elnevex.backup.ui.components.TooltipPlacement
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.plan.SettingsSection
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.Dimens
 import org.jetbrains.compose.resources.stringResource
 
 @Composable

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.ui.components.bodyText
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.typography.horizontalSpacer
 import io.github.composefluent.component.CheckBox
 

@@ -13,7 +13,7 @@ import com.elnevex.backup.app.generated.resources.StringKeys
 import com.elnevex.backup.app.generated.resources.file_access_rights_hint
 import com.elnevex.backup.ui.components.HintTextBox
 import com.elnevex.backup.ui.icons.ErrorIcon
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.typography.verticalSpacer
 import org.jetbrains.compose.resources.stringResource
 

@@ -26,7 +26,7 @@ import com.elnevex.backup.ui.components.DateTimeConfigurationRow
 import com.elnevex.backup.ui.plancreation.widgets.LoadingIndicator
 import com.elnevex.backup.ui.restore.NavigationBar
 import com.elnevex.backup.ui.restore.image.RevisionChooser
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.typography.spacerBottom
 import com.elnevex.backup.ui.typography.spacerTop
 import com.elnevex.backup.support.NodeKey

@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
 import com.elnevex.backup.ui.DiskCheckMode
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.typography.cardStyle
 import com.elnevex.backup.ui.typography.hoverHighlight
 import com.elnevex.backup.model.ImageBackupVolume

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import com.elnevex.backup.app.generated.resources.Res
 import com.elnevex.backup.app.generated.resources.image_backup_disks_title
 import com.elnevex.backup.model.ImageBackupDisk
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.LazyColumnContainer
 import org.jetbrains.compose.resources.stringResource
 

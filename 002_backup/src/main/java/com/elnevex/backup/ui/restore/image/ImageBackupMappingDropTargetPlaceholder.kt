@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import com.elnevex.backup.resources.generated.strings.BackupStringKeys
 import com.elnevex.backup.resources.generated.strings.restore_image_single_image_drop_hint
 import com.elnevex.backup.ui.components.bodyText
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -11,7 +11,7 @@ import com.elnevex.backup.shared.generated.resources.driveMappingTitle
 import com.elnevex.backup.shared.generated.resources.partitionMappingTitle
 import com.elnevex.backup.store.AppState
 import com.elnevex.backup.ui.components.LazyColumnContainer
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Dimens
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -30,7 +30,7 @@ import com.elnevex.backup.ui.components.ComboBoxFixed
 import com.elnevex.backup.ui.components.IconLabel
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.restore.NavigationBar
-import com.elnevex.backup.typography.AppTheme
+import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.typography.MediumSpacer
 import com.elnevex.backup.ui.typography.SmallSpacer
 import com.elnevex.backup.ui.typography.defaultPadding

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import com.elnevex.backup.composeapp.generated.resources.StringKeys
 import com.elnevex.backup.composeapp.generated.resources.volumesTitle
 import com.elnevex.backup.model.ImageBackupVolume
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.LazyColumnContainer
 
 import org.jetbrains.compose.resources.stringResource

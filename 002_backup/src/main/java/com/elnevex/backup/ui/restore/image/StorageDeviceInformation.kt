@@ -18,9 +18,9 @@ import com.elnevex.backup.model.DeviceLabels
 import com.elnevex.backup.model.StorageDevice
 import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.model.VolumeLabels
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.captionText
 import com.elnevex.backup.ui.icons.DeviceIcons
 import com.elnevex.backup.ui.icons.VolumeIcons

@@ -17,9 +17,9 @@ import com.elnevex.backup.model.VolumeLabels
 import com.elnevex.backup.ui.components.captionText
 import com.elnevex.backup.ui.icons.VolumeIcons
 import com.elnevex.backup.ui.plan.image.volumes.SpaceUsageIndicator
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import io.github.composefluent.component.Icon
 
 @Composable

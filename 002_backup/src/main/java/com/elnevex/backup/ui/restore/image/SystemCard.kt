@@ -23,10 +23,10 @@ import com.elnevex.backup.app.generated.resources.systemCardTooltip
 import com.elnevex.backup.ui.components.TooltipContainer
 import com.elnevex.backup.ui.components.TooltipPlacement2
 import com.elnevex.backup.ui.components.captionText
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import io.github.composefluent.component.Button
 import io.github.composefluent.component.Icon
 import io.github.composefluent.icons.Icons

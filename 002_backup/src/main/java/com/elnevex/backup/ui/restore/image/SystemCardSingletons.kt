@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 
 import com.elnevex.backup.generated.compose.resources.strings.BackupStringKeys
 import com.elnevex.backup.generated.compose.resources.systemCardLabel
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.icons.IconWarning
 

@@ -59,7 +59,7 @@ private fun FileRulesTabContainer(
             name = stringResource(resource = StatusStrings.getSmartRulesTabTitle(ResourceUris.OtherType.instance))
         ),
         TabContainerTab(
-            icon = FolderOutlineIcon48,
+            icon = FolderOutlineIcon48.icon,
             name = stringResource(resource = StatusStrings.getIncludesTabTitle(ResourceUris.OtherType.instance))
         ),
         TabContainerTab(

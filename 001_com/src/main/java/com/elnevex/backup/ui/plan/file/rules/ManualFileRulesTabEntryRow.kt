@@ -64,7 +64,7 @@ internal fun ManualFileRulesTabEntryRow(rule: FileBackupRule, onRuleChanged: (Fi
             val icon = if (rule.isFolderRule)
                 FolderOutlineIcon48.icon
             else if (rule.isFileRule)
-                FileOutlineIcon.fileOutlineIcon
+                FileOutlineIcon
             else
                 null
 
@@ -179,7 +179,7 @@ internal fun ManualFileRulesTabEntryRow(rule: FileBackupRule, onRuleChanged: (Fi
             contentAlignment = Alignment.Center
         ) {
             Icon(
-                imageVector = CloseOutlineIcon.icon,
+                imageVector = CloseOutlineIcon,
                 tint = if (isHovered) Color.Red else AppTheme.getColors().iconColor,
                 modifier = Modifier.size(Dimens.gutterS),
                 contentDescription = null

@@ -34,7 +34,7 @@ fun getHeaderLambda(): @Composable () -> Unit = @Composable {
 
         HalfSpacer()
 
-        InfoIcon.let {
+        InfoIcon.icon.let {
             // A null content description leaves the icon without a label of its own.
             Icon(
                 modifier = Modifier.size(Dimens.gutterS),

@@ -188,7 +188,7 @@ fun SmartFileRuleCard(
                             0,
                             content = {
                                 Icon(
-                                    imageVector = InfoIcon,
+                                    imageVector = InfoIcon.icon,
                                     modifier = Modifier.size(Dimens.gutterS),
                                     contentDescription = null,
                                     tint = textColor
@@ -204,7 +204,7 @@ fun SmartFileRuleCard(
         // This is drawn after the Row, so it paints on top of the card's content.
         if (selectedState.value) {
             Icon(
-                imageVector = CheckMarkRoundedIcon,
+                imageVector = CheckMarkRoundedIcon.icon,
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
@@ -222,18 +222,18 @@ fun SmartFileRuleCard(
 private fun getIcon(type: FileBackupSmartRuleType): ImageVector {
     return when (type) {
         outlook -> OutlookColoredIcon
-        windowsContacts -> AppContactsColoredIcon
+        windowsContacts -> AppContactsColoredIcon.getIcon
         favorites -> AppInternetExplorerIcon
         firefox -> FirefoxColoredIcon
         thunderbird -> ThunderbirdIcon
         googleChrome -> AppChromeColoredIcon
-        windowsCommApps -> MailColoredIcon
+        windowsCommApps -> MailColoredIcon.getMailColoredIcon()
         microsoftEdge -> AppEdgeIcon
         userDocumentsFolder -> FolderDocumentsIcon
-        userPicturesFolder -> FolderPicturesIcon
-        userMusicFolder -> FolderMusicColoredIcon
+        userPicturesFolder -> FolderPicturesIcon.getIcon()
+        userMusicFolder -> FolderMusicColoredIcon.folderMusicColoredIcon
         userVideosFolder -> folderVideosColored
-        userDownloadsFolder -> FolderDownloadsIcon
+        userDownloadsFolder -> FolderDownloadsIcon.getIcon()
     }
 }
 

@@ -128,7 +128,7 @@ fun ChooseFolderStep(
                         Icon(
                             modifier = Modifier
                                 .size(Dimens.gutterS),
-                            imageVector = FolderOutlineIcon48,
+                            imageVector = FolderOutlineIcon48.icon,
                             contentDescription = null,
                             tint = AppTheme.colors.iconTint()
                         )

@@ -26,10 +26,10 @@ import org.jetbrains.compose.resources.stringResource
 import com.elnevex.backup.shared.generated.resources.BackupStrings
 import com.elnevex.backup.shared.generated.resources.StringKeys
 import com.elnevex.backup.model.ImageSourceVolume
-import com.elnevex.backup.typography.AppShapes
-import com.elnevex.backup.typography.AppSpacer
-import com.elnevex.backup.typography.AppTheme
-import com.elnevex.backup.typography.Dimens
+import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
+import com.elnevex.backup.ui.theme.Spacers as AppSpacer
+import com.elnevex.backup.ui.theme.AppTheme
+import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.typography.fillRemaining
 import com.elnevex.backup.ui.typography.rowClickable
 import com.elnevex.backup.ui.CardContainer

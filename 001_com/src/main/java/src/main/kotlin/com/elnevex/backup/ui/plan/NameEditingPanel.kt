@@ -88,7 +88,7 @@ private fun BackupPlanIcon(
     ) {
         BackupTypeIconBox(
             if (planType == BackupPlanType.file) {
-                FileOutlineIcon.fileOutlineIcon
+                FileOutlineIcon
             } else {
                 IconHddOutline.icon
             }

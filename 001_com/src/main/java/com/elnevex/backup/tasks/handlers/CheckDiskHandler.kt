@@ -1,0 +1,93 @@
+package com.elnevex.backup.tasks.handlers
+
+import com.elnevex.backup.model.ScanState
+import com.elnevex.backup.model.StorageVolume
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppStore2
+import com.elnevex.backup.tasks.VolumeResultCollector
+import com.elnevex.backup.tasks.VolumeStatusCollector
+import com.elnevex.backup.tasks.checkdisk.CheckDiskAppState
+
+/**
+ * Check disk (jobs 34, 35): scanning and repairing volumes, repair at boot and the error log.
+ */
+internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
+    when (action) {
+        // E59, one cancelable job per volume.
+        is AppAction.ScanStorageVolumeForErrorsAction -> {
+            val state = stateFlow.value
+            setScanState(action.volume, ScanState.QueuedForScan)
+            launchCancelable(action.volume.storageVolumeId) {
+                backupClient.streamPlanProgress(action.volume.storageVolumeId)
+                    .collect(VolumeResultCollector(this, this@handleCheckDiskAction, state, action.volume))
+            }
+        }
+
+        // E60, one cancelable job per volume.
+        is AppAction.RepairStorageVolumeErrorsAction -> {
+            val state = stateFlow.value
+            setScanState(action.volume, ScanState.QueuedForRepair)
+            launchCancelable(action.volume.storageVolumeId) {
+                backupClient.streamPlanEvents(action.volume.storageVolumeId)
+                    .collect(VolumeStatusCollector(this, this@handleCheckDiskAction, state, action.volume))
+            }
+        }
+
+        // E62 (the client names it setPlanSetting).
+        is AppAction.ScheduleStorageVolumeScanAndRepairAtBootAction -> launch {
+            backupClient.setPlanSetting(action.volume.storageVolumeId, action.schedule)
+            if (action.schedule)
+                setScanState(action.volume, ScanState.ScheduledForScanAndRepairAtBoot)
+        }
+
+        is AppAction.CancelCheckDiskJobAction -> {
+            cancel(action.volume.storageVolumeId)
+            setScanState(action.volume, ScanState.Cancelled)
+        }
+
+        is AppAction.ShowCheckDiskLogAction -> updateCheckDisk { checkDisk ->
+            val errorDescription = when (val scanState = checkDisk.scanStates[action.volume.storageVolumeId]) {
+                is ScanState.NeedsRepair -> scanState.errorDescription
+                is ScanState.RepairFailed -> scanState.errorDescription
+                else -> null
+            }
+            checkDisk.copy(errorDescription = errorDescription)
+        }
+
+        is AppAction.CloseCheckDiskLogAction -> updateCheckDisk { it.copy(errorDescription = null) }
+
+        // Refresh: reloads devices and volumes.
+        is AppAction.ShowVolumesAction -> launch { loadStorageDevices(this@handleCheckDiskAction) }
+
+        is AppAction.ShowSettingsAction -> Unit // job 35 / job 38 (cancel button)
+
+        is AppAction.ShowDisksAction -> Unit // job 34 (accent button)
+
+        is AppAction.UpdateCheckDiskStateAction -> setScanState(action.volume, action.scanState)
+
+        else -> return false
+    }
+    return true
+}
+
+private fun AppStore2.setScanState(volume: StorageVolume, scanState: ScanState) = updateCheckDisk {
+    it.copy(
+        scanStates = it.scanStates + (volume.storageVolumeId to scanState),
+        volumesCheckedInCurrentSession = it.volumesCheckedInCurrentSession + volume.storageVolumeId,
+    )
+}
+
+private fun AppStore2.updateCheckDisk(transform: (CheckDiskAppState) -> CheckDiskAppState) =
+    update { it.copy(checkDiskState = transform(it.checkDiskState)) }
+
+/** Loads the storage devices (E57) with their volumes (E58). */
+internal suspend fun loadStorageDevices(store: AppStore2) {
+    store.update { it.copy(isLoadingStorageDevices = true) }
+    try {
+        val devices = store.backupClient.getDiskInfo()
+        val withVolumes = devices.associateWith { store.backupClient.getVolumeInfo(it.storageDeviceId) }
+        store.update { it.copy(storageDevicesWithVolumes = withVolumes) }
+    } finally {
+        store.update { it.copy(isLoadingStorageDevices = false) }
+    }
+}

@@ -1,0 +1,42 @@
+package com.elnevex.backup.tasks.handlers
+
+import com.elnevex.backup.model.UserPasswordLogin
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppStore2
+import com.elnevex.backup.tasks.LogoutCollector
+
+/**
+ * Settings and account (jobs 40, 41, 42): appearance, notifications, automatic pausing and the
+ * Elnevex login.
+ */
+internal fun AppStore2.handleSettingsAction(action: AppAction): Boolean {
+    when (action) {
+        is AppAction.UpdateThemeAction -> saveSettings { it.copy(theme = action.theme) }
+
+        is AppAction.UpdateSendNotificationWhenBackupStartedAction ->
+            saveSettings { it.copy(sendNotificationWhenBackupStarted = action.enabled) }
+
+        is AppAction.UpdateSendNotificationWhenBackupCompletedAction ->
+            saveSettings { it.copy(sendNotificationWhenBackupCompleted = action.enabled) }
+
+        // E10 (the client names it setAutostart).
+        is AppAction.UpdateAutomaticPausingEnabledAction -> {
+            update { it.copy(automaticPausingEnabled = action.enabled) }
+            launch { backupClient.setAutostart(action.enabled) }
+        }
+
+        is AppAction.ReloadElnevexLoginAction, is AppAction.ReloadAccountLoginAction -> launch {
+            val user = backupClient.getStorageList()
+            update { it.copy(elnevexLoginUser = user.user) }
+        }
+
+        // Logout is the login change (E13) with an empty user and password.
+        is AppAction.LogoutOfElnevexAction -> launch {
+            backupClient.loginWithPassword(UserPasswordLogin(user = "", password = ""))
+                .collect(LogoutCollector(this@handleSettingsAction))
+        }
+
+        else -> return false
+    }
+    return true
+}

@@ -1,0 +1,134 @@
+package com.elnevex.backup.tasks.handlers
+
+import com.elnevex.backup.AppDirs
+import com.elnevex.backup.AppWindowControl
+import com.elnevex.backup.MainWindowControl
+import com.elnevex.backup.browse.ErrorResultMapper
+import com.elnevex.backup.createplan.CreatePlanAppState
+import com.elnevex.backup.importstate.ImportPlanAppState
+import com.elnevex.backup.logging.Logger2
+import com.elnevex.backup.model.AshInetCheckRequest
+import com.elnevex.backup.model.BackupUiMode
+import com.elnevex.backup.model.UiGoTarget
+import com.elnevex.backup.model.UiMessage
+import com.elnevex.backup.model.UiMessageType
+import com.elnevex.backup.model.UiShowPayload
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppStore2
+import com.elnevex.backup.tasks.LicenseCheckCollector
+import com.elnevex.backup.ui.Destination
+import com.elnevex.backup.ui.components.SnackbarMessage
+import com.elnevex.backup.ui.components.SnackbarType
+import java.awt.Desktop
+import java.net.URI
+import javax.swing.SwingUtilities
+import kotlinx.serialization.json.Json
+
+/**
+ * The store's own actions (jobs 1, 3, 4, 5 and the navigation and notifications every job uses):
+ * start-up, window, menus, snackbar, links and the licence check.
+ */
+internal fun AppStore2.handleStoreAction(action: AppAction): Boolean {
+    when (action) {
+        is AppAction.InitializeAction -> launch {
+            val settings = loadSettings()
+            update { it.copy(appSettings = settings) }
+            try {
+                val config = backupClient.getDriveList()
+                val rescueSystemMode = config.uiMode == BackupUiMode.rescueSystem || AppDirs.isRescueSystemEnabled
+                update {
+                    it.copy(
+                        uiMode = if (rescueSystemMode) BackupUiMode.rescueSystem else config.uiMode,
+                        selectedMenu = Destination.getDefaultDestination(rescueSystemMode),
+                    )
+                }
+                startWatchers()
+                AppStore2.refreshState(this@handleStoreAction)
+                update { it.copy(initialized = true) }
+            } catch (e: Exception) {
+                Logger2.error("[STORE] Initialization failed", e)
+                update { it.copy(initializationFailed = true) }
+            }
+        }
+
+        is AppAction.WindowControl ->
+            attachWindow(MainWindowControl(action.window, action.isInTray, action.app, action.isWindowReady))
+
+        // A menu is also how the result screens of the wizards leave them.
+        is AppAction.SelectMenuAction -> update {
+            it.copy(
+                selectedMenu = action.screen,
+                createPlanWizard = false,
+                createState = CreatePlanAppState.EMPTY,
+                importPlanView = false,
+                importState = ImportPlanAppState.EMPTY,
+            )
+        }
+
+        is AppAction.InAppErrorNotificationAction -> {
+            val throwable = action.throwable
+            if (throwable == null) {
+                update { it.copy(snackbarMessage = SnackbarMessage(action.message, SnackbarType.ERROR)) }
+            } else launch {
+                val message = try {
+                    ErrorResultMapper.describeThrowable(throwable)
+                } catch (e: Exception) {
+                    action.message
+                }
+                update { it.copy(snackbarMessage = SnackbarMessage(message, SnackbarType.ERROR)) }
+            }
+        }
+
+        is AppAction.ClearSnackbarMessageAction -> update { it.copy(snackbarMessage = null) }
+
+        is AppAction.OpenUrlInBrowserAction -> launch {
+            if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
+                Desktop.getDesktop().browse(URI(action.url))
+            else
+                Logger2.error("[STORE] No browser to open ${action.url}", null)
+        }
+
+        // The check runs as a task stream; a refusal ends in an error notification.
+        is AppAction.CheckLicenseAction -> {
+            update { it.copy(checkingLicense = true) }
+            launch {
+                try {
+                    backupClient.checkNetwork(AshInetCheckRequest(uiProcessId = AppDirs.processId))
+                        .collect(LicenseCheckCollector(this@handleStoreAction))
+                } finally {
+                    update { it.copy(checkingLicense = false) }
+                }
+            }
+        }
+
+        is AppAction.LicenseCheckCompletedAction -> update { it.copy(checkingLicense = false) }
+
+        else -> return false
+    }
+    return true
+}
+
+private val uiMessageJson = Json { ignoreUnknownKeys = true }
+
+/**
+ * Carries out a command of the service (GET /messages) on the main window (job 4). A show command
+ * may name a target menu to open first.
+ */
+internal fun handleUiMessage(store: AppStore2, control: AppWindowControl, message: UiMessage) {
+    Logger2.info("[STORE] UI message $message")
+    when (message.messageType) {
+        UiMessageType.show -> {
+            val payload = try {
+                uiMessageJson.decodeFromString(UiShowPayload.serializer(), message.payloadJson)
+            } catch (e: Exception) {
+                null
+            }
+            if (payload?.goTarget == UiGoTarget.backupAndShutdown)
+                store.dispatch(AppAction.SelectMenuAction(Destination.BACKUP_AND_SHUTDOWN))
+            SwingUtilities.invokeLater { control.showWindow() }
+        }
+        UiMessageType.goToTray -> SwingUtilities.invokeLater { control.goToTray2() }
+        UiMessageType.exit -> SwingUtilities.invokeLater { control.requestExit() }
+        UiMessageType.startNormally -> SwingUtilities.invokeLater { control.startNormally2() }
+    }
+}

@@ -1,0 +1,9 @@
+package com.elnevex.backup.ui.components
+
+/**
+ * Where [TooltipContainer] shows its tooltip: below or above the cursor.
+ */
+enum class TooltipPlacement2 {
+    ABOVE,
+    BELOW,
+}

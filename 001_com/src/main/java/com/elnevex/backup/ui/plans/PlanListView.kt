@@ -1,0 +1,112 @@
+package com.elnevex.backup.ui.plans
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.elnevex.backup.model.BackupLocation
+import com.elnevex.backup.model.BackupReportInfo
+import com.elnevex.backup.model.BackupServiceState
+import com.elnevex.backup.model.BackupServiceStatus
+import com.elnevex.backup.model.BackupStatus
+import com.elnevex.backup.model.Plan
+import com.elnevex.backup.model.PlanId
+import com.elnevex.backup.model.PlanReport
+import com.elnevex.backup.model.TaskProgress
+import com.elnevex.backup.model.TaskProgressResult
+import com.elnevex.backup.model.toPlanId
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.ui.components.ScrollableLazyColumn
+import com.elnevex.backup.ui.protocols.ReportDeleteConfirmationDialog
+import com.elnevex.backup.ui.theme.Dimens
+import com.elnevex.backup.ui.theme.Spacers
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
+
+/**
+ * The plan list beside the details of the selected plan (the first plan while none is selected).
+ * Selecting a plan is ignored while a plan is being updated or the plans are loading. A report of
+ * the plan is deleted once the confirmation dialog is confirmed.
+ */
+@Composable
+fun renderPlansMenuView(
+    plans: ImmutableList<Plan>,
+    planLocation: (Plan) -> BackupLocation?,
+    backupStatusPerPlanId: ImmutableMap<PlanId, BackupStatus>,
+    changePlanLocationResult: TaskProgressResult?,
+    backupServiceStatus: BackupServiceStatus,
+    pendingStartPlanId: String?,
+    planReports: ImmutableMap<PlanId, ImmutableList<BackupReportInfo>>,
+    updatingPlan: Boolean,
+    deletePlanErrorMessage: String?,
+    selectedPlan: Plan?,
+    planDeleteProgress: TaskProgress?,
+    changePlanLocationProgress: TaskProgress?,
+    onAction: (AppAction) -> Unit
+) {
+    val shownPlan = selectedPlan ?: plans.firstOrNull()
+    var reportToDelete by remember { mutableStateOf<PlanReport?>(null) }
+
+    reportToDelete?.let { report ->
+        ReportDeleteConfirmationDialog(
+            report = report,
+            onDismiss = { reportToDelete = null },
+            onDelete = {
+                reportToDelete = null
+                onAction(AppAction.DeleteReportAction(report))
+            }
+        )
+    }
+
+    Column(modifier = Modifier.fillMaxSize().padding(Dimens.spaceM)) {
+
+        PlanListViewSingletons.planListLabel()
+
+        Spacers.DoubleSpacer()
+
+        Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
+
+            ScrollableLazyColumn(boxModifier = Modifier.weight(1f)) {
+                items(plans) { plan ->
+                    PlanListEntryCard(
+                        plan = plan,
+                        status = backupStatusPerPlanId[plan.toPlanId()],
+                        paused = backupServiceStatus.state == BackupServiceState.paused,
+                        selected = plan == shownPlan,
+                        showDetails = true,
+                        onClick = { if (!updatingPlan) onAction(AppAction.SetSelectedPlanAction(plan)) }
+                    )
+                }
+            }
+
+            Spacers.DoubleSpacer()
+
+            if (shownPlan != null) {
+                PlanDetail(
+                    plan = shownPlan,
+                    status = backupStatusPerPlanId[shownPlan.toPlanId()],
+                    serviceStatus = backupServiceStatus,
+                    runningPlanId = pendingStartPlanId,
+                    reports = planReports[shownPlan.toPlanId()] ?: persistentListOf(),
+                    result = changePlanLocationResult,
+                    location = planLocation,
+                    onOpenDirectory = { onAction(AppAction.OpenDirectoryAction(planLocation(shownPlan)?.uri)) },
+                    onDeletePlan = {},
+                    onOpenLocation = { planLocation(shownPlan)?.let { onAction(AppAction.OpenUrlInBrowserAction(it.uri)) } },
+                    onShowReport = { reportToDelete = it },
+                    onAppAction = onAction
+                )
+            }
+        }
+    }
+}

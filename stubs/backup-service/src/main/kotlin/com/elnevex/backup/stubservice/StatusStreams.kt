@@ -1,0 +1,76 @@
+package com.elnevex.backup.stubservice
+
+import com.elnevex.backup.model.BackupRunState
+import com.elnevex.backup.model.BackupServicePauseReasons
+import com.elnevex.backup.model.BackupServiceState
+import com.elnevex.backup.model.BackupServiceStatus
+import com.elnevex.backup.model.BackupStatus
+import com.elnevex.backup.model.ErrorCode
+import io.ktor.server.response.respond
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import io.ktor.server.sse.SSEServerContent
+import io.ktor.server.sse.ServerSSESession
+import io.ktor.server.sse.heartbeat
+import io.ktor.server.sse.sse
+import io.ktor.sse.ServerSentEvent
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import java.nio.file.Path
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.io.path.deleteIfExists
+import kotlin.time.Duration.Companion.seconds
+
+/** The state behind the long-lived streams: the service status and one BackupStatus per plan. */
+internal object StatusBoard {
+    val service = MutableStateFlow(
+        BackupServiceStatus(BackupServiceState.ok, BackupServicePauseReasons(), "", 0, "")
+    )
+    private val plans = ConcurrentHashMap<String, MutableStateFlow<BackupStatus>>()
+
+    private fun statusFile(planId: String): Path = dataFolder.resolve("status").resolve("$planId.json")
+
+    fun plan(planId: String): MutableStateFlow<BackupStatus> = plans.getOrPut(planId) {
+        MutableStateFlow(readJsonFile(statusFile(planId)) ?: BackupStatus(0, 0, BackupRunState.idle))
+    }
+
+    /** Pushes a plan's status; only finished states are kept in the data folder. */
+    fun setPlan(planId: String, status: BackupStatus) {
+        plan(planId).value = status
+        if (status.runState == BackupRunState.idle) writeJsonFile(statusFile(planId), status)
+    }
+
+    fun removePlan(planId: String) {
+        plans.remove(planId)
+        statusFile(planId).deleteIfExists()
+    }
+
+    fun setPaused(paused: Boolean) = service.update {
+        it.copy(
+            state = if (paused) BackupServiceState.paused else BackupServiceState.ok,
+            pauseReasons = BackupServicePauseReasons(pausedByClient = if (paused) true else null)
+        )
+    }
+}
+
+private suspend inline fun <reified T> ServerSSESession.sendAll(flow: Flow<T>) {
+    heartbeat { period = 15.seconds }
+    flow.collect { send(ServerSentEvent(json.encodeToString(it))) }
+}
+
+/** E76 service status, E22 plan status and E77 UI messages: current state first, then every change. */
+internal fun Route.statusRoutes() {
+    sse("/serviceStatus") { sendAll(StatusBoard.service) }
+    get("/plans/{planId}/status") {
+        val planId = pathParameter(call, "planId")
+        if (findPlan(planId) == null) throw notFound(ErrorCode.planNotFound, "Plan $planId")
+        call.respond(SSEServerContent(call, { sendAll(StatusBoard.plan(planId)) }))
+    }
+    // The service has no message for the client; the stream stays open.
+    sse("/messages") {
+        heartbeat { period = 15.seconds }
+        awaitCancellation()
+    }
+}
