@@ -9,13 +9,13 @@
    The runtime reads only the type field and the base64 field of a record, so where a descriptor's size
    does not fit its key (elnevexLoginDialogExplainer, elnevexLoginDialogTitle, sidebar_plans_tooltip)
    the key field is padded with '_' to make room for whole base64.
-2. The strings that have no descriptor in the string objects: reads tools/strings/added-strings.tsv (one `key<TAB>English text` a line; `\\n` in a text stands for a
-line break) and writes, for every key,
-  - its line in composeResources/com.elnevex.backup.backup.generated.resources/values/strings.added.cvr
-    (first line `version:0`, then `string|<key>|<base64 of the UTF-8 text>`, sorted, as the Compose
-    resources plugin writes them), and
-  - its accessor `Res.string.<key>` with one default ResourceItem (offset and size of that line) in
-    001_com/.../backup/generated/resources/AddedStringAccessors.kt.
+2. The strings that have no descriptor in the string objects: reads tools/strings/added-strings.tsv
+   (one `key<TAB>English text` a line, `\\n` in a text standing for a line break) and writes, for every
+   key, its line in values/strings.added.cvr (first line `version:0`, then `string|<key>|<base64>`,
+   sorted, as the Compose resources plugin writes them) and its accessor `Res.string.<key>` with one
+   default ResourceItem (offset and size of that line) in
+   001_com/.../backup/generated/resources/AddedStringAccessors.kt. A line `key<TAB>=otherKey` names a
+   string that already stands under another key: its accessor reads that key, and no record is written.
 Run from anywhere: python3 tools/strings/write_strings.py
 """
 import base64, os
@@ -54,14 +54,17 @@ def write_main():
 
 def main():
     write_main()
-    texts = {}
+    texts, aliases = {}, {}
     with open(os.path.join(ROOT, 'tools/strings/added-strings.tsv'), encoding='utf-8') as f:
         for line in f:
             line = line.rstrip('\n')
             if not line or line.startswith('#'):
                 continue
             key, text = line.split('\t', 1)
-            texts[key] = text.replace('\\n', '\n')
+            if text.startswith('='):
+                aliases[key] = text[1:]
+            else:
+                texts[key] = text.replace('\\n', '\n')
     records = sorted(f'string|{k}|{base64.b64encode(v.encode()).decode()}' for k, v in texts.items())
     data, items, offset = 'version:0\n', [], len('version:0\n')
     for record in records:
@@ -84,6 +87,11 @@ def main():
         # `Other` and `other` would both compile to getOther(): a capitalised key gets a getter name of its own
         jvm = f'@get:JvmName("get_{key}") ' if key[:1].isupper() else ''
         out.append(f'{jvm}val Res.string.{name}: StringResource by lazy {{ added("{key}", {offset}, {size}) }}')
+    if aliases:
+        out += ['', '// Names the code uses for a string that stands under another key: they read that key.']
+        for key, target in sorted(aliases.items(), key=lambda i: i[0].lower()):
+            jvm = f'@get:JvmName("get_{key}") ' if key[:1].isupper() else ''
+            out.append(f'{jvm}val Res.string.{key}: StringResource get() = Res.string.{target}')
     out += ['', 'private fun added(key: String, offset: Long, size: Long): StringResource =',
             f'    StringResource("string:$key", key, setOf(ResourceItem(setOf(), "{CVR}", offset, size)))', '']
     with open(KOTLIN, 'w', encoding='utf-8', newline='\n') as f:

@@ -23,9 +23,10 @@ import androidx.compose.ui.window.singleWindowApplication
 import com.elnevex.backup.api.ApiClientFactory
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.composeapp.generated.resources.renderCrashMessage
-import com.elnevex.backup.composeapp.generated.resources.trayExitLabel
-import com.elnevex.backup.composeapp.generated.resources.trayOpenLabel
+import com.elnevex.backup.backup.generated.resources.renderCrashMessage
+import com.elnevex.backup.backup.generated.resources.trayExitLabel
+import com.elnevex.backup.backup.generated.resources.trayOpenLabel
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.logging.Logger2 as Logger
 import com.elnevex.backup.model.AppLocale
 import com.elnevex.backup.model.BackupUiMode
@@ -226,7 +227,7 @@ fun main(args: Array<String>) {
                 ) {
                     updateWindowTitle(window)
                     val message = runBlocking {
-                        getString(ResourceUris.OtherType.renderCrashMessage)
+                        getString(Res.string.renderCrashMessage)
                     }
                     AppLaunchPlaceholder(
                         message,
@@ -283,7 +284,7 @@ fun main(args: Array<String>) {
                         val wd = window
                         // Applied on every recomposition of the window content, so the minimum
                         // size is re-asserted each time.
-                        wd.minimumSize = WindowSizes.getWindowSize()
+                        wd.minimumSize = WindowSizes.windowSize
                         window.iconImages = listOf(appIconImage)
                         updateWindowTitle(window)
                         App(
@@ -326,12 +327,12 @@ fun main(args: Array<String>) {
                             onAction = remember { { isInTray.value = false } },
                             menu = {
                                 val openLabel = stringResource(
-                                    ResourceUris.OtherType.trayOpenLabel,
+                                    Res.string.trayOpenLabel,
                                 )
                                 Item(openLabel, onClick = remember { { isInTray.value = false } })
                                 Separator()
                                 val exitLabel = stringResource(
-                                    ResourceUris.OtherType.trayExitLabel,
+                                    Res.string.trayExitLabel,
                                 )
                                 Item(exitLabel, onClick = this@application::exitApplication)
                             },
@@ -373,7 +374,7 @@ fun main(args: Array<String>) {
             singleWindowApplication(
                 title = "Contoso Safeguard",
                 icon = appIconPainter,
-                state = WindowState(size = WindowSizes.getWindowSizeDp()),
+                state = WindowState(size = WindowSizes.windowSizeDp),
             ) {
                 window.title = "Contoso Safeguard"
                 val uriHandler = LocalUriHandler.current
@@ -439,7 +440,7 @@ private fun tryGetPrimaryScreenSize(): DpSize? {
 @Composable
 private fun getDefaultWindowSize(): DpSize {
 
-    val minimum = WindowSizes.getLargeWindowSizeDp()
+    val minimum = WindowSizes.largeWindowSizeDp
 
     val screen = tryGetPrimaryScreenSize()
 

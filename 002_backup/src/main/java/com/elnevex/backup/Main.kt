@@ -26,10 +26,11 @@ import androidx.compose.ui.window.singleWindowApplication
 import com.elnevex.backup.api.ApiClient
 import com.elnevex.backup.api.ApiClientFactory
 import com.elnevex.backup.api.ApiClientProvider
-import com.elnevex.backup.generated.resources.StringKeys
-import com.elnevex.backup.generated.resources.renderCrashMessage
-import com.elnevex.backup.generated.resources.trayExit
-import com.elnevex.backup.generated.resources.trayShowWindow
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.renderCrashMessage
+import com.elnevex.backup.backup.generated.resources.trayExit
+import com.elnevex.backup.backup.generated.resources.trayShowWindow
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.log.Logger
 import com.elnevex.backup.model.AppLocale
 import com.elnevex.backup.model.BackupLocationAndCredentials

@@ -1,10 +1,10 @@
 package com.elnevex.backup.browse
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.hours_short
-import com.elnevex.backup.app.generated.resources.minutes_short
-import com.elnevex.backup.app.generated.resources.seconds_short
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.hours_short
+import com.elnevex.backup.backup.generated.resources.minutes_short
+import com.elnevex.backup.backup.generated.resources.seconds_short
 import com.elnevex.backup.model.toLocaleTag
 import com.ibm.icu.text.DateFormat
 import java.time.LocalDate

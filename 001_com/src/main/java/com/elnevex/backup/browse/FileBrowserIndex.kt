@@ -14,4 +14,8 @@ data class FileBrowserIndex private constructor(
         byPath = entries.associateBy { it.path },
         directChildrenByParentPath = entries.groupBy { it.path.parent() }
     )
+
+    /** The entries by path, as the copy log looks names up. */
+    val items: Map<ItemIdPath, FileBrowserEntry>
+        get() = byPath
 }

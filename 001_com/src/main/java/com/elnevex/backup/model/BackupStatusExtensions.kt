@@ -2,11 +2,11 @@ package com.elnevex.backup.model
 
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.browse.DateTimeUtil
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.lastStart
-import com.elnevex.backup.resources.strings.nextStart
-import com.elnevex.backup.resources.strings.notActive
-import com.elnevex.backup.resources.strings.notStartedYet
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.lastStart
+import com.elnevex.backup.backup.generated.resources.nextStart
+import com.elnevex.backup.backup.generated.resources.notActive
+import com.elnevex.backup.backup.generated.resources.notStartedYet
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 

@@ -1,20 +1,20 @@
 package com.elnevex.backup.model
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.schedule_daily
-import com.elnevex.backup.app.generated.resources.schedule_daily_interval
-import com.elnevex.backup.app.generated.resources.schedule_monthly
-import com.elnevex.backup.app.generated.resources.schedule_monthly_interval
-import com.elnevex.backup.app.generated.resources.schedule_weekly
-import com.elnevex.backup.app.generated.resources.schedule_weekly_interval
-import com.elnevex.backup.app.generated.resources.weekday_friday
-import com.elnevex.backup.app.generated.resources.weekday_monday
-import com.elnevex.backup.app.generated.resources.weekday_saturday
-import com.elnevex.backup.app.generated.resources.weekday_sunday
-import com.elnevex.backup.app.generated.resources.weekday_thursday
-import com.elnevex.backup.app.generated.resources.weekday_tuesday
-import com.elnevex.backup.app.generated.resources.weekday_wednesday
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.schedule_daily
+import com.elnevex.backup.backup.generated.resources.schedule_daily_interval
+import com.elnevex.backup.backup.generated.resources.schedule_monthly
+import com.elnevex.backup.backup.generated.resources.schedule_monthly_interval
+import com.elnevex.backup.backup.generated.resources.schedule_weekly
+import com.elnevex.backup.backup.generated.resources.schedule_weekly_interval
+import com.elnevex.backup.backup.generated.resources.weekday_friday
+import com.elnevex.backup.backup.generated.resources.weekday_monday
+import com.elnevex.backup.backup.generated.resources.weekday_saturday
+import com.elnevex.backup.backup.generated.resources.weekday_sunday
+import com.elnevex.backup.backup.generated.resources.weekday_thursday
+import com.elnevex.backup.backup.generated.resources.weekday_tuesday
+import com.elnevex.backup.backup.generated.resources.weekday_wednesday
 import org.jetbrains.compose.resources.stringResource
 
 /**

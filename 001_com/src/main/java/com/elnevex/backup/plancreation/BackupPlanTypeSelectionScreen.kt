@@ -1,10 +1,10 @@
 package com.elnevex.backup.plancreation
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.backup_logical_items
-import com.elnevex.backup.composeapp.generated.resources.backup_system_images
-import com.elnevex.backup.composeapp.generated.resources.other_type
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.backup_logical_items
+import com.elnevex.backup.backup.generated.resources.backup_system_images
+import com.elnevex.backup.backup.generated.resources.other_type
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.icons.FileOutlineIcon

@@ -1,8 +1,8 @@
 package com.elnevex.backup.plancreation
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.plan_format
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.plan_format
 import com.elnevex.backup.ui.components.TitleText
 import org.jetbrains.compose.resources.stringResource
 

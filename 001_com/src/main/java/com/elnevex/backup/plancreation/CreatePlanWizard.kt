@@ -7,6 +7,8 @@ import com.elnevex.backup.model.StorageCategory
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.components.MicaContainer
+import com.elnevex.backup.ui.plancreation.PlanContentsSubWizard
+import com.elnevex.backup.ui.plancreation.PlanCreationDestinationFolderScreen
 
 @Composable
 fun CreatePlanWizard(
@@ -41,7 +43,7 @@ private fun CreatePlanWizardContent(
 
         state.createState.backupStorageCategory == null ->
             PlanCreationStorageCategoryScreen(
-                state = state,
+                appState = state,
                 onAction = onAction
             )
 
@@ -53,7 +55,7 @@ private fun CreatePlanWizardContent(
 
         state.createState.destinationFolderLoginInfo == null ->
             showLoginScreen(
-                state = state,
+                appState = state,
                 onAction = onAction
             )
 
@@ -88,7 +90,7 @@ private fun CreatePlanWizardContent(
 
         state.createState.currentCreatePlanResult != null ->
             PlanCreationResultScreen(
-                state = state,
+                appState = state,
                 onAction = onAction
             )
 

@@ -17,12 +17,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.browse.ErrorResultMapper
-import com.elnevex.backup.model.PlanError
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.plan_creation_error_other_type
+import com.elnevex.backup.model.PlanOutcome.Error as PlanError
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.plan_creation_error_other_type
 import com.elnevex.backup.ui.components.SubTitle1Text
-import com.elnevex.backup.ui.controls.backToDashboardButton
-import com.elnevex.backup.ui.controls.backToPlanListButton
 import com.elnevex.backup.icons.failureColoredIcon
 import com.elnevex.backup.ui.theme.Dimens
 import org.jetbrains.compose.resources.stringResource

@@ -2,6 +2,7 @@ package com.elnevex.backup.plancreation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import com.elnevex.backup.model.NameValuePair
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.tasks.AppAction.InAppErrorNotificationAction
@@ -19,8 +20,8 @@ fun showLoginScreen(
 
     // Keyed on onAction so the callbacks keep their identity across recompositions and are rebuilt
     // only when onAction changes.
-    val submitCallback: (String, List<String>) -> Unit = remember(onAction) {
-        { uri: String, loginInfo: List<String> ->
+    val submitCallback: (String, List<NameValuePair>) -> Unit = remember(onAction) {
+        { uri: String, loginInfo: List<NameValuePair> ->
             onAction(
                 SetPlanCreationDestinationFolderUriAndLoginInfoAction(
                     uri = uri,

@@ -1,8 +1,8 @@
 package com.elnevex.backup.plancreation
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.plan_creation_verifying_destination
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.plan_creation_verifying_destination
 import com.elnevex.backup.ui.taskprogress.UnknownTaskProgressScreen
 import org.jetbrains.compose.resources.stringResource
 
@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.stringResource
 fun showProgressScreen() {
     // No cancellation while a plan is being created.
     UnknownTaskProgressScreen(
-        progressMessage = stringResource(Res.string.plan_creation_verifying_destination),
+        title = stringResource(Res.string.plan_creation_verifying_destination),
         onCancel = null,
     )
 }

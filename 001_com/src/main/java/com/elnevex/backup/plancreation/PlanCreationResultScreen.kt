@@ -34,7 +34,7 @@ fun PlanCreationResultScreen(
         )
     } else {
         showFailedScreen(
-            outcome = appState.createState.currentCreatePlanResult!! as PlanOutcome.PlanError,
+            outcome = appState.createState.currentCreatePlanResult!! as PlanOutcome.Error,
             onOpenPlans = {
                 onAction(AppAction.SelectMenuAction(Screen.PLANS))
             },

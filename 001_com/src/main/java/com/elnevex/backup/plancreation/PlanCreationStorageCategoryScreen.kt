@@ -2,7 +2,8 @@ package com.elnevex.backup.plancreation
 
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.STORAGE_SELECT_PLAN_STORAGE_CATEGORY_TITLE
+import com.elnevex.backup.backup.generated.resources.STORAGE_SELECT_PLAN_STORAGE_CATEGORY_TITLE
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.backupstorage.StorageCategorySelectionScreen
@@ -13,7 +14,7 @@ fun PlanCreationStorageCategoryScreen(
     appState: AppState,
     onAction: (AppAction) -> Unit,
 ) {
-    val title = stringResource(ResourceUris.STORAGE_SELECT_PLAN_STORAGE_CATEGORY_TITLE)
+    val title = stringResource(Res.string.STORAGE_SELECT_PLAN_STORAGE_CATEGORY_TITLE)
 
     // Closing does not pick a category. It clears the source-selection confirmation, returning the
     // flow to the previous step.

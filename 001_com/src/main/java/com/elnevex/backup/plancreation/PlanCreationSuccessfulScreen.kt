@@ -13,12 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.resources.strings.RECOVERY_MEDIUM_BACKUP_FINISHED_SUCCESSFUL
+import com.elnevex.backup.backup.generated.resources.RECOVERY_MEDIUM_BACKUP_FINISHED_SUCCESSFUL
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.SubTitle1Text
-import com.elnevex.backup.ui.controls.backToDashboardButton
-import com.elnevex.backup.ui.controls.backToPlanListButton
-import com.elnevex.backup.ui.controls.startBackupButton
 import com.elnevex.backup.ui.icons.successColoredIcon
 import com.elnevex.backup.ui.theme.spaceS
 import org.jetbrains.compose.resources.stringResource
@@ -60,7 +58,7 @@ fun PlanCreationSuccessfulScreen(
             Spacer(modifier = Modifier.height(64.dp))
 
             SubTitle1Text(
-                stringResource(ResourceUris.RECOVERY_MEDIUM_BACKUP_FINISHED_SUCCESSFUL),
+                stringResource(Res.string.RECOVERY_MEDIUM_BACKUP_FINISHED_SUCCESSFUL),
             )
 
             Spacer(modifier = Modifier.height(64.dp))

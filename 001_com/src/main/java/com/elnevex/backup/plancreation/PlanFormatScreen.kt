@@ -35,21 +35,21 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.compressBackup
-import com.elnevex.backup.app.generated.resources.encryptBackup
-import com.elnevex.backup.app.generated.resources.fileBackupType
-import com.elnevex.backup.app.generated.resources.fileBackupTypeOneToOne
-import com.elnevex.backup.app.generated.resources.fileBackupTypeStandard
-import com.elnevex.backup.app.generated.resources.fileBackupTypeTooltip
-import com.elnevex.backup.app.generated.resources.noEncryptionHint
-import com.elnevex.backup.app.generated.resources.passwordEmptyError
-import com.elnevex.backup.app.generated.resources.passwordLabel
-import com.elnevex.backup.app.generated.resources.passwordMismatchError
-import com.elnevex.backup.app.generated.resources.passwordWarningHint
-import com.elnevex.backup.app.generated.resources.planFormatDescription
-import com.elnevex.backup.app.generated.resources.planFormatTitle
-import com.elnevex.backup.app.generated.resources.repeatPasswordLabel
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.compressBackup
+import com.elnevex.backup.backup.generated.resources.encryptBackup
+import com.elnevex.backup.backup.generated.resources.fileBackupType
+import com.elnevex.backup.backup.generated.resources.fileBackupTypeOneToOne
+import com.elnevex.backup.backup.generated.resources.fileBackupTypeStandard
+import com.elnevex.backup.backup.generated.resources.fileBackupTypeTooltip
+import com.elnevex.backup.backup.generated.resources.noEncryptionHint
+import com.elnevex.backup.backup.generated.resources.passwordEmptyError
+import com.elnevex.backup.backup.generated.resources.passwordLabel
+import com.elnevex.backup.backup.generated.resources.passwordMismatchError
+import com.elnevex.backup.backup.generated.resources.passwordWarningHint
+import com.elnevex.backup.backup.generated.resources.planFormatDescription
+import com.elnevex.backup.backup.generated.resources.planFormatTitle
+import com.elnevex.backup.backup.generated.resources.repeatPasswordLabel
 import com.elnevex.backup.model.FileBackupSubType
 import com.elnevex.backup.model.FormatSettings
 import com.elnevex.backup.ui.components.BodyText
@@ -58,21 +58,17 @@ import com.elnevex.backup.ui.components.HintTextBox
 import com.elnevex.backup.ui.components.TooltipContainer
 import com.elnevex.backup.ui.components.TooltipPlacement2
 import com.elnevex.backup.ui.controls.OnOffSwitcher
-import com.elnevex.backup.ui.controls.backButton
-import com.elnevex.backup.ui.controls.nextButton
 import com.elnevex.backup.icons.ErrorOutlinedIcon48
 import com.elnevex.backup.icons.EyeIcon
 import com.elnevex.backup.icons.EyeSlashIcon
 import com.elnevex.backup.icons.InfoIcon
 import com.elnevex.backup.icons.KeyOutlineIcon
 import com.elnevex.backup.icons.ViseOutlineIcon16
-import com.elnevex.backup.ui.screenContainer
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.RowFillSpacer
 import com.elnevex.backup.ui.theme.ThemeShapes
-import com.elnevex.backup.ui.theme.cardSurface
 import com.elnevex.backup.ui.theme.defaultPadding
 import com.elnevex.backup.ui.theme.noRippleClickable
 
@@ -125,8 +121,8 @@ fun PlanFormatScreen(
                             onSubmit(
                                 FormatSettings(
                                     compress = compress.value,
-                                    useCrypt = usePassword.value,
-                                    password = if (usePassword.value) {
+                                    encrypt = usePassword.value,
+                                    encryptionPassword = if (usePassword.value) {
                                         password.value
                                     } else {
                                         null
@@ -226,7 +222,7 @@ fun PlanFormatScreen(
             if (usePassword.value.not()) {
                 HintTextBox(
                     modifier = Modifier.width(370.dp),
-                    icon = InfoIcon.icon,
+                    vector = InfoIcon.icon,
                     color = AppTheme.colors.info,
                     text = stringResource(Res.string.noEncryptionHint),
                 )
@@ -261,7 +257,7 @@ private fun CompressSettingCard(isChecked: MutableState<Boolean>) {
         }
         DefaultSpacer()
         OnOffSwitcher(
-            isChecked = isChecked,
+            state = isChecked,
         )
         Spacer(modifier = Modifier.width(24.dp))
     }
@@ -303,7 +299,7 @@ private fun CryptSettingCard(
             }
             DefaultSpacer()
             OnOffSwitcher(
-                isChecked = isChecked,
+                state = isChecked,
             )
             Spacer(modifier = Modifier.width(24.dp))
         }
@@ -382,7 +378,7 @@ private fun CryptSettingCard(
                 DefaultSpacer()
                 HintTextBox(
                     modifier = Modifier.fillMaxWidth(),
-                    icon = ErrorOutlinedIcon48.getIcon(),
+                    vector = ErrorOutlinedIcon48.getIcon(),
                     color = AppTheme.colors.warning,
                     text = stringResource(Res.string.passwordWarningHint),
                 )

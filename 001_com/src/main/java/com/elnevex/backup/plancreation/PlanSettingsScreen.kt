@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.elnevex.backup.browse.BackupPlanFactory
 import com.elnevex.backup.resources.strings.ErrorCodeStrings
-import com.elnevex.backup.resources.strings.asDynamicString
+import com.elnevex.backup.backup.generated.resources.asDynamicString
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.model.BackupLocationAndCredentials
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.plan.PlanEditMode
-import com.elnevex.backup.ui.plan.renderPlanSettings
+import com.elnevex.backup.ui.plan.PlanSettingsView
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -25,9 +26,9 @@ fun PlanSettingsScreen(
     // not rebuild it. planType and formatSettings must be set beforehand, or the !! throws.
     val pendingPlan = remember {
         BackupPlanFactory.createPlan(
-            title = title,
-            type = state.createState.backupPlanType!!,
-            formatSettings = state.createState.planFormatSettings!!,
+            name = title,
+            selectedBackupType = state.createState.backupPlanType!!,
+            settings = state.createState.planFormatSettings!!,
             fileBackupParams = state.createState.fileBackupParams,
             imageBackupParams = state.createState.imageBackupParams
         )
@@ -53,7 +54,7 @@ private inline fun generatePlanName(
     existingNames: List<String>
 ): String {
 
-    val baseTitle = stringResource(ErrorCodeStrings.ResourceUris.OtherType.asDynamicString())
+    val baseTitle = stringResource(Res.string.asDynamicString)
 
     // The first duplicate gets suffix 2, so the base title alone counts as the first instance.
     if (!existingNames.contains(baseTitle))
@@ -83,9 +84,9 @@ private fun createBackupLocation(
     val locationUri = state.createState.destinationFolderUri ?: return null
 
     return BackupLocationAndCredentials(
-        locationUri = locationUri,
-        logins = state.createState.destinationFolderLoginInfo ?: emptyList(),
-        backupId = ""
+        uri = locationUri,
+        loginInfo = state.createState.destinationFolderLoginInfo ?: emptyList(),
+        encryptionPassword = ""
     )
 }
 
@@ -101,3 +102,23 @@ private fun selectPlan(
 ) {
     onAction(AppAction.CreatePlanAction(plan))
 }
+
+/** The plan settings view in the given mode; Save hands the edited plan to editPlan. */
+@Composable
+private fun renderPlanSettings(
+    state: AppState,
+    plan: Plan,
+    editMode: PlanEditMode,
+    getLocationAndCredentials: (Plan) -> BackupLocationAndCredentials?,
+    cancelEditing: () -> Unit,
+    editPlan: (Plan) -> Unit,
+    onAction: (AppAction) -> Unit
+) = PlanSettingsView(
+    appState = state,
+    plan = plan,
+    mode = editMode,
+    getCredentials = getLocationAndCredentials,
+    onBack = cancelEditing,
+    onPlanChanged = editPlan,
+    onAction = onAction
+)

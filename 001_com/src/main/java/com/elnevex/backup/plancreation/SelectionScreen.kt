@@ -40,7 +40,7 @@ internal fun SelectionScreen(
             SelectionCard(
                 icon = icon,
                 title = cardTitle,
-                description = cardDescription,
+                subtitle = cardDescription,
                 onClick = onCardClick
             )
             // Fixed 32dp horizontal gap keeps the two cards apart.
@@ -49,7 +49,7 @@ internal fun SelectionScreen(
             SelectionCard(
                 icon = secondIcon,
                 title = secondCardTitle,
-                description = secondCardDescription,
+                subtitle = secondCardDescription,
                 onClick = onSecondCardClick
             )
         }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import com.elnevex.backup.generated.resources.strings.Res
-import com.elnevex.backup.generated.resources.strings.select_the_backup_you
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.select_the_backup_you
 import com.elnevex.backup.model.DetectedBackup
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState

@@ -10,10 +10,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.elnevex.backup.model.Plan
-import com.elnevex.backup.resources.strings.BackupPlanSaved
-import com.elnevex.backup.resources.strings.ImportingTask
+import com.elnevex.backup.backup.generated.resources.BackupPlanSaved
+import com.elnevex.backup.backup.generated.resources.ImportingTask
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.TaskAbortedBecauseOfError
+import com.elnevex.backup.backup.generated.resources.TaskAbortedBecauseOfError
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Screen
@@ -61,7 +62,7 @@ fun ImportPlanProgressAndResultScreen(appState: AppState, onAction: (AppAction) 
 
     // If the import is ongoing and there was no error, show generic view
     UnknownTaskProgressScreen(
-        headline = stringResource(ResourceUris.Strings.ImportingTask),
+        headline = stringResource(Res.string.ImportingTask),
         showStartScreen = null
     )
 }
@@ -76,7 +77,7 @@ private fun ImportSuccessView(
 ) {
 
     renderSuccessSummary(
-        message = stringResource(ResourceUris.Strings.BackupPlanSaved)
+        message = stringResource(Res.string.BackupPlanSaved)
     ) {
 
         Column(
@@ -121,7 +122,7 @@ private fun ImportErrorView(
 
     renderFailureSummary(
         task = appState.importState.importPlanProgress,
-        message = stringResource(ResourceUris.Strings.TaskAbortedBecauseOfError) + "\n" + errorMessage
+        message = stringResource(Res.string.TaskAbortedBecauseOfError) + "\n" + errorMessage
     ) {
 
         Column(

@@ -2,9 +2,9 @@ package com.elnevex.backup.planimport
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.generated.resources.strings.Res
-import com.elnevex.backup.generated.resources.strings.import_plan
-import com.elnevex.backup.generated.resources.strings.scan_plan
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.import_plan
+import com.elnevex.backup.backup.generated.resources.scan_plan
 import com.elnevex.backup.ui.components.BodyText
 import org.jetbrains.compose.resources.stringResource
 

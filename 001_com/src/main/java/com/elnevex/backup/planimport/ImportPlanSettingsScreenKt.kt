@@ -11,6 +11,7 @@ import com.elnevex.backup.model.GetPlanFromBackupStorageRequest
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.resources.strings.ErrorCodeStrings
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.plan.PlanEditMode
@@ -56,7 +57,7 @@ fun ImportPlanSettingsScreen(
 
         UnknownTaskProgressScreen(
             stringResource(
-                ErrorCodeStrings.getOtherErrorMessage(ResourceUris.OtherType.OTHER_ERROR)
+                Res.string.otherErrorMessage
             ),
             null
         )

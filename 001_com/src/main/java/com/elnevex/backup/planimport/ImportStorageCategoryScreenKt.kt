@@ -3,6 +3,7 @@ package com.elnevex.backup.planimport
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.resources.strings.ErrorCodeStrings
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Screen
@@ -15,7 +16,7 @@ fun ImportStorageCategoryScreen(
     onAction: (AppAction) -> Unit
 ) {
     // The subtitle text comes from ErrorCodeStrings, keyed with OTHER_ERROR.
-    val subTitle = stringResource(ErrorCodeStrings.getImportStorageCategorySubTitle(ResourceUris.OtherType.OTHER_ERROR))
+    val subTitle = stringResource(Res.string.importStorageCategorySubTitle)
 
     // Picking a category dispatches it to the import state. The wizard then moves on to the folder
     // step, because storageCategory is the first field it checks. Back returns to the plans

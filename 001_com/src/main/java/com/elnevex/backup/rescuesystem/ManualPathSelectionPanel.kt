@@ -30,10 +30,10 @@ import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.ThemeShapes
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.backup_location_invalid_path
-import com.elnevex.backup.app.generated.resources.backup_location_manual_path_hint
-import com.elnevex.backup.app.generated.resources.restore_select_folder_input_label
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.backup_location_invalid_path
+import com.elnevex.backup.backup.generated.resources.backup_location_manual_path_hint
+import com.elnevex.backup.backup.generated.resources.restore_select_folder_input_label
 
 /**
  * Stateless panel: the caller owns path and hasError and must feed each onPathChanged value back

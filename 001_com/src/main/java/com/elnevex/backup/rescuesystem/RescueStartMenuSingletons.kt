@@ -1,8 +1,8 @@
 package com.elnevex.backup.rescuesystem
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.sidebarPlansTooltip
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.sidebarPlansTooltip
 import com.elnevex.backup.ui.components.TitleRow
 import org.jetbrains.compose.resources.stringResource
 

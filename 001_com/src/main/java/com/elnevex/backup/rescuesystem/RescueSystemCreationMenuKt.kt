@@ -11,7 +11,8 @@ import com.elnevex.backup.logging.Logger2
 import com.elnevex.backup.model.BurnTarget
 import com.elnevex.backup.model.RescueSystemDriverImport
 import com.elnevex.backup.model.RescueSystemMediaType
-import com.elnevex.backup.resources.strings.RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.Res.string as RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.components.MicaContainer

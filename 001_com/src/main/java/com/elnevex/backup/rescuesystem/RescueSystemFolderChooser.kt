@@ -18,10 +18,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.model.StorageDrive
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.errorStringOne
-import com.elnevex.backup.resources.strings.stringChooseFolder
-import com.elnevex.backup.resources.strings.stringConfirmPath
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.errorStringOne
+import com.elnevex.backup.backup.generated.resources.stringChooseFolder
+import com.elnevex.backup.backup.generated.resources.stringConfirmPath
 import com.elnevex.backup.ui.components.ModalDialog
 import com.elnevex.backup.ui.components.TextComponents
 import com.elnevex.backup.ui.plan.image.volumes.formatBytes

@@ -11,11 +11,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.model.RescueSystemMediaType
-import com.elnevex.backup.resources.generated.strings.Res
-import com.elnevex.backup.resources.generated.strings.neededMediaDescription
-import com.elnevex.backup.resources.generated.strings.recoveryMediumSelectionOpticalDisc
-import com.elnevex.backup.resources.generated.strings.recoveryMediumSelectionUsbDrive
-import com.elnevex.backup.resources.generated.strings.slogan
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.neededMediaDescription
+import com.elnevex.backup.backup.generated.resources.recoveryMediumSelectionOpticalDisc
+import com.elnevex.backup.backup.generated.resources.recoveryMediumSelectionUsbDrive
+import com.elnevex.backup.backup.generated.resources.slogan
 import com.elnevex.backup.ui.components.BigBodyText
 import com.elnevex.backup.ui.components.TitleText
 import com.elnevex.backup.ui.controls.SelectionCard

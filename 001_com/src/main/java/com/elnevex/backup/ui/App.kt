@@ -15,9 +15,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.awt.ComposeWindow
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.checking_license
-import com.elnevex.backup.app.generated.resources.other_type_get_in_touch
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.checking_license
+import com.elnevex.backup.backup.generated.resources.other_type_get_in_touch
 import com.elnevex.backup.model.AppLocale
 import com.elnevex.backup.model.BackupLocationAndCredentials
 import com.elnevex.backup.model.Plan

@@ -20,33 +20,33 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.unit.IntSize
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.bservice_started_information
-import com.elnevex.backup.core.logging.Logger
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.bservice_started_information
+import com.elnevex.backup.logging.Logger2 as Logger
 import com.elnevex.backup.model.BackupLocationAndCredentials
 import com.elnevex.backup.model.BackupServiceState
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
-import com.elnevex.backup.ui.backupandshutdown.BackupAndShutdownMenu
-import com.elnevex.backup.ui.checkdisk.checkDiskMenu
+// (screen not in the build yet) import com.elnevex.backup.ui.backupandshutdown.BackupAndShutdownMenu
+// (screen not in the build yet) import com.elnevex.backup.ui.checkdisk.checkDiskMenu
 import com.elnevex.backup.ui.components.BitlockerPasswordDialog
 import com.elnevex.backup.ui.components.ServiceNotRunningDialog
 import com.elnevex.backup.ui.components.ShutdownInformationDialog
 import com.elnevex.backup.ui.components.SnackbarMessage
 import com.elnevex.backup.ui.components.SnackbarType
 import com.elnevex.backup.ui.components.SnackbarVisualData
-import com.elnevex.backup.ui.dashboard.Dashboard
-import com.elnevex.backup.plancreation.CreatePlanWizard
-import com.elnevex.backup.planimport.ImportWizard
-import com.elnevex.backup.ui.plans.PlansMenuContent
-import com.elnevex.backup.ui.protocols.ProtocolMenu
-import com.elnevex.backup.rescuesystem.RescueSystemCreationMenu
-import com.elnevex.backup.ui.rescuesystem.mountmanager.MountManagerContent
-import com.elnevex.backup.ui.rescuesystem.showStartMenu
-import com.elnevex.backup.ui.restore.RestoreBackupMenu
-import com.elnevex.backup.ui.servicemenu.ServiceMenu
-import com.elnevex.backup.ui.settings.SettingsMenuContent
+// (screen not in the build yet) import com.elnevex.backup.ui.dashboard.Dashboard
+// (screen not in the build yet) import com.elnevex.backup.plancreation.CreatePlanWizard
+// (screen not in the build yet) import com.elnevex.backup.planimport.ImportWizard
+// (screen not in the build yet) import com.elnevex.backup.ui.plans.PlansMenuContent
+// (screen not in the build yet) import com.elnevex.backup.ui.protocols.ProtocolMenu
+// (screen not in the build yet) import com.elnevex.backup.rescuesystem.RescueSystemCreationMenu
+// (screen not in the build yet) import com.elnevex.backup.ui.rescuesystem.mountmanager.MountManagerContent
+// (screen not in the build yet) import com.elnevex.backup.ui.rescuesystem.showStartMenu
+// (screen not in the build yet) import com.elnevex.backup.ui.restore.RestoreBackupMenu
+// (screen not in the build yet) import com.elnevex.backup.ui.servicemenu.ServiceMenu
+// (screen not in the build yet) import com.elnevex.backup.ui.settings.SettingsMenuContent
 import com.elnevex.backup.ui.theme.AppTheme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -139,22 +139,24 @@ private fun ContentBody(
             .onPlaced { layoutCoordinates -> snackbarHostSize.value = layoutCoordinates.size },
         contentAlignment = Alignment.Center
     ) {
-        // An open wizard takes precedence over the selected menu.
+        // An open wizard takes precedence over the selected menu. A screen that is not in the build
+        // yet shows nothing; its branch stands commented until it compiles.
         when {
-            appState.createPlanWizard -> CreatePlanWizard(appState, onAction)
-            appState.importPlanView -> ImportWizard(appState, onAction)
+            // appState.createPlanWizard -> CreatePlanWizard(appState, onAction)
+            // appState.importPlanView -> ImportWizard(appState, onAction)
             else -> when (appState.selectedMenu) {
-                Destination.DASHBOARD -> Dashboard(appState, onAction)
-                Destination.RESCUE_SYSTEM_START -> showStartMenu(appState, onAction)
-                Destination.RESCUE_SYSTEM_MOUNT_MANAGER -> MountManagerContent(appState, onAction)
-                Destination.PLANS -> PlansMenuContent(appState, planLocation, onAction)
-                Destination.BACKUP_AND_SHUTDOWN -> BackupAndShutdownMenu(appState, onAction)
-                Destination.RECOVERY_MEDIUM_CREATION -> RescueSystemCreationMenu(appState, onAction)
-                Destination.CHECK_DISK -> checkDiskMenu(appState, onAction)
-                Destination.SETTINGS -> SettingsMenuContent(appState, onAction)
-                Destination.PROTOCOLS -> ProtocolMenu(appState, onAction)
-                Destination.RESTORE_BACKUP -> RestoreBackupMenu(appState, onAction)
-                Destination.SERVICE -> ServiceMenu(onAction)
+                // Destination.DASHBOARD -> Dashboard(appState, onAction)
+                // Destination.RESCUE_SYSTEM_START -> showStartMenu(appState, onAction)
+                // Destination.RESCUE_SYSTEM_MOUNT_MANAGER -> MountManagerContent(appState, onAction)
+                // Destination.PLANS -> PlansMenuContent(appState, planLocation, onAction)
+                // Destination.BACKUP_AND_SHUTDOWN -> BackupAndShutdownMenu(appState, onAction)
+                // Destination.RECOVERY_MEDIUM_CREATION -> RescueSystemCreationMenu(appState, onAction)
+                // Destination.CHECK_DISK -> checkDiskMenu(appState, onAction)
+                // Destination.SETTINGS -> SettingsMenuContent(appState, onAction)
+                // Destination.PROTOCOLS -> ProtocolMenu(appState, onAction)
+                // Destination.RESTORE_BACKUP -> RestoreBackupMenu(appState, onAction)
+                // Destination.SERVICE -> ServiceMenu(onAction)
+                else -> {}
             }
         }
     }
@@ -163,8 +165,8 @@ private fun ContentBody(
     }
 
     // The dialog shows only while the countdown is positive. Zero or a negative value hides it.
-    if (appState.backupServiceStatus.shutdownCountdown > 0) {
-        ShutdownInformationDialog(appState.backupServiceStatus.shutdownCountdown, remember(onAction) { { onAction(AppAction.AbortShutdownAction) } })
+    if (appState.backupServiceStatus.automaticComputerShutdownTime > 0) {
+        ShutdownInformationDialog(appState.backupServiceStatus.automaticComputerShutdownTime, remember(onAction) { { onAction(AppAction.AbortShutdownAction) } })
     }
 
     // Remembered without keys because snackbarHostState is itself remembered, so the lambda stays

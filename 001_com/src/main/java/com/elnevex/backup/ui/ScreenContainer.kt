@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
-import com.elnevex.backup.ui.theme.ModifierExtensions
+import com.elnevex.backup.ui.theme.cardShadow
 import com.elnevex.backup.ui.theme.Spacers
 import com.elnevex.backup.ui.theme.ThemeModifiers
 import com.elnevex.backup.ui.theme.ThemeShapes
@@ -27,7 +27,7 @@ import com.elnevex.backup.ui.theme.ThemeShapes
 @Composable
 fun ScreenContainer(
     modifier: Modifier = Modifier,
-    color: Color = AppTheme.colors.getContainer(),
+    color: Color = AppTheme.colors.container,
     withShadow: Boolean = false,
     header: @Composable (() -> Unit)? = null,
     footer: @Composable (() -> Unit)? = null,
@@ -55,7 +55,7 @@ fun ScreenContainer(
             // all height left after header and footer, keeping the footer at the bottom.
             Box(
                 modifier = modifier.weight(1F).fillMaxHeight()
-                    .then(if (withShadow) ModifierExtensions.cardShadow(Modifier) else Modifier)
+                    .then(if (withShadow) Modifier.cardShadow() else Modifier)
                     .background(color, ThemeShapes.mediumShape),
                 contentAlignment = Alignment.Center
             ) {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.ui.theme.Dimens
-import com.elnevex.backup.ui.theme.ScrollbarDefaults
+import com.elnevex.backup.ui.theme.defaultScrollbarStyle
 
 @Composable
 fun ScrollableContentContainer(
@@ -50,7 +50,7 @@ fun ScrollableContentContainer(
                 modifier =
                 Modifier.fillMaxHeight().width(Dimens.spaceXs)
                     .padding(top = Dimens.spaceXxs, bottom = Dimens.spaceXxs),
-                style = ScrollbarDefaults.defaultScrollbarStyle()
+                style = defaultScrollbarStyle()
             )
         }
     }

@@ -27,15 +27,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.resources.generated.strings.Res
-import com.elnevex.backup.resources.generated.strings.backupAndShutDown
-import com.elnevex.backup.resources.generated.strings.backupPlans
-import com.elnevex.backup.resources.generated.strings.checkSsdHealth
-import com.elnevex.backup.resources.generated.strings.createRecoveryMedium
-import com.elnevex.backup.resources.generated.strings.dashboard
-import com.elnevex.backup.resources.generated.strings.restoreBackup
-import com.elnevex.backup.resources.generated.strings.serviceSection
-import com.elnevex.backup.resources.generated.strings.settings
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.backupAndShutDown
+import com.elnevex.backup.backup.generated.resources.backupPlans
+import com.elnevex.backup.backup.generated.resources.checkSsdHealth
+import com.elnevex.backup.backup.generated.resources.createRecoveryMedium
+import com.elnevex.backup.backup.generated.resources.dashboard
+import com.elnevex.backup.backup.generated.resources.restoreBackup
+import com.elnevex.backup.backup.generated.resources.serviceSection
+import com.elnevex.backup.backup.generated.resources.settings
 import com.elnevex.backup.icons.BackupAndShutdownIcon
 import com.elnevex.backup.icons.IconDatabase
 import com.elnevex.backup.icons.IconHome
@@ -71,7 +71,7 @@ fun Sidebar(
     enabled: Boolean,
     screen: Screen,
     onNavigate: (Screen) -> Unit,
-    onAction: (Screen) -> Unit
+    onAction: (String) -> Unit
 ){
     Column(
         modifier = Modifier

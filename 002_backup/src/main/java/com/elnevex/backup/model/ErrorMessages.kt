@@ -1,7 +1,8 @@
 package com.elnevex.backup.model
 
-import com.elnevex.backup.app.generated.resources.CommonStrings
-import com.elnevex.backup.app.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as CommonStrings
+import com.elnevex.backup.backup.generated.resources.*
 import org.jetbrains.compose.resources.getString
 
 /**
@@ -15,145 +16,145 @@ suspend fun getErrorMessage(code: ErrorCode): String = when (code) {
     // The exhaustive when over the enum means a new ErrorCode will not compile until it is mapped
     // here.
     ErrorCode.unknownError -> getString(
-        CommonStrings.errorUnknown(Res.string)
+        Res.string.errorUnknown
     )
 
     ErrorCode.internalError -> getString(
-        CommonStrings.errorInternal(Res.string)
+        Res.string.errorInternal
     )
 
     ErrorCode.adminElevationDeclined -> getString(
-        CommonStrings.errorAdminElevationDeclined(Res.string)
+        Res.string.errorAdminElevationDeclined
     )
 
     ErrorCode.missingAdminRights -> getString(
-        CommonStrings.errorMissingAdminRights(Res.string)
+        Res.string.errorMissingAdminRights
     )
 
     ErrorCode.planNotFound -> getString(
-        CommonStrings.errorPlanNotFound(Res.string)
+        Res.string.errorPlanNotFound
     )
 
     ErrorCode.planHasNoBackupData -> getString(
-        CommonStrings.errorPlanHasNoBackupData(Res.string)
+        Res.string.errorPlanHasNoBackupData
     )
 
     ErrorCode.errorConnectingToBackupService -> getString(
-        CommonStrings.errorConnectingToBackupService(Res.string)
+        Res.string.errorConnectingToBackupService
     )
 
     ErrorCode.invalidRequestData -> getString(
-        CommonStrings.errorInvalidRequestData(Res.string)
+        Res.string.errorInvalidRequestData
     )
 
     ErrorCode.adminAccessRequired -> getString(
-        CommonStrings.errorAdminAccessRequired(Res.string)
+        Res.string.errorAdminAccessRequired
     )
 
     ErrorCode.storageUnavailable -> getString(
-        CommonStrings.errorStorageUnavailable(Res.string)
+        Res.string.errorStorageUnavailable
     )
 
     ErrorCode.notEnoughFreeSpace -> getString(
-        CommonStrings.errorNotEnoughFreeSpace(Res.string)
+        Res.string.errorNotEnoughFreeSpace
     )
 
     ErrorCode.allImageBackupSourceVolumesInaccessible -> getString(
-        CommonStrings.errorAllImageBackupSourceVolumesInaccessible(Res.string)
+        Res.string.errorAllImageBackupSourceVolumesInaccessible
     )
 
     ErrorCode.planBlocked -> getString(
-        CommonStrings.errorPlanBlocked(Res.string)
+        Res.string.errorPlanBlocked
     )
 
     ErrorCode.storageSpeedLimitExceeded -> getString(
-        CommonStrings.errorStorageSpeedLimitExceeded(Res.string)
+        Res.string.errorStorageSpeedLimitExceeded
     )
 
     ErrorCode.folderNotEmpty -> getString(
-        CommonStrings.errorFolderNotEmpty(Res.string)
+        Res.string.errorFolderNotEmpty
     )
 
     ErrorCode.restoreHadErrors -> getString(
-        CommonStrings.errorRestoreHadErrors(Res.string)
+        Res.string.errorRestoreHadErrors
     )
 
     ErrorCode.adkError -> getString(
-        CommonStrings.errorAdk(Res.string)
+        Res.string.errorAdk
     )
 
     ErrorCode.rescueCreationError -> getString(
-        CommonStrings.errorRescueCreation(Res.string)
+        Res.string.errorRescueCreation
     )
 
     // Reported as an error message even though the user chose to abort.
     ErrorCode.abortedByUser -> getString(
-        CommonStrings.errorAbortedByUser(Res.string)
+        Res.string.errorAbortedByUser
     )
 
     ErrorCode.invalidBackupHandle -> getString(
-        CommonStrings.errorInvalidBackupHandle(Res.string)
+        Res.string.errorInvalidBackupHandle
     )
 
     ErrorCode.invalidFileSystemHandle -> getString(
-        CommonStrings.errorInvalidFileSystemHandle(Res.string)
+        Res.string.errorInvalidFileSystemHandle
     )
 
     ErrorCode.invalidBackupType -> getString(
-        CommonStrings.errorInvalidBackupType(Res.string)
+        Res.string.errorInvalidBackupType
     )
 
     ErrorCode.invalidImageBackupRevision -> getString(
-        CommonStrings.errorInvalidImageBackupRevision(Res.string)
+        Res.string.errorInvalidImageBackupRevision
     )
 
     ErrorCode.invalidFileSystemItemId -> getString(
-        CommonStrings.errorInvalidFileSystemItemId(Res.string)
+        Res.string.errorInvalidFileSystemItemId
     )
 
     ErrorCode.operationHadErrors -> getString(
-        CommonStrings.errorOperationHadErrors(Res.string)
+        Res.string.errorOperationHadErrors
     )
 
     ErrorCode.invalidImageBackupVolume -> getString(
-        CommonStrings.errorInvalidImageBackupVolume(Res.string)
+        Res.string.errorInvalidImageBackupVolume
     )
 
     ErrorCode.invalidStorageType -> getString(
-        CommonStrings.errorInvalidStorageType(Res.string)
+        Res.string.errorInvalidStorageType
     )
 
     ErrorCode.uiWindowNotFound -> getString(
-        CommonStrings.errorUiWindowNotFound(Res.string)
+        Res.string.errorUiWindowNotFound
     )
 
     ErrorCode.planAlreadyExists -> getString(
-        CommonStrings.errorPlanAlreadyExists(Res.string)
+        Res.string.errorPlanAlreadyExists
     )
 
     ErrorCode.bitLockerVolumeNotUnlocked -> getString(
-        CommonStrings.errorBitLockerVolumeNotUnlocked(Res.string)
+        Res.string.errorBitLockerVolumeNotUnlocked
     )
 
     ErrorCode.invalidLogin -> getString(
-        CommonStrings.errorInvalidLogin(Res.string)
+        Res.string.errorInvalidLogin
     )
 
     // Deliberately shows the same text as invalidLogin, so no separate string exists for this
     // code.
     ErrorCode.elnevexLoginNotSet -> getString(
-        CommonStrings.errorInvalidLogin(Res.string)
+        Res.string.errorInvalidLogin
     )
 
     ErrorCode.notSupported -> getString(
-        CommonStrings.errorNotSupported(Res.string)
+        Res.string.errorNotSupported
     )
 
     ErrorCode.deviceNotFound -> getString(
-        CommonStrings.errorDeviceNotFound(Res.string)
+        Res.string.errorDeviceNotFound
     )
 
     ErrorCode.internetConnectionError -> getString(
-        CommonStrings.errorInternetConnection(Res.string)
+        Res.string.errorInternetConnection
     )
 }

@@ -13,10 +13,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.shared.resources.strings.CommonStrings
-import com.elnevex.backup.shared.resources.strings.FileStrings
-import com.elnevex.backup.shared.resources.strings.PlanStrings
-import com.elnevex.backup.shared.resources.strings.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as CommonStrings
+import com.elnevex.backup.backup.generated.resources.Res as FileStrings
+import com.elnevex.backup.backup.generated.resources.Res as PlanStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.ModalDialog
 import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import com.elnevex.backup.ui.components.bodyText
@@ -38,7 +40,7 @@ internal fun CopyChoiceDialog(
 ) {
     // The 0.5F scrimAlpha dims the content behind the dialog at half opacity.
     ModalDialog(
-        title = stringResource(CommonStrings.copyChoiceTitle(StringKeys.Strings)),
+        title = stringResource(Res.string.copyChoiceTitle),
         maxWidth = width(),
         scrimAlpha = 0.5F,
         onDismiss = { onDismiss() },
@@ -54,7 +56,7 @@ internal fun CopyChoiceDialog(
                     onClick = { onYes() },
                     modifier = modifier,
                 ) {
-                    bodyOnCtaButtonText(stringResource(CommonStrings.copyChoiceAccept(StringKeys.Strings)))
+                    bodyOnCtaButtonText(stringResource(Res.string.copyChoiceAccept))
                 }
                 // The spacer carries no weight, so it keeps its own fixed width between the two
                 // buttons.
@@ -63,7 +65,7 @@ internal fun CopyChoiceDialog(
                     onClick = { onNo() },
                     modifier = modifier,
                 ) {
-                    bodyText(stringResource(PlanStrings.copyChoiceDecline(StringKeys.Strings)))
+                    bodyText(stringResource(Res.string.copyChoiceDecline))
                 }
             }
         },
@@ -74,7 +76,7 @@ internal fun CopyChoiceDialog(
         ) {
             // The colon is added in code, not in the string resource, so the label reads as a
             // lead-in to msg below it.
-            bodyText(stringResource(FileStrings.copyChoiceMessageLabel(StringKeys.Strings)) + ":")
+            bodyText(stringResource(Res.string.copyChoiceMessageLabel) + ":")
             Row(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically,
@@ -100,7 +102,7 @@ internal fun CopyChoiceDialog(
 
             // Int.MAX_VALUE lifts any line limit, so the whole description is shown.
             bodyText(
-                stringResource(CommonStrings.copyChoiceDescription(StringKeys.Strings)),
+                stringResource(Res.string.copyChoiceDescription),
                 maxLines = Int.MAX_VALUE,
             )
         }

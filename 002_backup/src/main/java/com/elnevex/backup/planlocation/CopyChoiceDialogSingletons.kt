@@ -6,9 +6,11 @@ package com.elnevex.backup.planlocation
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.shared.resources.strings.CommonStrings
-import com.elnevex.backup.shared.resources.strings.PlanStrings
-import com.elnevex.backup.shared.resources.strings.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as CommonStrings
+import com.elnevex.backup.backup.generated.resources.Res as PlanStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import com.elnevex.backup.ui.components.bodyText
 import org.jetbrains.compose.resources.stringResource
@@ -19,12 +21,12 @@ internal object CopyChoiceDialogSingletons {
      * accent button.
      */
     val `lambda-1`: @Composable RowScope.() -> Unit = {
-        bodyOnCtaButtonText(stringResource(CommonStrings.copyChoiceAccept(StringKeys.Strings)))
+        bodyOnCtaButtonText(stringResource(Res.string.copyChoiceAccept))
     }
     /**
      * Decline label in plain body text, read from PlanStrings rather than CommonStrings.
      */
     val `lambda-2`: @Composable RowScope.() -> Unit = {
-        bodyText(stringResource(PlanStrings.copyChoiceDecline(StringKeys.Strings)))
+        bodyText(stringResource(Res.string.copyChoiceDecline))
     }
 }

@@ -6,8 +6,10 @@ package com.elnevex.backup.planlocation
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.shared.resources.strings.PlanStrings
-import com.elnevex.backup.shared.resources.strings.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as PlanStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import org.jetbrains.compose.resources.stringResource
 
@@ -16,6 +18,6 @@ internal object NotAnEmptyFolderErrorDialogSingletons {
      * stringResource runs each time this composes, not when the object is created.
      */
     val `lambda-1`: @Composable RowScope.() -> Unit = {
-        bodyOnCtaButtonText(stringResource(PlanStrings.notAnEmptyFolderAction(StringKeys.Strings)))
+        bodyOnCtaButtonText(stringResource(Res.string.notAnEmptyFolderAction))
     }
 }

@@ -1,10 +1,10 @@
 package com.elnevex.backup.support
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.compose.generated.resources.Res
-import com.elnevex.backup.compose.generated.resources.unitHours
-import com.elnevex.backup.compose.generated.resources.unitMinutes
-import com.elnevex.backup.compose.generated.resources.unitSeconds
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.unitHours
+import com.elnevex.backup.backup.generated.resources.unitMinutes
+import com.elnevex.backup.backup.generated.resources.unitSeconds
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId

@@ -6,10 +6,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import com.elnevex.backup.compose.generated.resources.Res
-import com.elnevex.backup.compose.generated.resources.robotoBold
-import com.elnevex.backup.compose.generated.resources.robotoItalic
-import com.elnevex.backup.compose.generated.resources.robotoRegular
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.robotoBold
+import com.elnevex.backup.backup.generated.resources.robotoItalic
+import com.elnevex.backup.backup.generated.resources.robotoRegular
 import org.jetbrains.compose.resources.Font
 
 /**

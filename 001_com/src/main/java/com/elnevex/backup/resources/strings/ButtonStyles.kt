@@ -225,4 +225,5 @@ object ButtonStyles {
     val choosePathResource: StringResource by resourceLazy
 }
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildAddFileResource(): StringResource = Res.string.addFile

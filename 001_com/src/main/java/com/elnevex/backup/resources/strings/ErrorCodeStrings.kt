@@ -6594,6 +6594,7 @@ internal fun errorCodeUnknownError(): org.jetbrains.compose.resources.StringReso
     )
 }
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildInvalidRequestData(): StringResource = Res.string.errorCodeInvalidRequestData
 private fun buildNextStringResource(): StringResource = Res.string.next
 private fun buildInvalidImageBackupVolume(): StringResource = Res.string.errorCodeInvalidImageBackupVolume
@@ -6701,4 +6702,5 @@ private val lastSuccessfulBackupResourceLazy: Lazy<StringResource> = lazy { Res.
 private val lastTimeResourceLazy: Lazy<StringResource> = lazy { Res.string.lastTime }
 private val lazyMondayStrings: Lazy<StringResource> = lazy { Res.string.monday }
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private val errorCodeInvalidStorageTypeLazy: Lazy<StringResource> = lazy { Res.string.errorCodeInvalidStorageType }

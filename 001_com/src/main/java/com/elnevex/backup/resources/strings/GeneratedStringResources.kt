@@ -306,4 +306,5 @@ public object GeneratedStringResources {
     }
 }
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun loadSidebarPlansTooltip(): StringResource = Res.string.sidebarPlansTooltip

@@ -17125,6 +17125,7 @@ internal fun buildThunderbirdResource(): StringResource {
         )
 }
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildRescueTitleResource(): StringResource = Res.string.rescueTitle
 private fun createSidebarSavePlansTitle(): StringResource = Res.string.sidebarSavePlansTitle
 private fun createSidebarSavePlansBody(): StringResource = Res.string.sidebarSavePlansBody
@@ -17214,6 +17215,7 @@ private val firstLineResourceLazy: Lazy<StringResource> = lazy { Res.string.shut
 private val checkDiskTooltipResource: Lazy<StringResource> = lazy { Res.string.sidebarCheckDiskTooltip }
 private val creationTooltipResourceLazy: Lazy<StringResource> = lazy { Res.string.sidebarRecoveryMediumCreationTooltip }
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildRestoredFolderName(): StringResource = Res.string.restoredFolderName
 private fun buildSaturday(): StringResource = Res.string.saturday
 private fun buildSaveBackupEncryptStartSummaryTargetNotExists(): StringResource = Res.string.saveBackupEncryptStartSummaryTargetNotExists

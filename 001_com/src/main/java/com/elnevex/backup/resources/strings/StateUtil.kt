@@ -5613,6 +5613,7 @@ internal fun buildNoFolderSelected(): StringResource =
         ),
     )
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun createErrorCodeInvalidLogin(): StringResource = Res.string.errorCodeInvalidLogin
 private fun buildMissingAdminRightsResource(): StringResource = Res.string.errorCodeMissingAdminRights
 private fun buildStorageUnavailableResource(): StringResource = Res.string.errorCodeStorageUnavailable

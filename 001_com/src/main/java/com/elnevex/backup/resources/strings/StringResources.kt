@@ -16466,6 +16466,7 @@ internal fun buildCloudTypeOwnCloudResource(): StringResource =
       )
     )
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 @JvmName("getAppCrashedForward")
 private fun getAppCrashed(): StringResource = Res.string.appCrashed
 private fun getAppLaunchFailed(): StringResource = Res.string.appLaunchFailed
@@ -16522,5 +16523,6 @@ private fun buildOwnCloudResource(): StringResource = Res.string.cloudTypeOwnClo
 private fun buildAddFileResource(): StringResource = Res.string.addFile
 private fun buildAppDataResource(): StringResource = Res.string.appData
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildAreYouSureToStop(): StringResource = Res.string.areYouSureToStop
 private fun buildBackupPlanName(): StringResource = Res.string.backupPlanName

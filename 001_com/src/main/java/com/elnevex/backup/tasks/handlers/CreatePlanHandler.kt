@@ -1,6 +1,10 @@
 package com.elnevex.backup.tasks.handlers
 
 import com.elnevex.backup.createplan.CreatePlanAppState
+import com.elnevex.backup.model.BackupPlanType
+import com.elnevex.backup.model.CreatePlanRequest
+import com.elnevex.backup.model.NameValuePair
+import com.elnevex.backup.model.PlanOutcome
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore2
 import kotlinx.collections.immutable.toImmutableList
@@ -11,7 +15,19 @@ import kotlinx.collections.immutable.toImmutableList
  */
 internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
     when (action) {
-        is AppAction.SetBackupPlanTypeAction -> updateCreate { it.copy(backupPlanType = action.type) }
+        // An image plan chooses among the volumes of this computer (E56 getSystemInfo).
+        is AppAction.SetBackupPlanTypeAction -> {
+            updateCreate { it.copy(backupPlanType = action.type) }
+            if (action.type == BackupPlanType.image) launch {
+                update { it.copy(isLoadingImageSourceVolumes = true) }
+                try {
+                    val volumes = backupClient.getSystemInfo()
+                    update { it.copy(imageSourceVolumes = volumes) }
+                } finally {
+                    update { it.copy(isLoadingImageSourceVolumes = false) }
+                }
+            }
+        }
 
         is AppAction.SetBackupStorageCategoryAction -> updateCreate { it.copy(backupStorageCategory = action.category) }
 
@@ -23,18 +39,48 @@ internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
 
         is AppAction.SetPlanFormatSettingsAction -> updateCreate { it.copy(planFormatSettings = action.formatSettings) }
 
-        is AppAction.CreatePlanAction -> Unit // job 12: E15 createPlan, then currentCreatePlanResult
+        // E15 createPlan with the destination, its login and the password of the format step; the
+        // wizard shows the progress while isCreatingPlan and then the outcome.
+        is AppAction.CreatePlanAction -> {
+            val create = stateFlow.value.createState
+            updateCreate { it.copy(isCreatingPlan = true) }
+            launch {
+                val outcome = try {
+                    backupClient.createPlan(
+                        CreatePlanRequest(
+                            plan = action.plan,
+                            storageUrl = create.destinationFolderUri.orEmpty(),
+                            // The login step stores the credentials of the storage login view.
+                            storageLoginInfo = create.destinationFolderLoginInfo.orEmpty().filterIsInstance<NameValuePair>(),
+                            encryptionPassword = create.planFormatSettings?.encryptionPassword,
+                        )
+                    )
+                } finally {
+                    updateCreate { it.copy(isCreatingPlan = false) }
+                }
+                updateCreate { it.copy(currentCreatePlanResult = outcome) }
+                if (outcome is PlanOutcome.PlanCreated)
+                    AppStore2.refreshState(this@handleCreatePlanAction)
+            }
+        }
 
         // E26 startBackup (the client names it resumePlan).
         is AppAction.StartBackupAction -> launch { backupClient.resumePlan(action.planId) }
 
-        is AppAction.FolderCleared -> updateCreate { it.copy(destinationFolderUri = action.folder) }
+        // Back from the destination step (no folder chosen yet) returns to the storage category;
+        // with a folder chosen, the folder is cleared.
+        is AppAction.FolderCleared -> updateCreate {
+            if (it.destinationFolderUri == null) it.copy(backupStorageCategory = null)
+            else it.copy(destinationFolderUri = action.folder)
+        }
 
         is AppAction.FileParamsChanged -> updateCreate { it.copy(fileBackupParams = action.params) }
 
         is AppAction.ImageListChanged -> updateCreate { it.copy(imageBackupParams = action.params) }
 
-        is AppAction.NameChanged -> Unit // job 12 (the create state holds no plan name yet)
+        // The contents step's volume list reports a locked volume's path under this name; as in the
+        // plan editor's volume list, the volume is then unlocked.
+        is AppAction.NameChanged -> dispatch(AppAction.UnlockBitlockerWithSystemUiAction(action.name))
 
         is AppAction.Dismiss -> update { it.copy(createPlanWizard = false, createState = CreatePlanAppState.EMPTY) }
 

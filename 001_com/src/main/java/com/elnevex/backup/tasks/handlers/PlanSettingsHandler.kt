@@ -2,12 +2,13 @@ package com.elnevex.backup.tasks.handlers
 
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore2
+import com.elnevex.backup.tasks.PlanDeleteCollector
 import com.elnevex.backup.tasks.ProgressCollector
 
 private const val CHANGE_PLAN_LOCATION = "changePlanLocation"
 
 /**
- * Plan settings (jobs 16, 19): the update result and moving a plan to another location.
+ * Plan settings (jobs 16, 18, 19): the update result, deleting a plan and moving it to another location.
  */
 internal fun AppStore2.handlePlanSettingsAction(action: AppAction): Boolean {
     when (action) {
@@ -30,9 +31,21 @@ internal fun AppStore2.handlePlanSettingsAction(action: AppAction): Boolean {
         is AppAction.UpdateChangePlanLocationProgressAction ->
             update { it.copy(changePlanLocationProgress = action.progress) }
 
-        is AppAction.UpdatePlan -> Unit // job 16 (plan task dialog update)
+        // The plan task dialog of the editor deletes the plan (E17), with its backup data when asked.
+        is AppAction.UpdatePlan -> {
+            val state = stateFlow.value
+            update { it.copy(deletePlanProgress = null, deletePlanErrorMessage = null) }
+            launch {
+                backupClient.streamPlanSetting(action.planId, action.isNewPlan)
+                    .collect(PlanDeleteCollector(this@handlePlanSettingsAction, state))
+            }
+        }
 
-        is AppAction.ReloadPlans -> launch { AppStore2.refreshState(this@handlePlanSettingsAction) }
+        // Sent when the plan task dialog (the deletion) is closed: its result is cleared too.
+        is AppAction.ReloadPlans -> {
+            update { it.copy(deletePlanProgress = null, deletePlanErrorMessage = null) }
+            launch { AppStore2.refreshState(this@handlePlanSettingsAction) }
+        }
 
         else -> return false
     }

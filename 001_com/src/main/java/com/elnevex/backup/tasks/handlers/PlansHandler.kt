@@ -3,6 +3,9 @@ package com.elnevex.backup.tasks.handlers
 import com.elnevex.backup.model.UpdateEvent
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore2
+import com.elnevex.backup.tasks.ProgressRelay
+
+private const val VERIFY_PLAN = "verifyPlan"
 
 /**
  * Plans (jobs 10, 11, 16, 18, 20): plan list and detail, starting and stopping, the plan editor,
@@ -10,13 +13,25 @@ import com.elnevex.backup.tasks.AppStore2
  */
 internal fun AppStore2.handlePlansAction(action: AppAction): Boolean {
     when (action) {
-        // E26 startBackup (the client names it resumePlan).
-        is AppAction.StartPlan -> launch { backupClient.resumePlan(action.planId) }
+        // E26 startBackup (the client names it resumePlan); the plan shows "starting" meanwhile.
+        is AppAction.StartPlan -> {
+            update { it.copy(pendingStartPlanId = action.planId) }
+            launch {
+                try {
+                    backupClient.resumePlan(action.planId)
+                } finally {
+                    update { it.copy(pendingStartPlanId = null) }
+                }
+            }
+        }
 
         // E27 abortBackup (the client names it stopPlan).
         is AppAction.StopPlan -> launch { backupClient.stopPlan(action.planId) }
 
-        is AppAction.ResumePlan -> Unit // job 20 (verify a plan): start the verify stream
+        // E21 verify (the client names it streamPlanStatusById); offered where E20 verifySupported said yes.
+        is AppAction.ResumePlan -> launchCancelable(VERIFY_PLAN) {
+            backupClient.streamPlanStatusById(action.planId).collect(ProgressRelay(this@handlePlansAction))
+        }
 
         is AppAction.OpenPlan -> Unit // job 24 (open a plan's backup for restore)
 
@@ -29,7 +44,10 @@ internal fun AppStore2.handlePlansAction(action: AppAction): Boolean {
 
         is AppAction.CloseVerifyPlanViewAction -> update { it.copy(verifyPlanProgress = null) }
 
-        is AppAction.CancelVerifyPlanTaskAction -> Unit // job 20 (verify a plan)
+        is AppAction.CancelVerifyPlanTaskAction -> {
+            cancel(VERIFY_PLAN)
+            update { it.copy(verifyPlanProgress = null) }
+        }
 
         is AppAction.CloseAction -> update { it.copy(showPlanSettingsPlanId = null) }
 

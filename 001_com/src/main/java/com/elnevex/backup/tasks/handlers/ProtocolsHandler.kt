@@ -3,9 +3,12 @@ package com.elnevex.backup.tasks.handlers
 import com.elnevex.backup.model.toPlanId
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore2
+import com.elnevex.backup.tasks.DeleteReportAction
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
 
 /**
- * Protocols (job 22): opening a report and selecting a plan.
+ * Protocols (jobs 22, 23): opening and deleting a report and selecting a plan.
  */
 internal fun AppStore2.handleProtocolsAction(action: AppAction): Boolean {
     when (action) {
@@ -15,6 +18,15 @@ internal fun AppStore2.handleProtocolsAction(action: AppAction): Boolean {
         }
 
         is AppAction.SetSelectedPlanAction -> update { it.copy(selectedPlanId = action.plan.toPlanId()) }
+
+        // E25 deletePlanReport (the client names it setPlanPassword), then E23 listPlanReports
+        // (pausePlan) for the plan's reports that are left.
+        is DeleteReportAction -> launch {
+            val planId = action.report.plan.toPlanId()
+            backupClient.setPlanPassword(planId.value, action.report.backupReportInfo.reportId)
+            val reports = backupClient.pausePlan(planId.value).toImmutableList()
+            update { it.copy(planReports = (it.planReports + (planId to reports)).toImmutableMap()) }
+        }
 
         else -> return false
     }

@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.browse.ProgressStyle
 import com.elnevex.backup.model.BackupSummary
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.backupAndShutdownExplanation
-import com.elnevex.backup.resources.strings.backupAndShutdownStatusTitle
-import com.elnevex.backup.resources.strings.otherStatusString
-import com.elnevex.backup.resources.strings.verificationExplanation
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.backupAndShutdownExplanation
+import com.elnevex.backup.backup.generated.resources.backupAndShutdownStatusTitle
+import com.elnevex.backup.backup.generated.resources.otherStatusString
+import com.elnevex.backup.backup.generated.resources.verificationExplanation
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Destination

@@ -5,7 +5,8 @@ import androidx.compose.runtime.LaunchedEffect
 import com.elnevex.backup.model.StorageCategory
 import com.elnevex.backup.model.StorageTypeInfo
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.other
+import com.elnevex.backup.backup.generated.resources.other
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.plancreation.cloud.CloudSelectionScreen
 import org.jetbrains.compose.resources.stringResource
@@ -34,7 +35,7 @@ fun BackupFolderSelectionScreen(
 
     if (storageCategory == StorageCategory.CLOUD) {
         CloudSelectionScreen.ShowScreen(
-            title = stringResource(ResourceUris.other),
+            title = stringResource(Res.string.other),
             onBack = onBack,
             onStorageInfoSelected = { info: StorageTypeInfo ->
                 onStorageInfoSelected(info.type, info.name)

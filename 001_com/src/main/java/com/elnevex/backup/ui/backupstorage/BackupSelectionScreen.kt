@@ -32,9 +32,11 @@ import com.elnevex.backup.core.logging.AppLogger
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.DetectBackupsRequest
 import com.elnevex.backup.model.DetectedBackup
-import com.elnevex.backup.resources.strings.DriveManagementStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as DriveManagementStrings
 import com.elnevex.backup.resources.strings.ErrorCodeStrings
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ScrollableLazyColumn
 import com.elnevex.backup.ui.components.SubTitle2Text
@@ -161,7 +163,7 @@ private fun loadBackupList(
 
     // Shown for as long as detection runs; cancelling it triggers the retry callback.
     UnknownTaskProgressScreen(
-        title = stringResource(ErrorCodeStrings.loadingBackupsTitle(ResourceUris.OtherType)),
+        title = stringResource(Res.string.loadingBackupsTitle),
         onCancel = onRetry
     )
 }
@@ -189,7 +191,7 @@ private fun selectBackup(
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
 
                 SubTitle2Text(
-                    stringResource(ErrorCodeStrings.noBackupsFound(ResourceUris.OtherType))
+                    stringResource(Res.string.noBackupsFound)
                 )
             }
         } else {
@@ -291,7 +293,7 @@ private fun drawDetectedBackupCard(
         val title =
             backup.planNameIfAvailable.ifBlank {
                 if (backup.encrypted)
-                    "[" + stringResource(DriveManagementStrings.get(ResourceUris.OtherType)) + "]"
+                    "[" + stringResource(Res.string.get) + "]"
                 else "[???]"
             }
 

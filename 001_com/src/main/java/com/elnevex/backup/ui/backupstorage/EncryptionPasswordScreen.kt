@@ -10,8 +10,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.encryption_explanation
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.encryption_explanation
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.login.LoginDescriptionColumn
 import com.elnevex.backup.ui.login.LoginInputColumn

@@ -2,7 +2,8 @@ package com.elnevex.backup.ui.backupstorage
 
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.cloudTypeString
+import com.elnevex.backup.backup.generated.resources.cloudTypeString
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.TextComponents
 import org.jetbrains.compose.resources.stringResource
 
@@ -12,7 +13,7 @@ object EncryptionPasswordSingletons {
      */
     val lambda: @Composable () -> Unit = @Composable {
         TextComponents.TitleText(
-            text = stringResource(ResourceUris.cloudTypeString)
+            text = stringResource(Res.string.cloudTypeString)
         )
     }
 }

@@ -6,18 +6,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import com.elnevex.backup.model.StorageCategory
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.classifyNoun
-import com.elnevex.backup.resources.strings.efficiencyNoun
-import com.elnevex.backup.resources.strings.gamblingNoun
-import com.elnevex.backup.resources.strings.paintingAdverb
-import com.elnevex.backup.resources.strings.throwAdjective
-import com.elnevex.backup.resources.strings.walkVerb
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.classifyNoun
+import com.elnevex.backup.backup.generated.resources.efficiencyNoun
+import com.elnevex.backup.backup.generated.resources.gamblingNoun
+import com.elnevex.backup.backup.generated.resources.paintingAdverb
+import com.elnevex.backup.backup.generated.resources.throwAdjective
+import com.elnevex.backup.backup.generated.resources.walkVerb
 import com.elnevex.backup.icons.CloudUploadOutlineIcon
 import com.elnevex.backup.icons.IconHddOutline
 import com.elnevex.backup.plancreation.SelectionScreen
 import com.elnevex.backup.ui.restore.BackButtonBottomBar
-import com.elnevex.backup.ui.screenContainer
+import com.elnevex.backup.plancreation.screenContainer
+import androidx.compose.ui.graphics.vector.ImageVector
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -69,3 +70,27 @@ fun StorageCategorySelectionScreen(title: String, isSource: Boolean, onSelected:
         },
     )
 }
+
+/** The two-card choice with the local card first and the cloud card second. */
+@Composable
+private fun SelectionScreen(
+    title: String,
+    localIcon: ImageVector,
+    localTitle: String,
+    localDescription: String?,
+    onLocalClicked: () -> Unit,
+    cloudIcon: ImageVector,
+    cloudTitle: String,
+    cloudDescription: String?,
+    onCloudClicked: () -> Unit
+) = SelectionScreen(
+    title = title,
+    icon = localIcon,
+    cardTitle = localTitle,
+    cardDescription = localDescription,
+    onCardClick = onLocalClicked,
+    secondIcon = cloudIcon,
+    secondCardTitle = cloudTitle,
+    secondCardDescription = cloudDescription,
+    onSecondCardClick = onCloudClicked
+)

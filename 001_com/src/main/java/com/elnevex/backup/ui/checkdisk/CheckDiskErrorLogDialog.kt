@@ -13,8 +13,9 @@ import androidx.compose.ui.unit.dp
 import com.elnevex.backup.browse.DateTimeUtil
 import com.elnevex.backup.model.ErrorDescription
 import com.elnevex.backup.resources.strings.StringResources
-import com.elnevex.backup.resources.strings.btnClose
-import com.elnevex.backup.resources.strings.diskHealthCheckErrorsOccurred
+import com.elnevex.backup.backup.generated.resources.btnClose
+import com.elnevex.backup.backup.generated.resources.diskHealthCheckErrorsOccurred
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyOnCtaButtonText
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ModalDialog
@@ -35,14 +36,14 @@ import org.jetbrains.compose.resources.stringResource
 fun CheckDiskErrorLogDialog(description: ErrorDescription, onClick: () -> Unit) {
 
     ModalDialog(
-        title = stringResource(StringResources.diskHealthCheckErrorsOccurred),
+        title = stringResource(Res.string.diskHealthCheckErrorsOccurred),
         width = 448.dp,
         closable = true,
         scrollable = false,
         onDismissRequest = onClick,
         buttons = {
             AccentButton(modifier = Modifier.fillMaxWidth(), onClick = onClick) {
-                BodyOnCtaButtonText(stringResource(StringResources.btnClose))
+                BodyOnCtaButtonText(stringResource(Res.string.btnClose))
             }
         },
         content = {

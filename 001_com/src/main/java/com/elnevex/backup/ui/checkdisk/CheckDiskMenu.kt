@@ -12,8 +12,9 @@ import androidx.compose.ui.Modifier
 import com.elnevex.backup.model.ScanState
 import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.model.displayName
-import com.elnevex.backup.resources.other
-import com.elnevex.backup.resources.strings.RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.other
+import com.elnevex.backup.backup.generated.resources.Res.string as RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Destination

@@ -3,9 +3,10 @@ package com.elnevex.backup.ui.checkdisk
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.resources.strings.StringResources
-import com.elnevex.backup.resources.strings.btnSelect
-import com.elnevex.backup.resources.strings.diskHealthCheckTitle
-import com.elnevex.backup.resources.strings.dummy
+import com.elnevex.backup.backup.generated.resources.btnSelect
+import com.elnevex.backup.backup.generated.resources.diskHealthCheckTitle
+import com.elnevex.backup.backup.generated.resources.dummy
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyOnCtaButtonText
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.TitleText
@@ -19,16 +20,16 @@ internal object CheckDiskMenuSingletons {
 
     val textLambda: @Composable () -> Unit = {
 
-        TitleText(stringResource(StringResources.diskHealthCheckTitle))
+        TitleText(stringResource(Res.string.diskHealthCheckTitle))
     }
 
     val rowLabelLambda: @Composable RowScope.() -> Unit = {
 
-        BodyText(stringResource(StringResources.dummy))
+        BodyText(stringResource(Res.string.dummy))
     }
 
     val rowSuffixLambda: @Composable RowScope.() -> Unit = {
 
-        BodyOnCtaButtonText(stringResource(StringResources.btnSelect))
+        BodyOnCtaButtonText(stringResource(Res.string.btnSelect))
     }
 }

@@ -15,7 +15,9 @@ import com.elnevex.backup.model.StorageDevice
 import com.elnevex.backup.model.getDeviceLabel
 import com.elnevex.backup.resources.strings.ErrorCodeStrings
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.generated.strings.StringResources
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as StringResources
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.icons.getHddColoredIcon
 import com.elnevex.backup.ui.plan.image.volumes.formatBytes
@@ -55,7 +57,7 @@ fun DeviceInfoRow(
                 // follows on the same line, after the size, a bullet and the type label.
                 val infoString = formatBytes(device.size) +
                     " \u2022 " +
-                    stringResource(StringResources.getOtherType(ResourceUris.OtherType)) +
+                    stringResource(Res.string.otherType) +
                     ": "
 
                 BodyText(text = infoString, color = AppTheme.colors.secondaryText)
@@ -67,7 +69,7 @@ fun DeviceInfoRow(
         // row ends at the fill spacer.
         if (messages.isEmpty()) {
             BodyText(
-                text = stringResource(ErrorCodeStrings.getErrorStringTwo(ResourceUris.OtherType)),
+                text = stringResource(Res.string.errorStringTwo),
                 color = AppTheme.colors.secondaryText
             )
             // A fixed gap keeps the trailing text from touching the row's end edge.

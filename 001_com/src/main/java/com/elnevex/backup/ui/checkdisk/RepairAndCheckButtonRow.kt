@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.resources.strings.ErrorCodeStrings
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import io.github.composefluent.component.AccentButton
 import io.github.composefluent.component.Button
@@ -46,7 +47,7 @@ private fun RepairDefaultButton(onClick: () -> Unit) {
         modifier = buttonModifier,
         onClick = onClick,
     ) {
-        Text(text = stringResource(ErrorCodeStrings.getErrorStringOne(ResourceUris.OtherType)))
+        Text(text = stringResource(Res.string.errorStringOne))
     }
 }
 
@@ -56,7 +57,7 @@ private fun RepairCtaButton(onClick: () -> Unit) {
         modifier = buttonModifier,
         onClick = onClick,
     ) {
-        Text(text = stringResource(ErrorCodeStrings.getErrorStringOne(ResourceUris.OtherType)))
+        Text(text = stringResource(Res.string.errorStringOne))
     }
 }
 
@@ -66,7 +67,7 @@ private fun ScanDefaultButton(onClick: () -> Unit) {
         modifier = buttonModifier,
         onClick = onClick,
     ) {
-        Text(text = stringResource(ErrorCodeStrings.getSectorErrorBadBlockOrDamage(ResourceUris.OtherType)))
+        Text(text = stringResource(Res.string.sectorErrorBadBlockOrDamage))
     }
 }
 
@@ -81,7 +82,7 @@ private fun ScanCtaButton(onClick: () -> Unit) {
         onClick = onClick,
     ) {
         Text(
-            text = stringResource(ErrorCodeStrings.getErrorStringThree(ResourceUris.OtherType))
+            text = stringResource(Res.string.errorStringThree)
         )
     }
 }

@@ -2,9 +2,11 @@ package com.elnevex.backup.ui.checkdisk
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as RecoveryMediumStrings
 import com.elnevex.backup.resources.strings.ResourceUris
 import com.elnevex.backup.resources.strings.StringResources
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyOnCtaButtonText
 import com.elnevex.backup.ui.components.BodyText
 import org.jetbrains.compose.resources.stringResource
@@ -17,7 +19,7 @@ internal object RepairAndCheckButtonRowSingletons {
 
     val repairButtonLambda: @Composable RowScope.() -> Unit = {
         BodyText(
-            stringResource(RecoveryMediumStrings.stringEM(ResourceUris))
+            stringResource(Res.string.stringEM)
         )
     }
 
@@ -27,19 +29,19 @@ internal object RepairAndCheckButtonRowSingletons {
      */
     val repairButtonCompactLambda: @Composable RowScope.() -> Unit = {
         BodyOnCtaButtonText(
-            stringResource(RecoveryMediumStrings.stringEM(ResourceUris))
+            stringResource(Res.string.stringEM)
         )
     }
 
     val checkButtonLambda: @Composable RowScope.() -> Unit = {
         BodyText(
-            stringResource(StringResources.string6T(ResourceUris))
+            stringResource(Res.string.string6T)
         )
     }
 
     val checkButtonCompactLambda: @Composable RowScope.() -> Unit = {
         BodyOnCtaButtonText(
-            stringResource(StringResources.string6T(ResourceUris))
+            stringResource(Res.string.string6T)
         )
     }
 }

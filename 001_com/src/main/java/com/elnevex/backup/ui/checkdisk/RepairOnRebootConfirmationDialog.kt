@@ -9,10 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.drive_info_repair_on_reboot_message
-import com.elnevex.backup.app.generated.resources.drive_info_repair_on_reboot_question
-import com.elnevex.backup.app.generated.resources.drive_info_repair_on_reboot_rebooting
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.drive_info_repair_on_reboot_message
+import com.elnevex.backup.backup.generated.resources.drive_info_repair_on_reboot_question
+import com.elnevex.backup.backup.generated.resources.drive_info_repair_on_reboot_rebooting
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ModalDialog
 import com.elnevex.backup.ui.theme.doublePadding

@@ -2,8 +2,10 @@ package com.elnevex.backup.ui.checkdisk
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.DriveManagementStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as DriveManagementStrings
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyOnCtaButtonText
 import org.jetbrains.compose.resources.stringResource
 
@@ -15,7 +17,7 @@ internal object RepairOnRebootConfirmationSingletons {
      */
     val repairOnRebootLambda: @Composable RowScope.() -> Unit = {
         BodyOnCtaButtonText(
-            stringResource(DriveManagementStrings.stringKU(ResourceUris))
+            stringResource(Res.string.stringKU)
         )
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.error_code0x000009C4_repair_will_take_time
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.error_code0x000009C4_repair_will_take_time
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ModalDialog
 

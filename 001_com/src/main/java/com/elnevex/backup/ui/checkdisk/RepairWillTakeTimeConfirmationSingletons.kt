@@ -2,8 +2,10 @@ package com.elnevex.backup.ui.checkdisk
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as RecoveryMediumStrings
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyOnCtaButtonText
 import com.elnevex.backup.ui.components.BodyText
 import org.jetbrains.compose.resources.stringResource
@@ -19,14 +21,14 @@ internal object RepairWillTakeTimeConfirmationSingletons {
      */
     val repairWillTakeTimeLambda: @Composable RowScope.() -> Unit = {
         BodyOnCtaButtonText(
-            stringResource(RecoveryMediumStrings.stringEJ(ResourceUris))
+            stringResource(Res.string.stringEJ)
         )
     }
 
     // Body text without a line limit
     val repairWillTakeTimeTextLambda: @Composable () -> Unit = {
         BodyText(
-            stringResource(RecoveryMediumStrings.stringFA(ResourceUris)),
+            stringResource(Res.string.stringFA),
             maxLines = Int.MAX_VALUE,
         )
     }

@@ -2,11 +2,11 @@ package com.elnevex.backup.ui.checkdisk
 
 import androidx.compose.runtime.Composable
 
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.drive_management_drive_health_error
-import com.elnevex.backup.app.generated.resources.drive_management_drive_health_ok
-import com.elnevex.backup.app.generated.resources.drive_management_drive_health_risk_of_failure
-import com.elnevex.backup.app.generated.resources.drive_management_drive_health_unavailable
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.drive_management_drive_health_error
+import com.elnevex.backup.backup.generated.resources.drive_management_drive_health_ok
+import com.elnevex.backup.backup.generated.resources.drive_management_drive_health_risk_of_failure
+import com.elnevex.backup.backup.generated.resources.drive_management_drive_health_unavailable
 import com.elnevex.backup.model.StorageDeviceHealth
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.theme.AppTheme

@@ -20,9 +20,10 @@ import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.model.BitLockerUnlockWithPasswordRequest
 import com.elnevex.backup.model.VolumeUnlockResult
 import com.elnevex.backup.resources.strings.StringResources
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.backupstorage.CheckState
-import com.elnevex.backup.ui.login.PasswordField
+import com.elnevex.backup.ui.login.PasswordTextField
 import com.elnevex.backup.ui.plancreation.cloud.DualHalfCircleSpinner
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
@@ -56,16 +57,15 @@ fun BitlockerPasswordDialog(
     val focusRequester = remember { FocusRequester() }
 
     ModalDialog(
-        title = stringResource(StringResources.bitlocker_dialog_title),
-        maxWidth = 448.dp,
-        onDismiss = onDismiss,
-        onConfirm = {
+        title = stringResource(Res.string.bitlocker_dialog_title),
+        width = 448.dp,
+        onDismissRequest = onDismiss,
+        leadingContent = {
             AccentConfirmButton(
                 onClick = confirmFunction,
                 disabled = isChecking
             )
         },
-        disabled = isChecking
     ) {
 
         PasswordContent(
@@ -136,7 +136,7 @@ private fun AccentConfirmButton(onClick: () -> Unit, disabled: Boolean) {
         modifier = Modifier.fillMaxWidth(),
         disabled = disabled
     ) {
-        Text(stringResource(StringResources.action_confirm))
+        Text(stringResource(Res.string.action_confirm))
     }
 }
 
@@ -165,16 +165,16 @@ private fun PasswordContent(
         if (isChecking) {
             DualHalfCircleSpinner(
                 size = Dimens.gutterL,
-                accentColor = AppTheme.colors.accent
+                color = AppTheme.colors.accent
             )
         } else {
             // Any edit resets the state to notChecked, which hides the wrong-password message
             // until the next confirm.
-            PasswordField(
+            PasswordTextField(
                 modifier = ThemeModifiers.fillMaxWidth.focusRequester(focusRequester),
-                password = password.value,
+                value = password.value,
                 checkState = getCheckState(checkState),
-                onPasswordChanged = { newValue ->
+                onValueChange = { newValue ->
                     password.value = newValue
                     setCheckState(checkState, CheckState.notChecked)
                 }
@@ -182,7 +182,7 @@ private fun PasswordContent(
             if (getCheckState(checkState) == CheckState.incorrect) {
                 DefaultSpacer()
                 Text(
-                    stringResource(StringResources.bitlocker_password_wrong),
+                    stringResource(Res.string.bitlocker_password_wrong),
                     color = Color.Red
                 )
             }
@@ -194,4 +194,4 @@ suspend fun unlockWithPassword(
     rootPath: String,
     password: String
 ): VolumeUnlockResult = BackupClientHolder.client
-    .unlockVolume(BitLockerUnlockWithPasswordRequest(rootPath = rootPath, password = password))
+    .unlockBitLockerWithPassword(BitLockerUnlockWithPasswordRequest(rootPath = rootPath, password = password))

@@ -3,7 +3,9 @@ package com.elnevex.backup.ui.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.StatusStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as StatusStrings
+import com.elnevex.backup.backup.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -16,7 +18,7 @@ object BitlockerPasswordDialogSingletons {
      */
     val content: @Composable RowScope.() -> Unit = {
         BodyOnCtaButtonText(
-            stringResource(StatusStrings.bitlockerDialogActionText(ResourceUris.Strings)),
+            stringResource(Res.string.bitlockerDialogActionText),
         )
     }
 }

@@ -12,8 +12,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.model.TimeOfDay
-import com.elnevex.backup.resources.strings.DATE_TIME
+import com.elnevex.backup.backup.generated.resources.DATE_TIME
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.controls.DateTimeConfiguration
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
@@ -46,7 +47,7 @@ fun DateTimeConfigurationRow(
     DefaultSpacer()
 
     // The colon is added here, not taken from the translated string.
-    BodyText(stringResource(ResourceUris.Strings.DATE_TIME) + ":")
+    BodyText(stringResource(Res.string.DATE_TIME) + ":")
 
     // The double spacer sets the label apart from the pickers; the single one at the start only
     // insets it.

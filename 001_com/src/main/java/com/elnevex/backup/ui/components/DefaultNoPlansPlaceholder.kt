@@ -1,11 +1,12 @@
 package com.elnevex.backup.ui.components
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.NO_PLANS_SUBTITLE
-import com.elnevex.backup.resources.strings.NO_PLANS_TITLE
+import com.elnevex.backup.backup.generated.resources.NO_PLANS_SUBTITLE
+import com.elnevex.backup.backup.generated.resources.NO_PLANS_TITLE
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
-import com.elnevex.backup.ui.controls.createBackupPlanButton
+import com.elnevex.backup.ui.controls.CreateBackupPlanButton
 import com.elnevex.backup.ui.dashboard.NoPlansPlaceholder
 import org.jetbrains.compose.resources.stringResource
 
@@ -17,11 +18,11 @@ import org.jetbrains.compose.resources.stringResource
 fun DefaultNoPlansPlaceholder(
     onAction: (AppAction) -> Unit
 ) = NoPlansPlaceholder(
-    title = stringResource(ResourceUris.Strings.NO_PLANS_TITLE),
-    subTitle = stringResource(ResourceUris.Strings.NO_PLANS_SUBTITLE),
+    title = stringResource(Res.string.NO_PLANS_TITLE),
+    subTitle = stringResource(Res.string.NO_PLANS_SUBTITLE),
     content = {
 
-        createBackupPlanButton(
+        CreateBackupPlanButton(
             onClick = { onAction(AppAction.DismissDialogAction) }
         )
     },

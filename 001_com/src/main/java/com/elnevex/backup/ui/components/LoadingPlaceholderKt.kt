@@ -22,7 +22,7 @@ fun LoadingPlaceholder(size: Dp = 32.dp) {
         contentAlignment = Alignment.Center
     ) {
         DualHalfCircleSpinner(
-            strokeWidth = size,
+            size = size,
             color = AppTheme.colors.primary
         )
     }

@@ -18,16 +18,16 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
 import com.elnevex.backup.api.BackupClientHolder
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.accountRegistrationButton
-import com.elnevex.backup.composeapp.generated.resources.accountRegistrationText
-import com.elnevex.backup.composeapp.generated.resources.loginButton
-import com.elnevex.backup.composeapp.generated.resources.loginDialogHeadline
-import com.elnevex.backup.composeapp.generated.resources.loginProgress
-import com.elnevex.backup.composeapp.generated.resources.loginUpdateResolutionButton
-import com.elnevex.backup.composeapp.generated.resources.password
-import com.elnevex.backup.composeapp.generated.resources.passwordForgotten
-import com.elnevex.backup.composeapp.generated.resources.username
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.accountRegistrationButton
+import com.elnevex.backup.backup.generated.resources.accountRegistrationText
+import com.elnevex.backup.backup.generated.resources.loginButton
+import com.elnevex.backup.backup.generated.resources.loginDialogHeadline
+import com.elnevex.backup.backup.generated.resources.loginProgress
+import com.elnevex.backup.backup.generated.resources.loginUpdateResolutionButton
+import com.elnevex.backup.backup.generated.resources.password
+import com.elnevex.backup.backup.generated.resources.passwordForgotten
+import com.elnevex.backup.backup.generated.resources.username
 import com.elnevex.backup.logging.Logger2
 import com.elnevex.backup.model.UserPasswordLogin
 import com.elnevex.backup.ui.backupstorage.CheckState

@@ -2,8 +2,10 @@ package com.elnevex.backup.ui.components
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.DriveManagementStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as DriveManagementStrings
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -15,6 +17,6 @@ object LoginDialogSingletons {
      * up on each composition.
      */
     val content: @Composable RowScope.() -> Unit = {
-        BodyText(stringResource(DriveManagementStrings.loginDialogActionText(ResourceUris.Strings)))
+        BodyText(stringResource(Res.string.loginDialogActionText))
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.backup.generated.resources.micaBackground
 import io.github.composefluent.FluentTheme
 import io.github.composefluent.background.Material

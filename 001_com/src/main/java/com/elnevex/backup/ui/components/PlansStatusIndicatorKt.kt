@@ -42,29 +42,30 @@ import com.elnevex.backup.model.BackupPhase
 import com.elnevex.backup.model.BackupSummary
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.resources.strings.StringResources
-import com.elnevex.backup.resources.strings.abortBackup
-import com.elnevex.backup.resources.strings.backupPaused
-import com.elnevex.backup.resources.strings.backupPreparing
-import com.elnevex.backup.resources.strings.backupRunning
-import com.elnevex.backup.resources.strings.backupStarting
-import com.elnevex.backup.resources.strings.pauseBackup
-import com.elnevex.backup.resources.strings.resumeBackup
-import com.elnevex.backup.resources.strings.speedInformation
-import com.elnevex.backup.resources.strings.statusAttentionTitle
-import com.elnevex.backup.resources.strings.statusAttentionTitleMultiple
-import com.elnevex.backup.resources.strings.statusErrorTitle
-import com.elnevex.backup.resources.strings.statusErrorTitleMultiple
-import com.elnevex.backup.resources.strings.statusGoodInfo
-import com.elnevex.backup.resources.strings.statusGoodInfoMultiple
-import com.elnevex.backup.resources.strings.statusGoodTitle
+import com.elnevex.backup.backup.generated.resources.abortBackup
+import com.elnevex.backup.backup.generated.resources.backupPaused
+import com.elnevex.backup.backup.generated.resources.backupPreparing
+import com.elnevex.backup.backup.generated.resources.backupRunning
+import com.elnevex.backup.backup.generated.resources.backupStarting
+import com.elnevex.backup.backup.generated.resources.pauseBackup
+import com.elnevex.backup.backup.generated.resources.resumeBackup
+import com.elnevex.backup.backup.generated.resources.speedInformation
+import com.elnevex.backup.backup.generated.resources.statusAttentionTitle
+import com.elnevex.backup.backup.generated.resources.statusAttentionTitleMultiple
+import com.elnevex.backup.backup.generated.resources.statusErrorTitle
+import com.elnevex.backup.backup.generated.resources.statusErrorTitleMultiple
+import com.elnevex.backup.backup.generated.resources.statusGoodInfo
+import com.elnevex.backup.backup.generated.resources.statusGoodInfoMultiple
+import com.elnevex.backup.backup.generated.resources.statusGoodTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.plancreation.cloud.DualHalfCircleSpinner
 import com.elnevex.backup.ui.theme.AppTheme
-import com.elnevex.backup.ui.theme.DefaultHover
+import com.elnevex.backup.ui.theme.defaultHover
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import com.elnevex.backup.ui.theme.HalfSpacer
-import com.elnevex.backup.ui.theme.NoRippleClickable
+import com.elnevex.backup.ui.theme.noRippleClickable
 import com.elnevex.backup.ui.theme.RowFillSpacer
 import com.elnevex.backup.ui.theme.ThemeShapes
 import com.elnevex.backup.ui.theme.cardBorder
@@ -104,7 +105,7 @@ fun PlansStatusIndicator(
                 ButtonRow(content = {
                     PlanIndicatorButton(
                         icon = PauseIcon.pauseIcon,
-                        text = stringResource(StringResources.Strings.pauseBackup),
+                        text = stringResource(Res.string.pauseBackup),
                         onClick = {
                             onPrimaryClick(onAction)
                         }
@@ -121,7 +122,7 @@ fun PlansStatusIndicator(
                 ButtonRow(content = {
                     PlanIndicatorButton(
                         icon = PlayIcon.playIcon,
-                        text = stringResource(StringResources.Strings.resumeBackup),
+                        text = stringResource(Res.string.resumeBackup),
                         color = AppTheme.colors.primary,
                         onClick = {
                             onSecondaryClick(onAction)
@@ -175,7 +176,7 @@ private fun ButtonRow(
         DoubleSpacer()
         PlanIndicatorButton(
             icon = CloseOutlineIcon,
-            text = stringResource(StringResources.Strings.abortBackup),
+            text = stringResource(Res.string.abortBackup),
             onClick = onClick,
         )
         DoubleSpacer()
@@ -189,7 +190,7 @@ private fun RowScope.SpeedInformationRow() {
         verticalAlignment = Alignment.CenterVertically
     ) {
         TooltipContainer(
-            stringResource(StringResources.Strings.speedInformation),
+            stringResource(Res.string.speedInformation),
             TooltipPlacement.BELOW,
             0
         ) {}
@@ -212,9 +213,9 @@ private fun PlanIndicatorButton(
         placement = TooltipPlacement.BELOW
     ) {
         Box(
-            modifier = Modifier.size(32.dp).hoverable(interactionSource).DefaultHover(isHovered)
+            modifier = Modifier.size(32.dp).hoverable(interactionSource).defaultHover(isHovered)
                 .cardBorder()
-                .NoRippleClickable(onClick),
+                .noRippleClickable(onClick),
             contentAlignment = Alignment.Center
         ) {
             Icon(
@@ -352,10 +353,10 @@ private fun generateInfoText(summary: BackupSummary): String? =
             // Only counts above 1 use the plural text with "{count}" replaced, e.g. 3 gives the
             // "{count}" text with 3. A count of 0 or 1 falls back to the singular text.
             if (summary.completedPlansCount > 1)
-                stringResource(StringResources.Strings.statusGoodInfoMultiple)
+                stringResource(Res.string.statusGoodInfoMultiple)
                     .replace("{count}", summary.completedPlansCount.toString())
             else
-                stringResource(StringResources.Strings.statusGoodInfo)
+                stringResource(Res.string.statusGoodInfo)
         }
 
         is BackupSummary.Attention -> null
@@ -364,13 +365,13 @@ private fun generateInfoText(summary: BackupSummary): String? =
 
         is BackupSummary.BackupRunning -> {
             when (summary.phase) {
-                BackupPhase.PREPARING -> stringResource(StringResources.Strings.backupPreparing)
-                BackupPhase.STARTING -> stringResource(StringResources.Strings.backupStarting)
-                BackupPhase.RUNNING -> stringResource(StringResources.Strings.backupRunning)
+                BackupPhase.PREPARING -> stringResource(Res.string.backupPreparing)
+                BackupPhase.STARTING -> stringResource(Res.string.backupStarting)
+                BackupPhase.RUNNING -> stringResource(Res.string.backupRunning)
             }
         }
 
-        is BackupSummary.BackupPaused -> stringResource(StringResources.Strings.backupPaused)
+        is BackupSummary.BackupPaused -> stringResource(Res.string.backupPaused)
     }
 
 @Composable
@@ -379,21 +380,21 @@ private fun generateTitleText(
     planName: (PlanId) -> String
 ): String =
     when (summary) {
-        is BackupSummary.Good -> stringResource(StringResources.Strings.statusGoodTitle)
+        is BackupSummary.Good -> stringResource(Res.string.statusGoodTitle)
         is BackupSummary.Attention ->
             if (summary.attentionPlansCount > 1)
                 // As with the good status, counts of 1 or less take the singular title.
-                stringResource(StringResources.Strings.statusAttentionTitleMultiple)
+                stringResource(Res.string.statusAttentionTitleMultiple)
                     .replace("{count}", summary.attentionPlansCount.toString())
             else
-                stringResource(StringResources.Strings.statusAttentionTitle)
+                stringResource(Res.string.statusAttentionTitle)
 
         is BackupSummary.Bad ->
             if (summary.failedPlansCount > 1)
-                stringResource(StringResources.Strings.statusErrorTitleMultiple)
+                stringResource(Res.string.statusErrorTitleMultiple)
                     .replace("{count}", summary.failedPlansCount.toString())
             else
-                stringResource(StringResources.Strings.statusErrorTitle)
+                stringResource(Res.string.statusErrorTitle)
 
         is BackupSummary.BackupRunning -> {
             // Running and paused states use the plan's name as the title, looked up from the

@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.icons.InfoIcon
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.StatusStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as StatusStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.Spacers
@@ -35,7 +37,7 @@ object PlansStatusIndicatorSingletons {
             )
             Spacers.DefaultSpacer()
             BodyText(
-                text = stringResource(StatusStrings.plansStatusInfoText(ResourceUris.Strings)),
+                text = stringResource(Res.string.plansStatusInfoText),
                 color = AppTheme.colors.textColor,
             )
         }

@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.elnevex.backup.api.BackupClientHolder
-import com.elnevex.backup.common.logging.Logger
+import com.elnevex.backup.logging.Logger2 as Logger
 import com.elnevex.backup.model.AshInetMenuItemId
-import com.elnevex.backup.resources.compose.generated.Res
-import com.elnevex.backup.resources.compose.generated.contact_support
-import com.elnevex.backup.resources.compose.generated.repair_service
-import com.elnevex.backup.resources.compose.generated.service_not_running_message
-import com.elnevex.backup.resources.compose.generated.service_not_running_title
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.contact_support
+import com.elnevex.backup.backup.generated.resources.repair_service
+import com.elnevex.backup.backup.generated.resources.service_not_running_message
+import com.elnevex.backup.backup.generated.resources.service_not_running_title
 import com.elnevex.backup.tasks.AppAction.BeginTriggerAshInetMenuItemAction
 import com.elnevex.backup.tasks.AppAction.InAppErrorNotificationAction
 import com.elnevex.backup.tasks.AppActionCallback
@@ -51,11 +51,10 @@ fun ServiceNotRunningDialog(
     // The empty dismiss handler makes dismiss requests a no-op.
     ModalDialog(
         title = stringResource(Res.string.service_not_running_title),
-        minWidth = 448.dp,
-        isBlurredDismissButton = true,
-        isTopBarVisible = false,
+        width = 448.dp,
+        showCancelButton = false,
         onDismissRequest = {},
-        actions = {
+        leadingContent = {
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.End,
@@ -81,7 +80,7 @@ fun ServiceNotRunningDialog(
 
                 StandardAccentButton(
                     text = stringResource(Res.string.repair_service),
-                    isLoading = dialogShownState,
+                    isDisabled = dialogShownState,
                     onClick = {
 
                         // Ignore clicks while a repair is already running.
@@ -123,7 +122,6 @@ fun ServiceNotRunningDialog(
                 )
             }
         },
-        isContentScrollable = true
     ) {
         Text(
             text = stringResource(Res.string.service_not_running_message)

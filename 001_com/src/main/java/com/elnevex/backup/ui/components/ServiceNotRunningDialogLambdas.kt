@@ -6,9 +6,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.SERVICE_NOT_RUNNING_BUTTON
-import com.elnevex.backup.resources.strings.SERVICE_NOT_RUNNING_MESSAGE
-import com.elnevex.backup.resources.strings.SERVICE_NOT_RUNNING_STEPS
+import com.elnevex.backup.backup.generated.resources.SERVICE_NOT_RUNNING_BUTTON
+import com.elnevex.backup.backup.generated.resources.SERVICE_NOT_RUNNING_MESSAGE
+import com.elnevex.backup.backup.generated.resources.SERVICE_NOT_RUNNING_STEPS
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.theme.spaceS
 import org.jetbrains.compose.resources.stringResource
 
@@ -17,7 +18,7 @@ internal object ServiceNotRunningDialogLambdas {
      * The RowScope receiver lets this label sit inside a row-based slot such as a button.
      */
     internal val textLambda: @Composable RowScope.() -> Unit = {
-        val message = stringResource(ResourceUris.Strings.SERVICE_NOT_RUNNING_BUTTON)
+        val message = stringResource(Res.string.SERVICE_NOT_RUNNING_BUTTON)
 
         BodyText(
             text = message
@@ -34,7 +35,7 @@ internal object ServiceNotRunningDialogLambdas {
         ) {
 
             val translatedPackageItem =
-                stringResource(ResourceUris.Strings.SERVICE_NOT_RUNNING_MESSAGE)
+                stringResource(Res.string.SERVICE_NOT_RUNNING_MESSAGE)
 
             // maxLines is Int.MAX_VALUE, so the full translated text wraps and no line limit cuts
             // it off.
@@ -44,7 +45,7 @@ internal object ServiceNotRunningDialogLambdas {
             )
 
             val followingSteps =
-                stringResource(ResourceUris.Strings.SERVICE_NOT_RUNNING_STEPS)
+                stringResource(Res.string.SERVICE_NOT_RUNNING_STEPS)
 
             BodyText(
                 text = followingSteps,

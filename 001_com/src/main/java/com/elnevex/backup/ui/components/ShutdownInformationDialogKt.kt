@@ -3,6 +3,7 @@ package com.elnevex.backup.ui.components
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -12,8 +13,10 @@ import androidx.compose.ui.unit.dp
 import com.elnevex.backup.logging.Logger2
 import com.elnevex.backup.resources.strings.ResourceUris
 import com.elnevex.backup.resources.strings.RestoreBackupStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.Spacers
+import io.github.composefluent.component.AccentButton
 import kotlinx.coroutines.delay
 import kotlin.math.max
 import kotlin.time.Clock
@@ -40,10 +43,11 @@ fun ShutdownInformationDialog(endEpochSeconds: Long, onAbort: () -> Unit) {
 	}
 
 	ModalDialog(
-		title = stringResource(RestoreBackupStrings.getShutdownInfoTitle(ResourceUris.OtherType.instance)),
+		title = stringResource(Res.string.shutdownInfoTitle),
 		width = 448.dp,
-		scrollable = false,
-		onPrimaryButtonClick = { val isAborted = aborted.value
+		showCancelButton = false,
+		onDismissRequest = {},
+		leadingContent = { AccentButton(onClick = { val isAborted = aborted.value
 			if ( isAborted ) {
 				Logger2.instance.info("User has dismissed the dialog, but abort was already sent. Ignoring.")
 			} else {
@@ -53,15 +57,14 @@ fun ShutdownInformationDialog(endEpochSeconds: Long, onAbort: () -> Unit) {
 				onAbort()
 			}
 		},
-		primaryButtonContent = { Text( stringResource(RestoreBackupStrings.getShutdownInfoAbortButton(ResourceUris.OtherType.instance)) ) },
-		isPrimaryButtonDisabled = aborted.value,
+		disabled = aborted.value) { Text( stringResource(Res.string.shutdownInfoAbortButton) ) } },
 	) {
 		Column(verticalArrangement = Arrangement.spacedBy( Dimens.spaceS ), horizontalAlignment = Alignment.Start) {
-			Text( stringResource(RestoreBackupStrings.getShutdownInfoMessage(ResourceUris.OtherType.instance)), maxLines = Int.MAX_VALUE )
-			Text( stringResource(RestoreBackupStrings.getShutdownInfoDetails(ResourceUris.OtherType.instance)), maxLines = Int.MAX_VALUE )
-			Text( stringResource(RestoreBackupStrings.getShutdownInfoNote(ResourceUris.OtherType.instance)), maxLines = Int.MAX_VALUE )
+			Text( stringResource(Res.string.shutdownInfoMessage), maxLines = Int.MAX_VALUE )
+			Text( stringResource(Res.string.shutdownInfoDetails), maxLines = Int.MAX_VALUE )
+			Text( stringResource(Res.string.shutdownInfoNote), maxLines = Int.MAX_VALUE )
 			Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-				Text(stringResource(RestoreBackupStrings.getShutdownInfoCountdownLabel(ResourceUris.OtherType.instance)), maxLines = Int.MAX_VALUE)
+				Text(stringResource(Res.string.shutdownInfoCountdownLabel), maxLines = Int.MAX_VALUE)
 				Spacers.DoubleSpacer()
 				TitleText( remaining.value.toString(), maxLines = Int.MAX_VALUE )
 			}

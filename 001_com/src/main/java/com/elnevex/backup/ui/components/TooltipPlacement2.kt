@@ -7,3 +7,5 @@ enum class TooltipPlacement2 {
     ABOVE,
     BELOW,
 }
+
+typealias TooltipPlacement = TooltipPlacement2

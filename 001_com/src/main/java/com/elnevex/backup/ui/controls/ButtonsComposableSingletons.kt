@@ -3,10 +3,11 @@ package com.elnevex.backup.ui.controls
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.resources.strings.StringResources
-import com.elnevex.backup.resources.strings.firstButtonText
-import com.elnevex.backup.resources.strings.fourthButtonText
-import com.elnevex.backup.resources.strings.secondButtonText
-import com.elnevex.backup.resources.strings.thirdButtonText
+import com.elnevex.backup.backup.generated.resources.firstButtonText
+import com.elnevex.backup.backup.generated.resources.fourthButtonText
+import com.elnevex.backup.backup.generated.resources.secondButtonText
+import com.elnevex.backup.backup.generated.resources.thirdButtonText
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
@@ -23,7 +24,7 @@ object ButtonsComposableSingletons {
      */
     val firstButtonLabel: @Composable RowScope.() -> Unit = {
         BodyText(
-            text = stringResource(StringResources.firstButtonText),
+            text = stringResource(Res.string.firstButtonText),
         )
     }
 
@@ -32,7 +33,7 @@ object ButtonsComposableSingletons {
      */
     val secondButtonLabel: @Composable RowScope.() -> Unit = {
         BodyText(
-            text = stringResource(StringResources.secondButtonText),
+            text = stringResource(Res.string.secondButtonText),
         )
     }
 
@@ -41,7 +42,7 @@ object ButtonsComposableSingletons {
      */
     val thirdButtonLabel: @Composable RowScope.() -> Unit = {
         BodyText(
-            text = stringResource(StringResources.thirdButtonText),
+            text = stringResource(Res.string.thirdButtonText),
         )
     }
 
@@ -50,7 +51,7 @@ object ButtonsComposableSingletons {
      */
     val fourthButtonLabel: @Composable RowScope.() -> Unit = {
         BodyText(
-            text = stringResource(StringResources.fourthButtonText),
+            text = stringResource(Res.string.fourthButtonText),
             color = AppTheme.colors.pinkDark,
         )
     }

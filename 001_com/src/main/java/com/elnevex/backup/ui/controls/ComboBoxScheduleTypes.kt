@@ -6,10 +6,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.model.ScheduleEntryType
-import com.elnevex.backup.shared.generated.resources.Res
-import com.elnevex.backup.shared.generated.resources.daily
-import com.elnevex.backup.shared.generated.resources.monthly
-import com.elnevex.backup.shared.generated.resources.weekly
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.daily
+import com.elnevex.backup.backup.generated.resources.monthly
+import com.elnevex.backup.backup.generated.resources.weekly
 import com.elnevex.backup.ui.components.ComboBoxFixed
 import com.elnevex.backup.ui.theme.Dimens
 import org.jetbrains.compose.resources.stringResource

@@ -7,13 +7,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.model.ScheduleWeekDay
 import com.elnevex.backup.resources.strings.StringResources
-import com.elnevex.backup.resources.strings.weekDayFriday
-import com.elnevex.backup.resources.strings.weekDayMonday
-import com.elnevex.backup.resources.strings.weekDaySaturday
-import com.elnevex.backup.resources.strings.weekDaySunday
-import com.elnevex.backup.resources.strings.weekDayThursday
-import com.elnevex.backup.resources.strings.weekDayTuesday
-import com.elnevex.backup.resources.strings.weekDayWednesday
+import com.elnevex.backup.backup.generated.resources.weekDayFriday
+import com.elnevex.backup.backup.generated.resources.weekDayMonday
+import com.elnevex.backup.backup.generated.resources.weekDaySaturday
+import com.elnevex.backup.backup.generated.resources.weekDaySunday
+import com.elnevex.backup.backup.generated.resources.weekDayThursday
+import com.elnevex.backup.backup.generated.resources.weekDayTuesday
+import com.elnevex.backup.backup.generated.resources.weekDayWednesday
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.ComboBoxFixed
 import com.elnevex.backup.ui.theme.Dimens
 import org.jetbrains.compose.resources.stringResource
@@ -28,13 +29,13 @@ fun ComboBoxWeekDays(
     onSelected: (ScheduleWeekDay) -> Unit) {
 
     val daysLabels = listOf(
-        stringResource(StringResources.weekDayMonday),
-        stringResource(StringResources.weekDayTuesday),
-        stringResource(StringResources.weekDayWednesday),
-        stringResource(StringResources.weekDayThursday),
-        stringResource(StringResources.weekDayFriday),
-        stringResource(StringResources.weekDaySaturday),
-        stringResource(StringResources.weekDaySunday),
+        stringResource(Res.string.weekDayMonday),
+        stringResource(Res.string.weekDayTuesday),
+        stringResource(Res.string.weekDayWednesday),
+        stringResource(Res.string.weekDayThursday),
+        stringResource(Res.string.weekDayFriday),
+        stringResource(Res.string.weekDaySaturday),
+        stringResource(Res.string.weekDaySunday),
     )
 
     // Keep this in the same order as ScheduleWeekDay.values(), because onSelected maps the picked
@@ -63,13 +64,13 @@ fun ComboBoxWeekDays(
             when (it) {
                 // The when has no else branch, so a new ScheduleWeekDay value will not compile
                 // until it gets a label here.
-                ScheduleWeekDay.monday -> stringResource(StringResources.weekDayMonday)
-                ScheduleWeekDay.tuesday -> stringResource(StringResources.weekDayTuesday)
-                ScheduleWeekDay.wednesday -> stringResource(StringResources.weekDayWednesday)
-                ScheduleWeekDay.thursday -> stringResource(StringResources.weekDayThursday)
-                ScheduleWeekDay.friday -> stringResource(StringResources.weekDayFriday)
-                ScheduleWeekDay.saturday -> stringResource(StringResources.weekDaySaturday)
-                ScheduleWeekDay.sunday -> stringResource(StringResources.weekDaySunday)
+                ScheduleWeekDay.monday -> stringResource(Res.string.weekDayMonday)
+                ScheduleWeekDay.tuesday -> stringResource(Res.string.weekDayTuesday)
+                ScheduleWeekDay.wednesday -> stringResource(Res.string.weekDayWednesday)
+                ScheduleWeekDay.thursday -> stringResource(Res.string.weekDayThursday)
+                ScheduleWeekDay.friday -> stringResource(Res.string.weekDayFriday)
+                ScheduleWeekDay.saturday -> stringResource(Res.string.weekDaySaturday)
+                ScheduleWeekDay.sunday -> stringResource(Res.string.weekDaySunday)
             }
         },
         selectedItem = selectedWeekDay.value,

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.offLabel
-import com.elnevex.backup.resources.strings.onLabel
+import com.elnevex.backup.backup.generated.resources.offLabel
+import com.elnevex.backup.backup.generated.resources.onLabel
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
@@ -42,9 +43,9 @@ fun OnOffSwitcherContent(
     CaptionText(
         text =
             if (checked)
-                stringResource(onLabel(ResourceUris.OtherType))
+                stringResource(Res.string.onLabel)
             else
-                stringResource(offLabel(ResourceUris.OtherType)),
+                stringResource(Res.string.offLabel),
         color = AppTheme.colors.captionTextColor
     )
 

@@ -23,9 +23,10 @@ import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.toDisplayState
 import com.elnevex.backup.model.toPlanId
-import com.elnevex.backup.resources.strings.CommonStrings
-import com.elnevex.backup.resources.strings.DashboardStrings
-import com.elnevex.backup.resources.strings.RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.Res.string as CommonStrings
+import com.elnevex.backup.backup.generated.resources.Res.string as DashboardStrings
+import com.elnevex.backup.backup.generated.resources.Res.string as RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Screen

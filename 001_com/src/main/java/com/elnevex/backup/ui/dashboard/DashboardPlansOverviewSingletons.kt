@@ -2,8 +2,9 @@ package com.elnevex.backup.ui.dashboard
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.Other
+import com.elnevex.backup.backup.generated.resources.Other
 import com.elnevex.backup.resources.strings.StringResources
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import org.jetbrains.compose.resources.stringResource
 
@@ -17,6 +18,6 @@ internal object DashboardPlansOverviewSingletons {
 
     @Composable
     private fun RowPlansOverviewContent() {
-        BodyText(stringResource(StringResources.Other))
+        BodyText(stringResource(Res.string.Other))
     }
 }

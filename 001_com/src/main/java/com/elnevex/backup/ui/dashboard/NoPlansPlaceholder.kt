@@ -17,10 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.tasks.AppAction
-import com.elnevex.backup.resources.generated.resources.Res
-import com.elnevex.backup.resources.generated.resources.dashboard
-import com.elnevex.backup.resources.generated.resources.other_or
-import com.elnevex.backup.resources.generated.resources.plans_import_plan
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.dashboard
+import com.elnevex.backup.backup.generated.resources.other_or
+import com.elnevex.backup.backup.generated.resources.plans_import_plan
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.MicaContainer
 import com.elnevex.backup.ui.components.SubTitle1Text

@@ -19,10 +19,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.model.StorageDevice
 import com.elnevex.backup.model.StorageDeviceHealth
-import com.elnevex.backup.resources.strings.RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as RecoveryMediumStrings
 import com.elnevex.backup.resources.strings.ResourceUris
 import com.elnevex.backup.resources.strings.RestoreBackupStrings
-import com.elnevex.backup.resources.strings.StatusStrings
+import com.elnevex.backup.backup.generated.resources.Res as StatusStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Screen
@@ -58,14 +60,14 @@ fun PlansOverviewDetailsCards(appState: AppState, onAction: (AppAction) -> Unit,
         // state, so it shows the current list size, possibly 0.
         ClickableOverviewCard(
             IconDatabase,
-            stringResource(RecoveryMediumStrings.getPlansTitle(ResourceUris.OtherType)),
+            stringResource(Res.string.plansTitle),
             if (appState.loadingPlans) "..." else appState.plans.size.toString(),
             onClick = { openPlans(onAction) }
         )
         MaxSpacer()
         ClickableOverviewCard(
             ReportsOutlineIcon,
-            stringResource(RecoveryMediumStrings.getProtocolsTitle(ResourceUris.OtherType)),
+            stringResource(Res.string.protocolsTitle),
             appState.flattenedPlanReports.size.toString(),
             onClick = { openProtocols(onAction) }
         )
@@ -131,7 +133,7 @@ private fun ClickableOverviewCard(vector: ImageVector, title: String, value: Str
                 verticalAlignment = Alignment.Top
             ) {
                 TitleText(value)
-                RowFillSpacer()
+                RowFillSpacer(this)
                 Icon(
                     imageVector = NextIcon.nextIcon,
                     contentDescription = null,
@@ -191,7 +193,7 @@ private fun SmartStatusCard(storageDevices: Set<StorageDevice>, onClick: () -> U
             )
             HalfSpacer()
             CaptionText(
-                stringResource(StatusStrings.getSmartStatusTitle(ResourceUris.OtherType)),
+                stringResource(Res.string.smartStatusTitle),
                 color = AppTheme.colors.cardContent
             )
         }
@@ -211,9 +213,9 @@ private fun SmartStatusCard(storageDevices: Set<StorageDevice>, onClick: () -> U
             // in the success color when no drives are listed.
             BodyText(
                 if (allHealthy)
-                    stringResource(RestoreBackupStrings.getDrivesHealthy(ResourceUris.OtherType))
+                    stringResource(Res.string.drivesHealthy)
                 else
-                    stringResource(RestoreBackupStrings.getDrivesUnhealthy(ResourceUris.OtherType)),
+                    stringResource(Res.string.drivesUnhealthy),
                 color = if (allHealthy) AppTheme.colors.success else AppTheme.colors.error
             )
         }

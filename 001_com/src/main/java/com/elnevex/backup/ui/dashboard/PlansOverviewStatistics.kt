@@ -20,9 +20,10 @@ import androidx.compose.ui.unit.dp
 import com.elnevex.backup.model.BackupStats
 import com.elnevex.backup.model.totalBytesProcessed
 import com.elnevex.backup.model.totalItemsProcessed
-import com.elnevex.backup.resources.strings.DrawableResources
-import com.elnevex.backup.resources.strings.StatusStrings
+import com.elnevex.backup.backup.generated.resources.Res.drawable as DrawableResources
+import com.elnevex.backup.backup.generated.resources.Res.string as StatusStrings
 import com.elnevex.backup.resources.strings.StringResources
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.components.TitleText
 import com.elnevex.backup.ui.plan.image.volumes.toFormatedSize
@@ -94,7 +95,7 @@ private fun StatisticsRow(
     ) {
 
         StatisticsItem(
-            title = stringResource(StringResources.plans),
+            title = stringResource(Res.string.plans),
             value = stats?.backupCount?.toString() ?: "-/-",
         )
 
@@ -125,7 +126,7 @@ private fun RowScope.StatisticsItem(
     ) {
         CaptionText(
             text = title,
-            textAlign = TextAlign.Center,
+            align = TextAlign.Center,
             color = AppTheme.colors.textSecondary
         )
 
@@ -133,7 +134,7 @@ private fun RowScope.StatisticsItem(
 
         TitleText(
             text = value,
-            textAlign = TextAlign.Center
+            align = TextAlign.Center
         )
     }
 }

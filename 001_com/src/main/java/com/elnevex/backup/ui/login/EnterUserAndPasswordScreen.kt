@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.login_drive_type
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.login_drive_type
 import com.elnevex.backup.ui.backupstorage.CheckState
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import org.jetbrains.compose.resources.stringResource
@@ -78,7 +78,7 @@ private fun EnterUserAndPasswordAndBaseUrlContent(
 
         LoginInputColumn(
             password = password,
-            onPasswordChange = onPasswordChange,
+            onPasswordChange = onPasswordChange ?: {},
             userName = userName,
             onUserNameChange = onUserNameChange,
             baseUrl = baseUrl,
@@ -87,3 +87,26 @@ private fun EnterUserAndPasswordAndBaseUrlContent(
         )
     }
 }
+
+/** The login step frame as this screen calls it: Next is blocked while inputsInvalid. */
+@Composable
+private fun LoginScreen(
+    driveType: String,
+    onBack: () -> Unit,
+    inputsInvalid: Boolean,
+    errorText: String?,
+    onLogin: () -> Unit,
+    content: @Composable () -> Unit
+) = LoginScreen(
+    title = driveType,
+    enabled = inputsInvalid,
+    onBack = onBack,
+    onNext = onLogin,
+    subtitle = errorText,
+    content = content
+)
+
+/** The labels of the fields: the user name and password labels, and the base URL label if needed. */
+@Composable
+private fun LoginDescriptionColumn(needPassword: Boolean, needBaseUrl: Boolean) =
+    LoginDescriptionColum(showSecondLabel = needPassword, showFirstLabel = needBaseUrl)

@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.StatusLcAc
-import com.elnevex.backup.resources.strings.endPoint
-import com.elnevex.backup.resources.strings.passwordStringResource
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.StatusLcAc
+import com.elnevex.backup.backup.generated.resources.endPoint
+import com.elnevex.backup.backup.generated.resources.passwordStringResource
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import org.jetbrains.compose.resources.stringResource

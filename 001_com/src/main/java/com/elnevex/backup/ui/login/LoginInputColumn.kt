@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.cloudTypeStringAC
-import com.elnevex.backup.resources.strings.wrongPassword
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.cloudTypeStringAC
+import com.elnevex.backup.backup.generated.resources.wrongPassword
 import com.elnevex.backup.ui.backupstorage.CheckState
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.DoubleSpacer
@@ -96,3 +96,7 @@ fun LoginInputColumn(
         }
     }
 }
+
+@Composable
+private fun PasswordField(password: String, checkState: CheckState, onValueChange: (String) -> Unit) =
+    PasswordTextField(value = password, checkState = checkState, onValueChange = onValueChange)

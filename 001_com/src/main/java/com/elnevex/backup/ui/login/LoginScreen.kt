@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import com.elnevex.backup.ui.components.SubTitle2Text
 import com.elnevex.backup.ui.components.TitleText
 import com.elnevex.backup.ui.restore.StandardBottomBar
-import com.elnevex.backup.ui.screenContainer
+import com.elnevex.backup.plancreation.screenContainer
 import com.elnevex.backup.ui.theme.DoubleSpacer
 
 /**
@@ -81,7 +81,7 @@ private fun LoginButtons(
         verticalAlignment = Alignment.Top
     ) {
         StandardBottomBar(
-            enabled = enabled,
+            enable = enabled,
             onBack = onBack,
             onNext = onNext
         )

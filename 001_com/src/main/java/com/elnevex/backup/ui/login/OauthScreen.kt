@@ -3,6 +3,7 @@ package com.elnevex.backup.ui.login
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -12,7 +13,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import com.elnevex.backup.ui.plancreation.cloud.OAuthConnectionScreen
 import com.elnevex.backup.ui.restore.StandardBottomBar
-import com.elnevex.backup.ui.screenContainer
+import com.elnevex.backup.plancreation.screenContainer
+import com.elnevex.backup.ui.components.TitleText
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.loginDialogTitle
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * title and description go to the connection screen in the content area. The title slot shows
@@ -24,7 +29,7 @@ fun OauthScreen(
     description: String,
     onBack: () -> Unit,
     onNext: (List<Any>) -> Unit,
-    content:  @Composable () -> Unit
+    content: @Composable (ColumnScope, (List<Any>) -> Unit) -> Unit
 ) {
 
     // Holds the list reported by OAuthConnectionScreen and stays null until it first calls back.
@@ -60,7 +65,7 @@ private fun OauthButtons(
         verticalAlignment = Alignment.Top
     ) {
         StandardBottomBar(
-            enabled = state.value == null,
+            enable = state.value == null,
             onBack = onBack,
             onNext = {
                 deliverList(state, onNext)
@@ -83,7 +88,7 @@ private fun deliverList(state: MutableState<List<Any>?>, onNext: (List<Any>) -> 
 private fun BoxScope.OauthContent(
     title: String,
     description: String,
-    content: @Composable () -> Unit,
+    content: @Composable (ColumnScope, (List<Any>) -> Unit) -> Unit,
     state: MutableState<List<Any>?>
 ) {
     Column(
@@ -92,11 +97,17 @@ private fun BoxScope.OauthContent(
     ) {
 
         // Each callback replaces the stored list, so Next delivers the most recent one.
-        OAuthConnectionScreen(title, description, onNext = { list -> storeList(state, list) }, content)
+        content(this) { list -> storeList(state, list) }
 
     }
 }
 
 private fun storeList(state: MutableState<List<Any>?>, list: List<Any>) {
     state.value = list
+}
+
+/** The title of the OAuth step. */
+@Composable
+private fun OauthTitle() {
+    TitleText(stringResource(Res.string.loginDialogTitle))
 }

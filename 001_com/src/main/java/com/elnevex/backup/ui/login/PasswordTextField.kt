@@ -28,7 +28,7 @@ import com.elnevex.backup.ui.backupstorage.CheckState
 import com.elnevex.backup.ui.icons.eyeIcon
 import com.elnevex.backup.ui.icons.eyeSlashIcon
 import com.elnevex.backup.ui.theme.AppTheme
-import com.elnevex.backup.ui.theme.fillMaxWidth
+import com.elnevex.backup.ui.theme.ThemeModifiers.fillMaxWidth
 import com.elnevex.backup.ui.theme.gutterM
 import com.elnevex.backup.ui.theme.noRippleClickable
 import com.elnevex.backup.ui.theme.spaceXxs

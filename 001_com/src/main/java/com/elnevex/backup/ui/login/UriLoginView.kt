@@ -13,9 +13,10 @@ import com.elnevex.backup.logging.Logger2
 import com.elnevex.backup.model.LoginTypeId
 import com.elnevex.backup.model.NameValuePair
 import com.elnevex.backup.model.VerifyLoginRequest
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.loginDialogTitle
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.loginDialogTitle
 import com.elnevex.backup.ui.backupstorage.CheckState
+import com.elnevex.backup.ui.plancreation.cloud.OAuthConnectionScreen
 import com.elnevex.backup.ui.taskprogress.UnknownTaskProgressScreen
 
 import java.net.URI
@@ -343,3 +344,62 @@ private fun onBaseUrlChanged(
     state.value = newValue
     setCheckState(checkState, CheckState.notChecked)
 }
+
+/*
+ * The login screens under the names this view calls them.
+ */
+
+/** The user name and password (and base URL) screen; the login callback gets user, password and base URL. */
+@Composable
+private fun EnterUserAndPasswordAndBaseUrlScreen(
+    onDone: () -> Unit,
+    onVerifyLogin: (userName: String, password: String, baseUrl: String) -> Unit,
+    userName: String,
+    onUserNameChanged: (String) -> Unit,
+    checkState: CheckState,
+    password: String,
+    onPasswordChanged: (String) -> Unit,
+    baseUrl: String,
+    onBaseUrlChanged: ((String) -> Unit)?,
+    dialogTitle: String
+) = EnterUserAndPasswordAndBaseUrlScreen(
+    onBack = onDone,
+    onLogin = { passwordValue, userNameValue, baseUrlValue -> onVerifyLogin(userNameValue, passwordValue, baseUrlValue) },
+    userName = userName,
+    onUserNameChange = onUserNameChanged,
+    checkState = checkState,
+    password = password,
+    onPasswordChange = onPasswordChanged,
+    baseUrl = baseUrl,
+    onBaseUrlChange = onBaseUrlChanged,
+    errorText = null
+)
+
+/** The OAuth login of the storage service; Next hands on the login information of the service. */
+@Composable
+private fun OauthScreen(
+    folderName: String,
+    oauthServiceId: String,
+    onDone: () -> Unit,
+    onLogin: (credentials: List<NameValuePair>) -> Unit,
+    onError: suspend (error: Exception) -> Unit
+) {
+    val scope = rememberCoroutineScope()
+    OauthScreen(
+        title = folderName,
+        description = "",
+        onBack = onDone,
+        onNext = { list -> onLogin(list.filterIsInstance<NameValuePair>()) }
+    ) { columnScope, onAccount ->
+        OAuthConnectionScreen(
+            scope = columnScope,
+            userName = folderName,
+            serviceId = oauthServiceId,
+            onSuccess = { loginInfo -> onAccount(loginInfo) },
+            onFailure = { _, error -> if (error != null) scope.launch { onError(error) } }
+        )
+    }
+}
+
+private fun VerifyLoginRequest(url: String, credentials: List<NameValuePair>): VerifyLoginRequest =
+    VerifyLoginRequest(url = url, loginInfo = credentials)

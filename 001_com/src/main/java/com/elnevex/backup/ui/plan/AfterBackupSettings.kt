@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import com.elnevex.backup.model.Plan
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.afterBackupResource
-import com.elnevex.backup.resources.strings.noSelectionLabel
-import com.elnevex.backup.resources.strings.shutdownAfterBackupLabel
-import com.elnevex.backup.resources.strings.verifyAfterBackupLabel
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.afterBackup
+import com.elnevex.backup.backup.generated.resources.noSelectionLabel
+import com.elnevex.backup.backup.generated.resources.shutdownAfterBackupLabel
+import com.elnevex.backup.backup.generated.resources.verifyAfterBackupLabel
 import com.elnevex.backup.ui.components.CheckboxRow
 import org.jetbrains.compose.resources.stringResource
 
@@ -20,7 +20,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun AfterBackupSettings(state: MutableState<Plan>) {
 
-    val title: String = stringResource(Res.string.afterBackupResource)
+    val title: String = stringResource(Res.string.afterBackup)
 
     // Rebuilt on each recomposition from the current plan, so the summary follows the checkboxes.
     val currentSelectionName: String = generateEntryText(state)

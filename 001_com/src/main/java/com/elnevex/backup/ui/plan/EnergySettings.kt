@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.allow_sleep
-import com.elnevex.backup.app.generated.resources.allow_sleep_battery
-import com.elnevex.backup.app.generated.resources.cloud_type
-import com.elnevex.backup.app.generated.resources.prevent_sleep
-import com.elnevex.backup.app.generated.resources.sleep
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.allow_sleep
+import com.elnevex.backup.backup.generated.resources.allow_sleep_battery
+import com.elnevex.backup.backup.generated.resources.cloud_type
+import com.elnevex.backup.backup.generated.resources.prevent_sleep
+import com.elnevex.backup.backup.generated.resources.sleep
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.SystemSleepManagement
 import com.elnevex.backup.ui.components.BodyText
@@ -27,8 +27,8 @@ fun EnergySettings(
     planState: MutableState<Plan>,
 ) {
     ExpandableSettingsEntry(
-        headline = stringResource(Res.string.cloud_type),
-        summary = when (planState.value.sleepManagement) {
+        title = stringResource(Res.string.cloud_type),
+        subtitle = when (planState.value.sleepManagement) {
             // Any value other than allow or allowInBatteryMode, including prevent, falls through
             // to the prevent-sleep summary.
             SystemSleepManagement.allow -> stringResource(Res.string.allow_sleep)

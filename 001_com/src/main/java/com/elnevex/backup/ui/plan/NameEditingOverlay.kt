@@ -16,8 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.plan_instruction_subtext_1
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.plan_instruction_subtext_1
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.ui.components.SubTitle1Text
 import com.elnevex.backup.ui.theme.AppTheme
@@ -66,7 +66,7 @@ fun NameEditingOverlay(
 
         // Arguments are positional: planType comes before name and onDismiss before onNameChange,
         // unlike this function's own parameter order.
-        Panel(
+        NameEditingPanel(
             sharedTransitionScope,
             animatedVisibilityScope,
             planType,

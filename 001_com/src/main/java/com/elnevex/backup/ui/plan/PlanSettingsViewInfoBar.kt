@@ -63,7 +63,7 @@ fun PlanSettingsViewInfoBar(
             // on the other screen. Renaming it on one side only drops the shared animation.
             Box(
                 modifier = Modifier.sharedElement(
-                    state = rememberSharedContentState(TransitionKeys.ICON),
+                    sharedContentState = rememberSharedContentState(TransitionKeys.ICON),
                     animatedVisibilityScope = animatedVisibilityScope,
                 ),
                 contentAlignment = Alignment.TopStart,
@@ -79,7 +79,7 @@ fun PlanSettingsViewInfoBar(
                     .height(thumbSize)
                     .weight(1f)
                     .sharedElement(
-                        state = rememberSharedContentState(TransitionKeys.NAME_FIELD),
+                        sharedContentState = rememberSharedContentState(TransitionKeys.NAME_FIELD),
                         animatedVisibilityScope = animatedVisibilityScope
                     ),
                 horizontalArrangement = Arrangement.Start,
@@ -87,7 +87,7 @@ fun PlanSettingsViewInfoBar(
             ) {
                 FocusableTextField(
                     title,
-                    onHeaderUpdated = onHeaderUpdated,
+                    onFocusLost = onHeaderUpdated,
                 )
             }
         }

@@ -2,8 +2,8 @@ package com.elnevex.backup.ui.plan
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.planSettingsButtonLabel
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.planSettingsButtonLabel
 import com.elnevex.backup.ui.components.BodyOnCtaButtonText
 import org.jetbrains.compose.resources.stringResource
 

@@ -9,13 +9,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.icons.SettingsIcon
 import com.elnevex.backup.ui.components.ExpandableContainer
-import com.elnevex.backup.ui.components.SimpleListEntryFullBorder
-import com.elnevex.backup.ui.components.TextComponents
 import com.elnevex.backup.ui.components.iconBox
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.Dimens
-import com.elnevex.backup.ui.theme.noOpAction
 import com.elnevex.backup.ui.theme.noRippleClickable
 
 @Composable

@@ -20,9 +20,9 @@ import com.elnevex.backup.browse.ErrorResultMapper
 import com.elnevex.backup.icons.failureColoredIcon
 import com.elnevex.backup.model.UpdateEvent
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.messageOtherProblem
+import com.elnevex.backup.backup.generated.resources.messageOtherProblem
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.SubTitle1Text
-import com.elnevex.backup.ui.controls.Buttons
 import com.elnevex.backup.ui.theme.Dimens
 import org.jetbrains.compose.resources.stringResource
 
@@ -32,7 +32,7 @@ import org.jetbrains.compose.resources.stringResource
  */
 @Composable
 fun UpdatePlanFailedScreen(
-    event: UpdateEvent.ErrorUpdated,
+    event: UpdateEvent.Error,
     onClick: () -> Unit
 ) {
 
@@ -70,7 +70,7 @@ fun UpdatePlanFailedScreen(
             /* Fall back to a generic message until the error description is resolved. */
             val messageText = if (message.value.isBlank()) {
                 // Also used when the mapper returns a blank string.
-                stringResource(ResourceUris.Strings.messageOtherProblem)
+                stringResource(Res.string.messageOtherProblem)
             } else {
                 message.value
             }

@@ -37,7 +37,7 @@ fun UpdatePlanResultScreen(
         ) {
 
             DualHalfCircleSpinner(
-                sizeDp = Dimens.avatarSize
+                size = Dimens.avatarSize
             )
         }
     } else if (event != null) {
@@ -45,16 +45,16 @@ fun UpdatePlanResultScreen(
         if (event is UpdateEvent.PlanUpdated) {
 
             UpdatePlanSuccessfulScreen(
-                plan = event.plan.name,
-                onDismissed = {
+                planName = event.plan.name,
+                onClick = {
                     onAction(AppAction.CloseUpdatePlanResultScreenAction)
                 }
             )
         } else {
 
-            // Any event other than PlanUpdated must be ErrorUpdated, or this cast throws.
+            // Any event other than PlanUpdated must be Error, or this cast throws.
             UpdatePlanFailedScreen(
-                event = event as UpdateEvent.ErrorUpdated,
+                event = event as UpdateEvent.Error,
                 onClick = {
                     onAction(AppAction.CloseUpdatePlanResultScreenAction)
                 }

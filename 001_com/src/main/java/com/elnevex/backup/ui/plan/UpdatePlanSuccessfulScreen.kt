@@ -14,10 +14,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.updateplansuccess
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.updateplansuccess
 import com.elnevex.backup.ui.icons.successColoredIcon
-import com.elnevex.backup.ui.controls.backToPlanListButton
 import com.elnevex.backup.ui.theme.spaceS
 import com.elnevex.backup.ui.components.SubTitle1Text
 

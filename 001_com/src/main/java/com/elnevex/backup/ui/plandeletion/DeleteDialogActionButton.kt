@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.model.TaskState
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.generated.strings.stringWarningConfirm
-import com.elnevex.backup.resources.generated.strings.stringWarningDays
-import com.elnevex.backup.resources.generated.strings.stringWarningDefault
-import com.elnevex.backup.ui.controls.Buttons
+import com.elnevex.backup.backup.generated.resources.stringWarningConfirm
+import com.elnevex.backup.backup.generated.resources.stringWarningDays
+import com.elnevex.backup.backup.generated.resources.stringWarningDefault
+import com.elnevex.backup.backup.generated.resources.*
 import io.github.composefluent.component.AccentButton
 import org.jetbrains.compose.resources.stringResource
 
@@ -33,9 +33,9 @@ internal fun DeleteDialogActionButton(
         // The days flag takes priority over confirm when both are set.
         val label =
             when {
-                isDaysResource -> stringResource(ResourceUris.Strings.stringWarningDays)
-                isConfirm -> stringResource(ResourceUris.Strings.stringWarningConfirm)
-                else -> stringResource(ResourceUris.Strings.stringWarningDefault)
+                isDaysResource -> stringResource(Res.string.stringWarningDays)
+                isConfirm -> stringResource(Res.string.stringWarningConfirm)
+                else -> stringResource(Res.string.stringWarningDefault)
             }
 
         // With both flags true, the label shows the days text and a click calls

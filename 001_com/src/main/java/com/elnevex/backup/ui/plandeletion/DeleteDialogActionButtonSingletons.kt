@@ -3,8 +3,8 @@ package com.elnevex.backup.ui.plandeletion
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.generated.strings.stringCapOk
-import com.elnevex.backup.ui.components.TextComponents
+import com.elnevex.backup.backup.generated.resources.stringCapOk
+import com.elnevex.backup.backup.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 internal object DeleteDialogActionButtonSingletons {
@@ -20,7 +20,7 @@ internal object DeleteDialogActionButtonSingletons {
     @Composable
     private fun renderActionButtonLabel(scope: RowScope) {
         TextComponents.BodyOnCtaButtonText(
-            text = stringResource(ResourceUris.Strings.stringCapOk)
+            text = stringResource(Res.string.stringCapOk)
         )
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.icons.ErrorOutlinedIcon48
-import com.elnevex.backup.ui.components.TextComponents
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.ThemeShapes

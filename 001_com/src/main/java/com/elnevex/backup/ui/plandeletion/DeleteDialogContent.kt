@@ -27,10 +27,10 @@ internal fun DeleteDialogContent(
         // The initial content takes the two options in reverse order.
         else ->
             InitialContent(
-                text = text,
-                isOptionOne = isOptionTwo,
-                isOptionTwo = isOptionOne,
-                onResult = onResult
+                title = text,
+                showConfirmation = isOptionTwo,
+                checked = isOptionOne,
+                onCheckedChange = onResult
             )
     }
 }

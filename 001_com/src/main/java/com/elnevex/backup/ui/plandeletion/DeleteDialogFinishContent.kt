@@ -10,8 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.generated.strings.error_upload_to_cloud
-import com.elnevex.backup.resources.generated.strings.success_upload_to_cloud
+import com.elnevex.backup.backup.generated.resources.error_upload_to_cloud
+import com.elnevex.backup.backup.generated.resources.success_upload_to_cloud
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.icons.StatusErrorIcon
 import com.elnevex.backup.icons.StatusOkIcon
@@ -42,8 +43,8 @@ fun DeleteDialogFinishContent(status: String?) {
         // maxLines is unbounded so the message wraps within maxWidth instead of being cut off.
         BodyText(
             text = stringResource(
-                if (status == null) ResourceUris.Strings.success_upload_to_cloud
-                else ResourceUris.Strings.error_upload_to_cloud,
+                if (status == null) Res.string.success_upload_to_cloud
+                else Res.string.error_upload_to_cloud,
             ),
             maxLines = Int.MAX_VALUE,
             modifier = Modifier.widthIn(

@@ -10,10 +10,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.generated.strings.delete_hint
-import com.elnevex.backup.resources.generated.strings.delete_option_label
-import com.elnevex.backup.resources.generated.strings.error_0xFE53FD51
-import com.elnevex.backup.resources.generated.strings.plan_label
+import com.elnevex.backup.backup.generated.resources.delete_hint
+import com.elnevex.backup.backup.generated.resources.delete_option_label
+import com.elnevex.backup.backup.generated.resources.error_0xFE53FD51
+import com.elnevex.backup.backup.generated.resources.plan_label
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.CheckboxRow
 import com.elnevex.backup.ui.components.HintTextBox
@@ -40,7 +41,7 @@ fun InitialContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            BodyText(text = stringResource(ResourceUris.Strings.plan_label) + ":")
+            BodyText(text = stringResource(Res.string.plan_label) + ":")
             DoubleSpacer()
             // A long plan title is cut to one line with an ellipsis so it cannot stretch the
             // dialog.
@@ -57,7 +58,7 @@ fun InitialContent(
             // Checkbox state belongs to the caller. The row shows checked and only reports
             // toggles, so it changes only once the caller passes a new value back.
             CheckboxRow(
-                label = stringResource(ResourceUris.Strings.delete_option_label),
+                label = stringResource(Res.string.delete_option_label),
                 checked = checked,
                 onCheckedChange = { it ->
                     onCheckedChange(it)
@@ -69,14 +70,14 @@ fun InitialContent(
             if (checked) {
                 DeleteDialogAlertTextBox(
                     modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(ResourceUris.Strings.error_0xFE53FD51)
+                    text = stringResource(Res.string.error_0xFE53FD51)
                 )
             } else {
                 HintTextBox(
                     modifier = Modifier.fillMaxWidth(),
                     imageVector = InfoIcon.icon,
                     iconTint = AppTheme.colors.info,
-                    text = stringResource(ResourceUris.Strings.delete_hint)
+                    text = stringResource(Res.string.delete_hint)
                 )
             }
         }

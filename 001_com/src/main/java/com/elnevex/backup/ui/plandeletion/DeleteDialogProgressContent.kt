@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.generated.strings.delete_progress
+import com.elnevex.backup.backup.generated.resources.delete_progress
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.plancreation.cloud.DualHalfCircleSpinner
 import com.elnevex.backup.ui.theme.AppTheme
@@ -36,7 +37,7 @@ fun DeleteDialogProgressContent(planName: String) {
         // replaced. If the token is absent, the text shows without the name. For example,
         // "Deleting {planName}…" with "Photos" gives "Deleting Photos…".
         BodyText(
-            text = stringResource(ResourceUris.Strings.delete_progress)
+            text = stringResource(Res.string.delete_progress)
                 .replace(
                     oldValue = "{planName}",
                     newValue = planName,

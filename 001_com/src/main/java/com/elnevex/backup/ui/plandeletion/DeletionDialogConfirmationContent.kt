@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.cannot_be_undone
-import com.elnevex.backup.app.generated.resources.delete_this_plan
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.cannot_be_undone
+import com.elnevex.backup.backup.generated.resources.delete_this_plan
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DoubleSpacer
@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.stringResource
 fun DeleteDialogConfirmationContent() {
     Column(
         modifier = Modifier
-            .heightIn(min = minHeight)
+            .heightIn(min = getMinHeight())
             .fillMaxWidth(),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.Start
@@ -35,7 +35,7 @@ fun DeleteDialogConfirmationContent() {
         BodyText(
             text = stringResource(Res.string.delete_this_plan),
             maxLines = Int.MAX_VALUE,
-            modifier = Modifier.widthIn(max = maxWidth)
+            modifier = Modifier.widthIn(max = getMaxWidth())
         )
 
         DoubleSpacer()
@@ -46,7 +46,7 @@ fun DeleteDialogConfirmationContent() {
             color = AppTheme.colors.warningText,
             maxLines = Int.MAX_VALUE,
             modifier = Modifier
-                .widthIn(max = maxWidth)
+                .widthIn(max = getMaxWidth())
         )
     }
 }

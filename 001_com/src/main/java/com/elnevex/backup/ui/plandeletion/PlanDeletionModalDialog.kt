@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.delete_plan
-import com.elnevex.backup.app.generated.resources.deleting_plan
-import com.elnevex.backup.app.generated.resources.deletion_failed
-import com.elnevex.backup.app.generated.resources.plan_deleted
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.delete_plan
+import com.elnevex.backup.backup.generated.resources.deleting_plan
+import com.elnevex.backup.backup.generated.resources.deletion_failed
+import com.elnevex.backup.backup.generated.resources.plan_deleted
 import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.model.TaskState
 import com.elnevex.backup.model.resolveStatus

@@ -10,16 +10,16 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import com.elnevex.backup.browse.DirectoryPicker
 import com.elnevex.backup.model.ChangePlanLocationRequest
+import com.elnevex.backup.model.NameValuePair
 import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.resources.strings.StringResources
-import com.elnevex.backup.resources.strings.cancel
-import com.elnevex.backup.resources.strings.change_plan_location
-import com.elnevex.backup.resources.strings.ok
-import com.elnevex.backup.resources.strings.retry
+import com.elnevex.backup.backup.generated.resources.cancel
+import com.elnevex.backup.backup.generated.resources.change_plan_location
+import com.elnevex.backup.backup.generated.resources.ok
+import com.elnevex.backup.backup.generated.resources.retry
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
-import com.elnevex.backup.ui.taskprogress.TaskProgressModalDialog
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -50,7 +50,7 @@ fun ChangePlanLocationDialog(
     var loginErrorMessage by remember(planId) { mutableStateOf("") }
     var loginNotice by remember(planId) { mutableStateOf("") }
     var copyNotice by remember(planId) { mutableStateOf("") }
-    var copyContent by remember(planId) { mutableStateOf<List<String>>(emptyList()) }
+    var copyContent by remember(planId) { mutableStateOf<List<NameValuePair>>(emptyList()) }
 
     // Lets the user pick a location; without a selection either the previous step is restored or the dialog closes.
     fun login(allowRetry: Boolean) {
@@ -86,8 +86,8 @@ fun ChangePlanLocationDialog(
             AppAction.ChangePlanLocationAction(
                 planId = planId,
                 changePlanLocationRequest = ChangePlanLocationRequest(
-                    targetLocationId = copyNotice,
-                    planIds = copyContent,
+                    uri = copyNotice,
+                    loginInfo = copyContent,
                     copyData = copy
                 )
             )
@@ -98,11 +98,11 @@ fun ChangePlanLocationDialog(
     // progress becomes null.
     if (progress != null) {
         TaskProgressModalDialog.showDialog(
-            title = stringResource(StringResources.change_plan_location),
+            title = stringResource(Res.string.change_plan_location),
             progress = progress,
-            dismissHint = stringResource(StringResources.ok),
-            cancelHint = stringResource(StringResources.cancel),
-            retryHint = stringResource(StringResources.retry),
+            dismissHint = stringResource(Res.string.ok),
+            cancelHint = stringResource(Res.string.cancel),
+            retryHint = stringResource(Res.string.retry),
             onDismissed = {
                 onAction(AppAction.DismissTaskResultViewAction)
                 onDismiss()
@@ -115,7 +115,7 @@ fun ChangePlanLocationDialog(
     } else {
         when (loginStep) {
             LoginStep.LOGIN -> {
-                UriLoginDialog.Show(
+                UriLoginDialog(
                     loginNotice,
                     { targetLocationId, planIds ->
                         copyNotice = targetLocationId
@@ -131,21 +131,21 @@ fun ChangePlanLocationDialog(
             }
             LoginStep.COPY_CHOICE -> {
                 CopyChoiceDialog(
-                    message = loginNotice,
-                    onCancel = { onDismiss() },
-                    onDataCopy = { submitPlanLocationChange(true) },
-                    onShareOnly = { submitPlanLocationChange(false) },
-                    onDismiss = { login(true) }
+                    primaryDriveLocation = loginNotice,
+                    onDismiss = { onDismiss() },
+                    onLeftButtonAction = { submitPlanLocationChange(true) },
+                    onRightButtonAction = { submitPlanLocationChange(false) },
+                    onRedirectOnSourcePathAction = { login(true) }
                 )
             }
             LoginStep.ERROR -> {
-                NotAnEmptyFolderErrorDialog.Show(
-                    errorMessage = loginErrorMessage,
-                    onRetry = { message ->
+                NotAnEmptyFolderErrorDialog(
+                    message = loginErrorMessage,
+                    onPathSelected = { message ->
                         loginNotice = message
                         loginStep = LoginStep.LOGIN
                     },
-                    onCancel = { onDismiss() }
+                    onDismiss = { onDismiss() }
                 )
             }
             // Nothing is shown while the picker is open.

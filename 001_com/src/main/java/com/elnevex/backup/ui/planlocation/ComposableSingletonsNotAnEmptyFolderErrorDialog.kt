@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.resources.strings.RestoreBackupStrings
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.ui.components.TextComponents
+import com.elnevex.backup.backup.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -17,7 +17,7 @@ internal object ComposableSingletonsNotAnEmptyFolderErrorDialog {
      */
     val notAnEmptyFolderErrorLambda: @Composable RowScope.() -> Unit = {
         TextComponents.BodyOnCtaButtonText(
-            stringResource(RestoreBackupStrings.notAnEmptyFolderButtonLabel(ResourceUris.OtherType.instance))
+            stringResource(Res.string.notAnEmptyFolderButtonLabel)
         )
     }
 }

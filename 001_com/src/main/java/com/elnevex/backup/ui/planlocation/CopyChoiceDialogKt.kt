@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.resources.strings.DriveManagementStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as DriveManagementStrings
 import com.elnevex.backup.resources.strings.ErrorCodeStrings
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.StatusStrings
+import com.elnevex.backup.backup.generated.resources.Res as StatusStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.ModalDialog
-import com.elnevex.backup.ui.components.TextComponents
-import com.elnevex.backup.ui.controls.Buttons
 import com.elnevex.backup.icons.FolderOutlineIcon48
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Spacers
@@ -34,7 +34,7 @@ fun CopyChoiceDialog(
     onRedirectOnSourcePathAction: () -> Unit
 ) {
     ModalDialog(
-        title = stringResource(DriveManagementStrings.copyChoiceDialogTitle(ResourceUris.OtherType.instance)),
+        title = stringResource(Res.string.copyChoiceDialogTitle),
         width = dialogWidth,
         height = 0.5f,
         onClose = { onDismiss() },
@@ -49,7 +49,7 @@ fun CopyChoiceDialog(
                 ) {
                     TextComponents.BodyOnCtaButtonText(
                         stringResource(
-                            DriveManagementStrings.copyChoiceLeftButtonLabel(ResourceUris.OtherType.instance)
+                            Res.string.copyChoiceLeftButtonLabel
                         )
                     )
                 }
@@ -64,7 +64,7 @@ fun CopyChoiceDialog(
                 ) {
                     TextComponents.BodyText(
                         stringResource(
-                            StatusStrings.copyChoiceRightButtonLabel(ResourceUris.OtherType.instance)
+                            Res.string.copyChoiceRightButtonLabel
                         )
                     )
                 }
@@ -76,7 +76,7 @@ fun CopyChoiceDialog(
                 // itself.
                 TextComponents.BodyText(
                     text = stringResource(
-                        ErrorCodeStrings.copyChoiceLocationLabel(ResourceUris.OtherType.instance)
+                        Res.string.copyChoiceLocationLabel
                     ) + ":"
                 )
 
@@ -107,7 +107,7 @@ fun CopyChoiceDialog(
 
                 // No line cap, so the full description wraps instead of being truncated.
                 TextComponents.BodyText(
-                    text = stringResource(DriveManagementStrings.copyChoiceDescription(ResourceUris.OtherType.instance)),
+                    text = stringResource(Res.string.copyChoiceDescription),
                     maxLines = Int.MAX_VALUE
                 )
             }

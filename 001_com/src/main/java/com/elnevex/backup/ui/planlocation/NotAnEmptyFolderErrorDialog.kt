@@ -15,13 +15,13 @@ import io.github.composefluent.component.AccentButton
 import io.github.composefluent.component.Icon
 import io.github.composefluent.component.Text
 import org.jetbrains.compose.resources.stringResource
-import com.elnevex.backup.browse.DirectoryPicker
 import com.elnevex.backup.icons.ErrorOutlinedIcon48
-import com.elnevex.backup.resources.generated.strings.StringResources
-import com.elnevex.backup.resources.generated.strings.notAnEmptyFolderErrorTitle
-import com.elnevex.backup.resources.generated.strings.notAnEmptyFolderExplanation
-import com.elnevex.backup.resources.generated.strings.selectOtherFolder
-import com.elnevex.backup.resources.generated.strings.whyTitle
+import com.elnevex.backup.backup.generated.resources.Res as StringResources
+import com.elnevex.backup.backup.generated.resources.notAnEmptyFolderErrorTitle
+import com.elnevex.backup.backup.generated.resources.notAnEmptyFolderExplanation
+import com.elnevex.backup.backup.generated.resources.selectOtherFolder
+import com.elnevex.backup.backup.generated.resources.whyTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ModalDialog
 import com.elnevex.backup.ui.theme.AppTheme
@@ -64,11 +64,11 @@ private fun ConfirmButton(
         modifier = Modifier.fillMaxWidth(),
         onClick = {
             DirectoryPicker.pickDirectory(
-                onAlreadySelectedPath = { path.value = it },
-                onPathSelected = { result ->
+                onError = { path.value = it },
+                onSuccess = { result ->
                     onPathSelected(result)
                 },
-                onDismiss = onDismiss
+                onNoSelection = onDismiss
             )
         },
         content = { Text(stringResource(StringResources.Strings.selectOtherFolder)) }

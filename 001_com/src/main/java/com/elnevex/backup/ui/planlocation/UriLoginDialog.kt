@@ -8,8 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import com.elnevex.backup.browse.StorageUriUtils
-import com.elnevex.backup.resources.generated.strings.StringResources
-import com.elnevex.backup.resources.generated.strings.loginTitleS
+import com.elnevex.backup.model.NameValuePair
+import com.elnevex.backup.backup.generated.resources.Res as StringResources
+import com.elnevex.backup.backup.generated.resources.loginTitleS
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.ModalDialog
 import com.elnevex.backup.ui.login.UriLoginView
 
@@ -20,27 +22,27 @@ import com.elnevex.backup.ui.login.UriLoginView
 @Composable
 fun UriLoginDialog(
     requestedUri: String,
-    onSuccess: (credentials: Any?, driveTitle: Any?) -> Unit,
+    onSuccess: (url: String, credentials: List<NameValuePair>) -> Unit,
     onCancel: () -> Unit,
     onDismiss: () -> Unit,
-    onFail: (credentials: Any?, error: Any?) -> Unit
+    onFail: suspend (error: Exception) -> Unit
 ) {
     ModalDialog(
         title = stringResource(StringResources.Strings.loginTitleS),
         width = dialogWidth,
-        scrollable = false,
+        hasLeadingContent = false,
         onDismissRequest = onDismiss,
         content = { DialogContent(requestedUri, onSuccess, onCancel, onFail) },
-        primaryButton = {}
+        leadingContent = {}
     )
 }
 
 @Composable
 private fun DialogContent(
     requestedUri: String,
-    onSuccess: (credentials: Any?, driveTitle: Any?) -> Unit,
+    onSuccess: (url: String, credentials: List<NameValuePair>) -> Unit,
     onCancel: () -> Unit,
-    onFail: (credentials: Any?, error: Any?) -> Unit
+    onFail: suspend (error: Exception) -> Unit
 ) {
     // The fixed 480 dp height, with dialog scrolling turned off, gives the login view a steady
     // area. requestedUri is passed through StorageUriUtils.toFileUri before the view receives it.

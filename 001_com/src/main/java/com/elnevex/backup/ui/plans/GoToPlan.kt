@@ -15,7 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.icons.NextIcon
 import com.elnevex.backup.resources.strings.ErrorCodeStrings
-import com.elnevex.backup.ui.components.TextComponents
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.Spacers
@@ -44,14 +45,14 @@ fun goToPlan(
 			.fillMaxHeight(),
 	) {
 		// Text and icon choose their colour from the same isHovered, so both switch together.
-		TextComponents.CaptionText(
+		CaptionText(
 			text = stringResource(
-				ErrorCodeStrings.stringResource36,
+				Res.string.stringResource36,
 			),
 			color = if (isHovered) {
-				AppTheme.getColors().hoveredTextColor()
+				AppTheme.getColors().hoveredTextColor
 			} else {
-				AppTheme.getColors().textColor()
+				AppTheme.getColors().textColor
 			},
 		)
 
@@ -62,9 +63,9 @@ fun goToPlan(
 			contentDescription = null,
 			modifier = Modifier.size(Dimens.gutterS),
 			tint = if (isHovered) {
-				AppTheme.getColors().hoveredTextColor()
+				AppTheme.getColors().hoveredTextColor
 			} else {
-				AppTheme.getColors().textColor()
+				AppTheme.getColors().textColor
 			},
 		)
 	}

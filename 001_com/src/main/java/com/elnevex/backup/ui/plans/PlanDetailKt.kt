@@ -34,8 +34,8 @@ import com.elnevex.backup.model.LogEntry
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanReport
 import com.elnevex.backup.model.TaskProgressResult
-import com.elnevex.backup.model.lastStartTimeFormatted
-import com.elnevex.backup.model.nextStartTimeFormatted
+import com.elnevex.backup.model.lastStartTimeFormattedWithLabel
+import com.elnevex.backup.model.nextStartTimeFormattedWithLabel
 import com.elnevex.backup.model.toDisplayState
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.browse.StorageUriUtils
@@ -48,15 +48,15 @@ import com.elnevex.backup.icons.SettingsIcon
 import com.elnevex.backup.icons.StatusPauseIcon
 import com.elnevex.backup.icons.StatusUnknownIcon
 import com.elnevex.backup.ui.components.BodyText
-import com.elnevex.backup.ui.components.HeadlineText
-import com.elnevex.backup.ui.components.LabelText
+import com.elnevex.backup.ui.components.CaptionText
+import com.elnevex.backup.ui.components.CircularProgress
 import com.elnevex.backup.ui.components.ModalDialog
-import com.elnevex.backup.ui.components.PlansStatusIndicator
-import com.elnevex.backup.ui.components.SubtitleText
-import com.elnevex.backup.ui.components.TooltipPlacement
-import com.elnevex.backup.ui.controls.StartButton
-import com.elnevex.backup.ui.controls.StopButton
-import com.elnevex.backup.ui.controls.TooltipIconButton
+import com.elnevex.backup.ui.components.SubTitle1Text
+import com.elnevex.backup.ui.components.TitleText
+import com.elnevex.backup.ui.components.TooltipPlacement2
+import com.elnevex.backup.ui.controls.AbortBackupButton
+import com.elnevex.backup.ui.controls.IconButton
+import com.elnevex.backup.ui.controls.StartBackupButton
 import com.elnevex.backup.ui.plancreation.cloud.DualHalfCircleSpinner
 import com.elnevex.backup.ui.ScrollableContentContainer
 import com.elnevex.backup.ui.protocols.PlanDetailProtocolList
@@ -64,35 +64,33 @@ import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.DoubleSpacer
-import com.elnevex.backup.ui.theme.SectionSpacer
 import com.elnevex.backup.ui.theme.ThemeShapes
-import com.elnevex.backup.ui.theme.WeightSpacer
+import com.elnevex.backup.ui.theme.cardShadow
 import com.elnevex.backup.ui.theme.defaultPadding
-import com.elnevex.backup.ui.theme.elevated
-import com.elnevex.backup.ui.theme.interaction
-import com.elnevex.backup.resources.Res
-import com.elnevex.backup.resources.close
-import com.elnevex.backup.resources.edit_plan
-import com.elnevex.backup.resources.error_details_button
-import com.elnevex.backup.resources.error_details_tooltip
-import com.elnevex.backup.resources.last_start
-import com.elnevex.backup.resources.more_actions
-import com.elnevex.backup.resources.next_start
-import com.elnevex.backup.resources.open_directory
-import com.elnevex.backup.resources.open_location
-import com.elnevex.backup.resources.open_plan
-import com.elnevex.backup.resources.open_plan_secondary
-import com.elnevex.backup.resources.resume_plan
-import com.elnevex.backup.resources.status_aborted
-import com.elnevex.backup.resources.status_completed
-import com.elnevex.backup.resources.status_failed
-import com.elnevex.backup.resources.status_finished_with_errors
-import com.elnevex.backup.resources.status_interrupted
-import com.elnevex.backup.resources.status_paused
-import com.elnevex.backup.resources.status_preparing
-import com.elnevex.backup.resources.status_running
-import com.elnevex.backup.resources.status_starting
-import com.elnevex.backup.resources.status_unknown
+import com.elnevex.backup.ui.theme.noRippleClickable
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.close
+import com.elnevex.backup.backup.generated.resources.edit_plan
+import com.elnevex.backup.backup.generated.resources.error_details_button
+import com.elnevex.backup.backup.generated.resources.error_details_tooltip
+import com.elnevex.backup.backup.generated.resources.last_start
+import com.elnevex.backup.backup.generated.resources.more_actions
+import com.elnevex.backup.backup.generated.resources.next_start
+import com.elnevex.backup.backup.generated.resources.open_directory
+import com.elnevex.backup.backup.generated.resources.open_location
+import com.elnevex.backup.backup.generated.resources.open_plan
+import com.elnevex.backup.backup.generated.resources.open_plan_secondary
+import com.elnevex.backup.backup.generated.resources.resume_plan
+import com.elnevex.backup.backup.generated.resources.status_aborted
+import com.elnevex.backup.backup.generated.resources.status_completed
+import com.elnevex.backup.backup.generated.resources.status_failed
+import com.elnevex.backup.backup.generated.resources.status_finished_with_errors
+import com.elnevex.backup.backup.generated.resources.status_interrupted
+import com.elnevex.backup.backup.generated.resources.status_paused
+import com.elnevex.backup.backup.generated.resources.status_preparing
+import com.elnevex.backup.backup.generated.resources.status_running
+import com.elnevex.backup.backup.generated.resources.status_starting
+import com.elnevex.backup.backup.generated.resources.status_unknown
 import io.github.composefluent.component.AccentButton
 import io.github.composefluent.component.Button
 import io.github.composefluent.component.FlyoutPlacement
@@ -125,7 +123,7 @@ fun PlanDetail(
 
     // Keyed on result as well as plan.id, so the location lookup runs again when a new task result
     // arrives. A plan without a location gives an empty string, which both the display name and
-    // canOpen below receive.
+    // isFileUri below receive.
     val locationUri = remember(plan.id, result) { location(plan)?.uri ?: "" }
     // Recomputed only when the URI itself changes, not on every recomposition.
     val targetUri = remember(locationUri) { StorageUriUtils.toDisplayName(locationUri) }
@@ -137,7 +135,7 @@ fun PlanDetail(
     val planStatus = when {
         // This branch is checked before runningPlanId, so once the service reports the plan, its
         // real phase and progress replace the STARTING placeholder.
-        serviceStatus.planId == plan.id -> {
+        serviceStatus.activePlanId == plan.id -> {
             val progress = status?.runningDetails?.progress
             // Either signal is enough for PREPARING: the run state still activating, or a progress
             // action of preparing. Anything else the service reports for this plan counts as
@@ -215,12 +213,12 @@ fun PlanDetail(
                 modifier            = Modifier
                     .heightIn(min = 32.dp)
                     .width(416.dp)
-                    .elevated()
+                    .cardShadow()
                     .background(AppTheme.colors.surface, shape = ThemeShapes.mediumShape)
                     .padding(horizontal = Dimens.spaceXs, vertical = Dimens.spaceXxs),
             ) {
 
-                HeadlineText(
+                TitleText(
                     text     = plan.name,
                     modifier = Modifier.weight(1f),
                 )
@@ -229,7 +227,7 @@ fun PlanDetail(
                     contentAlignment = Alignment.Center,
                     modifier         = Modifier
                         .size(Dimens.gutterXl)
-                        .interaction(onDeletePlan),
+                        .noRippleClickable(onDeletePlan),
                 ) {
                     Icon(
                         imageVector        = RestoreBackupIcon,
@@ -261,7 +259,7 @@ fun PlanDetail(
                     } else if (planStatus.progress == -1.0) {
                         DualHalfCircleSpinner(64.dp)
                     } else {
-                        PlansStatusIndicator(planStatus.progress.toFloat())
+                        CircularProgress(planStatus.progress.toFloat())
                     }
 
                 } else {
@@ -309,18 +307,18 @@ fun PlanDetail(
 
                         // Shown even when empty, so the layout keeps its place for the info
                         // button.
-                        SubtitleText(statusText)
+                        SubTitle1Text(statusText)
 
                         /* The details button is only offered when there are log entries to show. */
                         if (logEntriesFor(planStatus, status).isNullOrEmpty()) {
                             showStatusDialog.value = false
                         } else {
-                            SectionSpacer()
+                            DoubleSpacer()
 
-                            TooltipIconButton(
+                            IconButton(
                                 InfoIcon.icon,
                                 stringResource(Res.string.error_details_tooltip),
-                                TooltipPlacement.BELOW,
+                                TooltipPlacement2.BELOW,
                                 onClick = { showStatusDialog.value = true },
                             )
                         }
@@ -328,27 +326,19 @@ fun PlanDetail(
 
                     // The start times are formatted from the possibly null status, so the rows are
                     // present even for a plan that has never run.
-                    SectionSpacer()
+                    DoubleSpacer()
 
-                    Row {
-                        LabelText(stringResource(Res.string.last_start) + ":")
-                        WeightSpacer()
-                        LabelText(status.lastStartTimeFormatted)
-                    }
+                    CaptionText(status.lastStartTimeFormattedWithLabel)
 
-                    Row {
-                        LabelText(stringResource(Res.string.next_start) + ":")
-                        WeightSpacer()
-                        LabelText(status.nextStartTimeFormatted)
-                    }
+                    CaptionText(status.nextStartTimeFormattedWithLabel)
 
-                    SectionSpacer()
+                    DoubleSpacer()
 
-                    LabelText(targetUri)
+                    CaptionText(targetUri)
                 }
             }
 
-            SectionSpacer()
+            DoubleSpacer()
 
             Row(
                 horizontalArrangement = Arrangement.spacedBy(Dimens.spaceXs),
@@ -360,39 +350,38 @@ fun PlanDetail(
                 // not confirm.
                 if (planStatus.simpleStatus == BackupOutcome.IN_PROGRESS) {
                     // Plans without an id send no action, from either button.
-                    StopButton(
+                    AbortBackupButton(
                         onClick = {
                             plan.id?.let { onAppAction(AppAction.StopPlan(it)) }
                         }
                     )
                 } else {
-                    StartButton(
+                    StartBackupButton(
                         onClick = {
                             plan.id?.let { onAppAction(AppAction.StartPlan(it)) }
                         },
-                        emphasized = planStatus.simpleStatus == null,
                     )
                 }
 
                 // The two open actions differ only in the third flag passed to OpenPlan.
-                TooltipIconButton(
+                IconButton(
                     OpenPlanIcon.icon,
                     stringResource(Res.string.open_plan),
-                    TooltipPlacement.BELOW,
+                    TooltipPlacement2.BELOW,
                     onClick = { onAppAction(AppAction.OpenPlan(plan, true, true)) },
                 )
 
-                TooltipIconButton(
+                IconButton(
                     OpenPlanSecondaryIcon.icon,
                     stringResource(Res.string.open_plan_secondary),
-                    TooltipPlacement.BELOW,
+                    TooltipPlacement2.BELOW,
                     onClick = { onAppAction(AppAction.OpenPlan(plan, true, false)) },
                 )
 
-                TooltipIconButton(
+                IconButton(
                     SettingsIcon.icon,
                     stringResource(Res.string.edit_plan),
-                    TooltipPlacement.BELOW,
+                    TooltipPlacement2.BELOW,
                     onClick = { onAppAction(AppAction.PlanEditor(plan)) },
                 )
 
@@ -411,10 +400,9 @@ fun PlanDetail(
                             )
                         }
 
-                        if (StorageUriUtils.canOpen(locationUri)) {
-                            // Offered only when canOpen accepts the URI, including the empty
-                            // string used when the plan has no location. Open directory below is
-                            // always offered.
+                        if (StorageUriUtils.isFileUri(locationUri)) {
+                            // Offered only for a file URI, so not when the plan has no location.
+                            // Open directory below is always offered.
                             MenuFlyoutItem(
                                 onClick = {
                                     isFlyoutVisible = false
@@ -442,7 +430,7 @@ fun PlanDetail(
                 )
             }
 
-            SectionSpacer()
+            DoubleSpacer()
 
             // weight(1f) lets the report list take the remaining height of the column. Both
             // callbacks ignore clicks while the plan has no id.
@@ -494,9 +482,9 @@ private fun PlanStatusDetailsDialog(
     ModalDialog(
         title                = stringResource(Res.string.error_details_button),
         width                = 600.dp,
-        closable             = false,
-        onDismiss            = onDismiss,
-        dismissButton        = {
+        showCancelButton     = false,
+        onDismissRequest     = onDismiss,
+        leadingContent       = {
             AccentButton(
                 onClick  = onDismiss,
                 modifier = Modifier.fillMaxWidth(),
@@ -524,7 +512,7 @@ private fun PlanStatusDetailsDialog(
                     BodyText(
                         text = DateTimeUtil.formatEpochSeconds(logEntry.unixTime),
                         maxLines = Int.MAX_VALUE,
-                        fontWeight = FontWeight.Bold,
+                        weight = FontWeight.Bold,
                     )
 
                     DefaultSpacer()

@@ -7,9 +7,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.icons.MenuIcon
 import com.elnevex.backup.resources.strings.RestoreBackupStrings
-import com.elnevex.backup.resources.strings.StatusStrings
+import com.elnevex.backup.backup.generated.resources.Res.string as StatusStrings
 import com.elnevex.backup.resources.strings.StringResources
-import com.elnevex.backup.ui.components.TextComponents
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.ui.components.BodyOnCtaButtonText
+import com.elnevex.backup.ui.components.BodyText
 import io.github.composefluent.component.DropDownButton
 import io.github.composefluent.component.FlyoutContainerScope
 import io.github.composefluent.component.Icon
@@ -22,23 +24,23 @@ import org.jetbrains.compose.resources.stringResource
 object PlanDetailSingletons {
 
 	val planDetailLabel1: @Composable () -> Unit = {
-		TextComponents.BodyText(
+		BodyText(
 			stringResource(
 				StatusStrings.string68,
 			),
 		)
 	}
 	val planDetailLabel2: @Composable () -> Unit = {
-		TextComponents.BodyText(
+		BodyText(
 			stringResource(
-				StringResources.string67,
+				Res.string.string67,
 			),
 		)
 	}
 	val planDetailLabel3: @Composable () -> Unit = {
-		TextComponents.BodyText(
+		BodyText(
 			stringResource(
-				RestoreBackupStrings.string64,
+				Res.string.string64,
 			),
 		)
 	}
@@ -65,9 +67,9 @@ object PlanDetailSingletons {
 		)
 	}
 	val planDetailLabel4: @Composable (RowScope.() -> Unit) = {
-		TextComponents.BodyOnCtaButtonText(
+		BodyOnCtaButtonText(
 			stringResource(
-				StringResources.string80,
+				Res.string.string80,
 			),
 		)
 	}

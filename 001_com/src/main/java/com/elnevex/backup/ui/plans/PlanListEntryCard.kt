@@ -22,8 +22,8 @@ import com.elnevex.backup.model.BackupOutcome
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.BackupStatus
 import com.elnevex.backup.model.Plan
-import com.elnevex.backup.model.getLastStartTimeFormattedWithLabel
-import com.elnevex.backup.model.getNextStartTimeFormattedWithLabel
+import com.elnevex.backup.model.lastStartTimeFormattedWithLabel
+import com.elnevex.backup.model.nextStartTimeFormattedWithLabel
 import com.elnevex.backup.model.toDisplayState
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.CaptionText
@@ -77,7 +77,7 @@ fun PlanListEntryCard(
                     Spacers.DoubleSpacer()
 
                     CaptionText(
-                        text = getLastStartTimeFormattedWithLabel(status),
+                        text = status.lastStartTimeFormattedWithLabel,
                     )
 
                     // Two spacers make the gap between the captions twice the one before the first
@@ -88,7 +88,7 @@ fun PlanListEntryCard(
                     // A fixed width keeps this caption the same size whatever the text length, so
                     // rows line up.
                     CaptionText(
-                        text = getNextStartTimeFormattedWithLabel(status),
+                        text = status.nextStartTimeFormattedWithLabel,
                         modifier = Modifier.width(180.dp)
                     )
                 }
@@ -129,7 +129,7 @@ private fun PlanStatusIconWithDivider(
             } else {
                 DualHalfCircleSpinner(
                     20.dp,
-                    thickness = 1,
+                    strokeWidth = 1,
                 )
             }
         } else {

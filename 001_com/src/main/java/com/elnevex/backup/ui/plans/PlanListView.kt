@@ -25,6 +25,7 @@ import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.model.TaskProgressResult
 import com.elnevex.backup.model.toPlanId
 import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.DeleteReportAction
 import com.elnevex.backup.ui.components.ScrollableLazyColumn
 import com.elnevex.backup.ui.protocols.ReportDeleteConfirmationDialog
 import com.elnevex.backup.ui.theme.Dimens
@@ -63,7 +64,7 @@ fun renderPlansMenuView(
             onDismiss = { reportToDelete = null },
             onDelete = {
                 reportToDelete = null
-                onAction(AppAction.DeleteReportAction(report))
+                onAction(DeleteReportAction(report))
             }
         )
     }

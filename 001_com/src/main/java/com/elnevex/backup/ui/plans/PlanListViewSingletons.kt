@@ -3,6 +3,7 @@ package com.elnevex.backup.ui.plans
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.icons.IconDatabase
 import com.elnevex.backup.resources.strings.StringResources
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.TitleRow
 import org.jetbrains.compose.resources.stringResource
 
@@ -13,9 +14,9 @@ object PlanListViewSingletons {
 	 */
 	val planListLabel: @Composable () -> Unit = {
 		TitleRow(
-			icon = IconDatabase,
-			title = stringResource(
-				StringResources.planListTitle,
+			vector = IconDatabase,
+			text = stringResource(
+				Res.string.planListTitle,
 			),
 		)
 	}

@@ -2,10 +2,11 @@ package com.elnevex.backup.ui.plans
 
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.browse.ProgressStyle
-import com.elnevex.backup.resources.generated.strings.AppResources.StatusStrings
-import com.elnevex.backup.resources.generated.strings.taskVerifyFailed
-import com.elnevex.backup.resources.generated.strings.taskVerifyResultSummary
-import com.elnevex.backup.resources.generated.strings.taskVerifyRunning
+import com.elnevex.backup.backup.generated.resources.Res.string as StatusStrings
+import com.elnevex.backup.backup.generated.resources.taskVerifyFailed
+import com.elnevex.backup.backup.generated.resources.taskVerifyResultSummary
+import com.elnevex.backup.backup.generated.resources.taskVerifyRunning
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.components.MicaContainer

@@ -46,7 +46,7 @@ fun PlanDetailProtocolList(
                     horizontal = Dimens.spaceS,
                     vertical = Dimens.spaceXs
                 ),
-                content = {
+                items = {
                     items(list) { entry ->
 
                         // No plan and no further option are passed for protocol entries

@@ -3,22 +3,19 @@ package com.elnevex.backup.ui.protocols
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 
+import com.elnevex.backup.model.BackupReportInfo
 import com.elnevex.backup.model.Plan
+import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.PlanReport
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.Screen
 import com.elnevex.backup.ui.ScreenContainer
 import com.elnevex.backup.ui.components.MicaContainer
-import com.elnevex.backup.ui.components.ScrollableLazyColumn
 import com.elnevex.backup.ui.controls.BackButton
 import com.elnevex.backup.ui.theme.Spacers
 
@@ -27,19 +24,19 @@ import kotlinx.collections.immutable.ImmutableMap
 
 @Composable
 fun ProtocolView(
-    reports: ImmutableList<PlanReport>,
-    reportsByPlan: ImmutableMap<Plan, ImmutableList<PlanReport>>,
+    plans: ImmutableList<Plan>,
+    protocols: ImmutableMap<BackupReportInfo, PlanId>,
     onAction: ((AppAction) -> Unit)
 ) =
     MicaContainer() {
-        ProtocolViewContent(onAction, reports, reportsByPlan);
+        ProtocolViewContent(onAction, plans, protocols);
     }
 
 @Composable
 private fun ProtocolViewContent(
     onAction: (AppAction) -> Unit,
-    reports: ImmutableList<PlanReport>,
-    reportsByPlan: ImmutableMap<Plan, ImmutableList<PlanReport>>
+    plans: ImmutableList<Plan>,
+    protocols: ImmutableMap<BackupReportInfo, PlanId>
 ) =
     ScreenContainer(
         color = Color.Transparent,
@@ -47,7 +44,7 @@ private fun ProtocolViewContent(
             ProtocolViewSingletons.protocolViewLambda()
             protocolHeader(onAction);
         },
-        content = { protocolContent(reports, reportsByPlan, onAction) },
+        content = { protocolContent(plans, protocols, onAction) },
     )
 
 @Composable
@@ -59,7 +56,7 @@ private fun protocolHeader(onAction: (AppAction) -> Unit) =
         // remember keyed on onAction keeps the same click lambda across recompositions, so the
         // back button is not handed a new callback each time; a new onAction gives a new lambda.
         BackButton(remember(onAction) { { navigateToDashboard(onAction) } });
-        Spacers.RowFillSpacer();
+        Spacers.RowFillSpacer(this);
     }
 
 private fun navigateToDashboard(onAction: (AppAction) -> Unit) {
@@ -68,57 +65,18 @@ private fun navigateToDashboard(onAction: (AppAction) -> Unit) {
 
 @Composable
 private fun BoxScope.protocolContent(
-    reports: ImmutableList<PlanReport>,
-    reportsByPlan: ImmutableMap<Plan, ImmutableList<PlanReport>>,
+    plans: ImmutableList<Plan>,
+    protocols: ImmutableMap<BackupReportInfo, PlanId>,
     onAction: (AppAction) -> Unit
 ) {
-    // Both selection callbacks are remembered per onAction so ProtocolContent receives stable
+    // Both selection callbacks are remembered per onAction so AllProtocolsList receives stable
     // lambdas and can skip recomposition when only reports change.
-    ProtocolContent(
-        reports,
-        reportsByPlan,
+    AllProtocolsList(
+        plans,
+        protocols,
         remember(onAction) { { onBackupSelected(onAction, it) } },
         remember(onAction) { { onPlanSelected(onAction, it) } },
-        remember(onAction) { { onAction(AppAction.DeleteReportAction(it)) } },
     )
-}
-
-/**
- * All reports of all plans, newest first, each with its plan. A report is only deleted once the
- * confirmation dialog is confirmed.
- */
-@Composable
-private fun ProtocolContent(
-    reports: ImmutableList<PlanReport>,
-    reportsByPlan: ImmutableMap<Plan, ImmutableList<PlanReport>>,
-    onBackupSelected: (PlanReport) -> Unit,
-    onPlanSelected: (Plan) -> Unit,
-    onDeleteReport: (PlanReport) -> Unit,
-) {
-    var reportToDelete by remember { mutableStateOf<PlanReport?>(null) }
-
-    reportToDelete?.let { report ->
-        ReportDeleteConfirmationDialog(
-            report = report,
-            onDismiss = { reportToDelete = null },
-            onDelete = {
-                reportToDelete = null
-                onDeleteReport(report)
-            }
-        )
-    }
-
-    ScrollableLazyColumn {
-        items(reports) { report ->
-            ProtocolListEntryCard(
-                report.backupReportInfo,
-                report.plan,
-                { onBackupSelected(report) },
-                { reportToDelete = report },
-                { onPlanSelected(report.plan) }
-            )
-        }
-    }
 }
 
 private fun onBackupSelected(onAction: (AppAction) -> Unit, report: PlanReport) {

@@ -7,8 +7,10 @@ import androidx.compose.ui.unit.dp
 
 import com.elnevex.backup.browse.DateTimeUtil
 import com.elnevex.backup.model.PlanReport
-import com.elnevex.backup.resources.strings.RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as RecoveryMediumStrings
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ModalDialog
 import com.elnevex.backup.ui.controls.AccentWarningButton
@@ -27,9 +29,9 @@ fun ReportDeleteConfirmationDialog(
     onDelete: () -> Unit
 ) =
     ModalDialog(
-        title = stringResource(RecoveryMediumStrings.getReportDeleteTitle(ResourceUris.StringKey.instance)),
+        title = stringResource(Res.string.reportDeleteTitle),
         width = 448.dp,
-        extraContent = { deleteDialogDeleteButton(onDelete) },
+        leadingContent = { deleteDialogDeleteButton(onDelete) },
         content = { deleteDialogDateText(report) },
         onDismissRequest = onDismiss,
     )
@@ -37,7 +39,7 @@ fun ReportDeleteConfirmationDialog(
 @Composable
 private fun deleteDialogDeleteButton(onDelete: () -> Unit) =
     AccentWarningButton(
-        stringResource(RecoveryMediumStrings.getReportDeleteButtonText(ResourceUris.StringKey.instance)),
+        stringResource(Res.string.reportDeleteButtonText),
         onDelete
     );
 
@@ -49,7 +51,7 @@ private fun deleteDialogDeleteButton(onDelete: () -> Unit) =
 @Composable
 private fun deleteDialogDateText(report: PlanReport) =
     BodyText(
-        text = stringResource(RecoveryMediumStrings.getReportDeleteMessage(ResourceUris.StringKey.instance))
+        text = stringResource(Res.string.reportDeleteMessage)
             .replace("{date}", DateTimeUtil.formatEpochSeconds(report.backupReportInfo.backupStartTime)),
         maxLines = Int.MAX_VALUE,
         modifier = Modifier.widthIn(max = getMaxWidth())

@@ -2,11 +2,11 @@ package com.elnevex.backup.ui.restore
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.restore_noTask
-import com.elnevex.backup.composeapp.generated.resources.restore_subtitle
-import com.elnevex.backup.composeapp.generated.resources.restore_title
-import com.elnevex.backup.logging.Logger
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.restore_noTask
+import com.elnevex.backup.backup.generated.resources.restore_subtitle
+import com.elnevex.backup.backup.generated.resources.restore_title
+import com.elnevex.backup.logging.Logger2 as Logger
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppAction.ClearCopyResultAction
 import com.elnevex.backup.tasks.AppAction.OpenDirectoryAction
@@ -20,14 +20,12 @@ import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.restore.state.RestoreSource
 import com.elnevex.backup.ui.Screen
 import com.elnevex.backup.ui.components.MicaContainer
-import com.elnevex.backup.ui.controls.backToDashboardButton
-import com.elnevex.backup.ui.controls.openDirectoryButton
+import com.elnevex.backup.restore.state.*
 import com.elnevex.backup.ui.restore.file.FileBrowserScreen
 import com.elnevex.backup.ui.restore.file.RestoreDirectorySelectionScreen
 import com.elnevex.backup.ui.restore.fromstorage.RestoreFromStorageSubWizard
 import com.elnevex.backup.ui.restore.image.ImageBackupRestoreScreen
 import com.elnevex.backup.ui.restore.image.SelectBackupPlanTypeScreen
-import com.elnevex.backup.ui.taskprogress.TaskStateView
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import org.jetbrains.compose.resources.stringResource
 
@@ -150,7 +148,7 @@ private fun SourceContent(
 
         RestoreSource.IMAGE_BACKUP_SUB_SELECTION ->
             SelectBackupPlanTypeScreen(
-                onBackClick = {
+                onBack = {
                     if (state.restoreState.returnToPlanDetail) {
                         onAction(SelectMenuAction(Screen.PLANS))
                     } else if (state.restoreState.fromStorageBackup != null) {
@@ -162,7 +160,7 @@ private fun SourceContent(
                         onAction(SelectRestoreViewAction(RestoreSource.PLAN_LIST))
                     }
                 },
-                onImageSelected = { backupKind ->
+                onSelect = { backupKind ->
                     onAction(SelectRestoreBackupMethodChoiceAndOpenAction(backupKind))
                 }
             )

@@ -16,14 +16,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.restore_backup_plan_other
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.restore_backup_plan_other
 import com.elnevex.backup.icons.folderAddOutline48
 import com.elnevex.backup.model.BackupStatus
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
-import com.elnevex.backup.model.getLastStartTimeFormattedWithLabel
-import com.elnevex.backup.model.id
+import com.elnevex.backup.model.lastStartTimeFormattedWithLabel
+import com.elnevex.backup.model.toPlanId
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.components.ScrollableLazyColumn
@@ -60,7 +60,7 @@ fun RestoreBackupPlanList(
             // Keyed on both the plan id and the map, so the lookup reruns when either changes.
             // Plans missing from the map get a null status.
             val status = remember(plan.id, backupStatus) {
-                backupStatus[plan.id]
+                backupStatus[plan.toPlanId()]
             }
 
             Row(
@@ -75,7 +75,7 @@ fun RestoreBackupPlanList(
                 DoubleSpacer()
                 // The button shares the row's hover state, so both highlight together. Clicking
                 // the button or the row does the same thing.
-                RestoreListButton(isHovered = isHovered)
+                RestoreListButton(isAccent = isHovered)
                     {
                         onPlanClick(plan)
                     }
@@ -126,7 +126,7 @@ private fun RowScope.RestoreEntry(
         DefaultSpacer()
 
         PlanTypeIcon(
-            planType = plan.planType
+            type = plan.planType
         )
 
         HalfSpacer()
@@ -138,7 +138,7 @@ private fun RowScope.RestoreEntry(
         )
 
         // The status may be null here, and the extension is called on the nullable value.
-        CaptionText(status.getLastStartTimeFormattedWithLabel())
+        CaptionText(status.lastStartTimeFormattedWithLabel)
 
         DoubleSpacer()
     }
@@ -178,7 +178,7 @@ private fun RowScope.RestoreDifferentBackupEntry(isHovered: Boolean) {
         BodyText(
             stringResource(Res.string.restore_backup_plan_other),
             modifier = Modifier.weight(1f),
-            textColor = AppTheme.colors.accentText
+            color = AppTheme.colors.accentText
         )
     }
 }

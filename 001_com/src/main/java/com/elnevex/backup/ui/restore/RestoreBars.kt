@@ -10,10 +10,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.download_all
-import com.elnevex.backup.app.generated.resources.download_selected
-import com.elnevex.backup.app.generated.resources.refresh
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.download_all
+import com.elnevex.backup.backup.generated.resources.download_selected
+import com.elnevex.backup.backup.generated.resources.refresh
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.restore.state.RestoreSource
@@ -21,11 +21,8 @@ import com.elnevex.backup.icons.IconDownloadOutline
 import com.elnevex.backup.icons.RefreshOutlineIcon
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.TooltipPlacement2
-import com.elnevex.backup.ui.controls.backButton
-import com.elnevex.backup.ui.controls.cancelButton
-import com.elnevex.backup.ui.controls.iconButton
-import com.elnevex.backup.ui.controls.nextButton
-import com.elnevex.backup.ui.controls.restoreButton
+import com.elnevex.backup.restore.state.*
+import com.elnevex.backup.ui.restore.file.FileBrowserEntry
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.DefaultSpacer
@@ -198,7 +195,7 @@ fun RowScope.FileBrowserBottomBar(
     // In download mode the next button is left out entirely, not disabled.
     if (!state.restoreState.isDownloadMode) {
         nextButton(
-            enable = state.restoreState.markedItems.isEmpty() || state.restoreState.copyFileSystemItemsToFolderProgress != null,
+            enable = state.restoreState.markedItems.isNotEmpty() && state.restoreState.copyFileSystemItemsToFolderProgress == null,
             onClick = { emitChooseDirectory(dispatch) }
         )
     }
@@ -285,7 +282,7 @@ private fun emitSelectNone(dispatch: (AppAction) -> Unit) {
 
 private fun emitSelectEmpty(dispatch: (AppAction) -> Unit) {
     // The download-all button sends an empty set, not a list of the folder's children.
-    dispatch.invoke(AppAction.DownloadItemsAction(emptySet()))
+    dispatch.invoke(AppAction.DownloadItemsAction(emptySet<FileBrowserEntry>()))
 }
 
 private fun emitSelectItems(

@@ -1,13 +1,11 @@
 package com.elnevex.backup.ui.restore
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.no_backups_available_desc
-import com.elnevex.backup.resources.strings.no_backups_available_title
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.no_backups_available_desc
+import com.elnevex.backup.backup.generated.resources.no_backups_available_title
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.restore.state.RestoreSource
-import com.elnevex.backup.ui.controls.restoreDifferentBackupButton
-import com.elnevex.backup.ui.dashboard.NoPlansPlaceholder
 import org.jetbrains.compose.resources.stringResource
 
 /**

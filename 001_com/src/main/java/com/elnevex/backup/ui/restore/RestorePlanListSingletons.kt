@@ -1,8 +1,8 @@
 package com.elnevex.backup.ui.restore
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.restore
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.restore
 import com.elnevex.backup.ui.components.TitleRow
 import com.elnevex.backup.icons.RestoreBackupIcon
 import org.jetbrains.compose.resources.stringResource
@@ -14,8 +14,8 @@ internal object RestorePlanListSingletons {
      */
     val restoreTitleRow: @Composable (() -> Unit) = {
         TitleRow(
-            iconVector = RestoreBackupIcon,
-            title = stringResource(Res.string.restore),
+            vector = RestoreBackupIcon,
+            text = stringResource(Res.string.restore),
         )
     }
 }

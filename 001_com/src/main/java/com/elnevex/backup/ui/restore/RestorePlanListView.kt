@@ -9,8 +9,6 @@ import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.restore.state.RestoreSource
 import com.elnevex.backup.ui.Screen
-import com.elnevex.backup.ui.controls.backButton
-import com.elnevex.backup.ui.screenContainer
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.RowFillSpacer
 
@@ -44,9 +42,9 @@ fun RestorePlanListView(
 
         RestoreBackupPlanList(
             plans = plans,
-            statuses = statuses,
-            onStorageRestore = { onStorageRestore(onAction) },
-            onPlanSelected = { plan -> onPlanSelected(onAction, plan) },
+            backupStatus = statuses,
+            onDifferentBackupClick = { onStorageRestore(onAction) },
+            onPlanClick = { plan -> onPlanSelected(onAction, plan) },
         )
     },
 )

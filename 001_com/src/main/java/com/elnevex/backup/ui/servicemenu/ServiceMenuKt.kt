@@ -32,6 +32,7 @@ import com.elnevex.backup.model.AshInetMenuItem
 import com.elnevex.backup.model.AshInetMenuItemId
 import com.elnevex.backup.resources.strings.ErrorCodeStrings
 import com.elnevex.backup.resources.strings.RestoreBackupStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.components.MicaContainer
 import com.elnevex.backup.ui.components.TitleRow
@@ -82,7 +83,7 @@ private fun ServiceMenuContent(
             title = {
                 TitleRow(
                         ToolboxOutlineIcon.icon,
-                        stringResource(RestoreBackupStrings.restore_backup)
+                        stringResource(Res.string.restore_backup)
                 )
             }
     ) {
@@ -132,12 +133,12 @@ private fun BoxScope.ServiceMenuColumn(
         ) {
             SelectionCard(
                     FeedbackIcon,
-                    stringResource(ErrorCodeStrings.send_feedback_email),
+                    stringResource(Res.string.send_feedback_email),
             ) { openFeedbackLink(onAction) }
 
             SelectionCard(
                     IconHelpOutline.icon,
-                    stringResource(ErrorCodeStrings.elnevex_tutorials)
+                    stringResource(Res.string.elnevex_tutorials)
             ) { openTutorialsLink(onAction) }
         }
     }

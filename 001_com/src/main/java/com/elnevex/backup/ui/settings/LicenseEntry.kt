@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 import com.elnevex.backup.icons.ExternalLinkOutlineIcon48
-import com.elnevex.backup.model.LicenseInfo
+import com.elnevex.backup.model.ThirdPartyLicense
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.theme.AppTheme
@@ -29,7 +29,7 @@ import io.github.composefluent.component.Icon
  * onSelected, with no ripple.
  */
 @Composable
-fun LicenseEntry(licenseInfo: LicenseInfo, onSelected: (String) -> Unit) {
+fun LicenseEntry(licenseInfo: ThirdPartyLicense, onSelected: (String) -> Unit) {
     Row(
         modifier = Modifier.noRippleClickable {
             onSelected(licenseInfo.licenseUrl)

@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.AppDirs
-import com.elnevex.backup.generated.compose.resources.Res
-import com.elnevex.backup.generated.compose.resources.eula
-import com.elnevex.backup.generated.compose.resources.privacyPolicy
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.eula
+import com.elnevex.backup.backup.generated.resources.privacyPolicy
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.SubTitle1Text
 import com.elnevex.backup.ui.theme.AppTheme

@@ -26,8 +26,9 @@ import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.model.TaskState
 import com.elnevex.backup.model.TaskStatusResolver
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.cancelConfirmButton
-import com.elnevex.backup.resources.strings.cancelConfirmMessage
+import com.elnevex.backup.backup.generated.resources.cancelConfirmButton
+import com.elnevex.backup.backup.generated.resources.cancelConfirmMessage
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ModalDialog
 import com.elnevex.backup.ui.controls.Buttons
@@ -71,7 +72,7 @@ fun TaskProgressModalDialog(
             if (isExpanded) {
                 // The flag is reset before onDismiss so that, while this composable stays in the
                 // tree, the dialog shows the task view again rather than the confirmation.
-                Buttons.accentWarningButton(stringResource(ResourceUris.string.cancelConfirmButton)) {
+                Buttons.accentWarningButton(stringResource(Res.string.cancelConfirmButton)) {
                     isExpanded = false
                     onDismiss()
                 }
@@ -87,7 +88,7 @@ fun TaskProgressModalDialog(
         // Caps the body at 400dp so a long error log cannot grow the dialog beyond it.
         Box(Modifier.heightIn(max = 400.dp)) {
             if (isExpanded) {
-                BodyText(stringResource(ResourceUris.string.cancelConfirmMessage))
+                BodyText(stringResource(Res.string.cancelConfirmMessage))
             } else {
                 when (TaskStatusResolver.resolveStatus(progress)) {
                     TaskState.SUCCESS -> TaskStateInfoRow(

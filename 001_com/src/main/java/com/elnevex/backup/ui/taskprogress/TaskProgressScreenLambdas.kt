@@ -2,8 +2,8 @@ package com.elnevex.backup.ui.taskprogress
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.task_progress_screen_button_label
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.task_progress_screen_button_label
 import com.elnevex.backup.ui.components.TextComponents
 import org.jetbrains.compose.resources.stringResource
 

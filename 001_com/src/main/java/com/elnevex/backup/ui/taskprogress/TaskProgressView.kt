@@ -9,9 +9,9 @@ import com.elnevex.backup.browse.ProgressStyle
 import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.model.TaskState
 import com.elnevex.backup.model.TaskStatusResolver
-import com.elnevex.backup.resources.strings.generated.Res
-import com.elnevex.backup.resources.strings.generated.cancelBackupConfirmAction
-import com.elnevex.backup.resources.strings.generated.cancelBackupConfirmTitle
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.cancelBackupConfirmAction
+import com.elnevex.backup.backup.generated.resources.cancelBackupConfirmTitle
 import com.elnevex.backup.ui.MicaSurfaceBox
 import com.elnevex.backup.ui.components.MicaContainer
 import com.elnevex.backup.ui.components.ModalDialog

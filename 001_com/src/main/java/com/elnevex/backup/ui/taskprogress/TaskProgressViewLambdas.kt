@@ -1,8 +1,8 @@
 package com.elnevex.backup.ui.taskprogress
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.task_progress_view_text
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.task_progress_view_text
 import com.elnevex.backup.ui.components.TextComponents
 import org.jetbrains.compose.resources.stringResource
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.ui.components.SubTitle1Text
-import com.elnevex.backup.ui.controls.cancelButton
+import com.elnevex.backup.ui.controls.CancelButton
 import com.elnevex.backup.ui.plancreation.cloud.DualHalfCircleSpinner
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
@@ -52,7 +52,7 @@ fun UnknownTaskProgressScreen(
         MaxSpacer()
 
         onCancel?.let { cancel ->
-            cancelButton(cancel, Modifier.widthIn(min = 232.dp))
+            CancelButton(cancel, Modifier.widthIn(min = 232.dp))
         }
     }
 }

@@ -10,6 +10,7 @@ import com.elnevex.backup.resources.strings.ResourceUris
 import com.elnevex.backup.resources.strings.bold
 import com.elnevex.backup.resources.strings.italic
 import com.elnevex.backup.resources.strings.regular
+import com.elnevex.backup.backup.generated.resources.*
 import org.jetbrains.compose.resources.Font
 
 /**

@@ -58,6 +58,33 @@ object Dimens {
 
     // Sizes the screens name by their role
     val iconSize = 16.dp
+    val padding = 16.dp
+    val barHeight = 8.dp
+    val comboBoxWidth = 160.dp
     val radioIconSize = 16.dp
     val statusIconSize = 24.dp
 }
+
+// The sizes above under the top-level names that screens import from this package
+val spaceXxs get() = Dimens.spaceXxs
+val spaceXs get() = Dimens.spaceXs
+val spaceS get() = Dimens.spaceS
+val spaceM get() = Dimens.spaceM
+val spaceL get() = Dimens.spaceL
+val gutterS get() = Dimens.gutterS
+val gutterM get() = Dimens.gutterM
+val gutterL get() = Dimens.gutterL
+val iconSmall get() = Dimens.iconSmall
+val iconSize get() = Dimens.iconSize
+val iconSizeLarge get() = Dimens.iconSizeLarge
+val imageLarge get() = Dimens.imageLarge
+val thumbSize get() = Dimens.thumbSize
+val toolbarHeight get() = Dimens.toolbarHeight
+val rowHeight get() = Dimens.rowHeight
+val contentWidth get() = Dimens.contentWidth
+val checkboxSize get() = Dimens.checkboxSize
+
+// The widths of the schedule pickers
+val numberComboBoxWidth = 72.dp
+val scheduleTypeComboBoxWidth = 128.dp
+val timeSeparatorWidth = 16.dp

@@ -37,6 +37,9 @@ fun Modifier.doublePadding() = composed {
     ThemeModifiers.doublePaddingModifier
 }
 
+/** A size label's box: padded like the other content. */
+fun Modifier.labelStyle() = defaultPadding()
+
 fun Modifier.cardShadow() = composed {
     ThemeModifiers.cardShadowModifier
 }

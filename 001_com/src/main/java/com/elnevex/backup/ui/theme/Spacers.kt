@@ -52,3 +52,12 @@ fun ColumnFillSpacer(scope: ColumnScope) {
 fun RowFillSpacer(scope: RowScope) {
     Spacer(modifier = with(scope) { Modifier.weight(1f) })
 }
+
+/** The fill spacers for callers inside the row or column itself. */
+@Composable
+@JvmName("ColumnFillSpacerInScope")
+fun ColumnScope.ColumnFillSpacer() = ColumnFillSpacer(this)
+
+@Composable
+@JvmName("RowFillSpacerInScope")
+fun RowScope.RowFillSpacer() = RowFillSpacer(this)

@@ -74,3 +74,5 @@ object ThemeModifiers {
     val dialogShadowModifier: Modifier get() = shadowMedium
     val smallHardShadowModifier: Modifier get() = accentShadow
 }
+
+val fillMaxWidth: Modifier get() = ThemeModifiers.fillMaxWidth

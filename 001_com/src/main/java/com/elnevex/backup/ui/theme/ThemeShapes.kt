@@ -35,4 +35,9 @@ object ThemeShapes {
         bottomEnd = cornerSmall,
         bottomStart = 0.dp
     )
+
+    /** The rounded ends of a usage bar. */
+    val bar: RoundedCornerShape get() = smallShape
 }
+
+val mediumShape: RoundedCornerShape get() = ThemeShapes.mediumShape

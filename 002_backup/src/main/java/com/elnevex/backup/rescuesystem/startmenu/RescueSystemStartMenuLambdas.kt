@@ -1,11 +1,11 @@
 package com.elnevex.backup.rescuesystem.startmenu
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.start_menu_text_four
-import com.elnevex.backup.app.generated.resources.start_menu_text_one
-import com.elnevex.backup.app.generated.resources.start_menu_text_three
-import com.elnevex.backup.app.generated.resources.start_menu_text_two
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.start_menu_text_four
+import com.elnevex.backup.backup.generated.resources.start_menu_text_one
+import com.elnevex.backup.backup.generated.resources.start_menu_text_three
+import com.elnevex.backup.backup.generated.resources.start_menu_text_two
 import com.elnevex.backup.ui.components.subTitle2Text
 import org.jetbrains.compose.resources.stringResource
 

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import com.elnevex.backup.resources.generated.strings.Res
-import com.elnevex.backup.resources.generated.strings.cloudStorageSelectionTitle
-import com.elnevex.backup.ui.cloudstorage.selection.CloudStorageSelector
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.cloudStorageSelectionTitle
+import com.elnevex.backup.ui.plancreation.cloud.CloudStorageSelector
+import com.elnevex.backup.ui.plancreation.cloud.value
 import com.elnevex.backup.model.BackupLocation
-import com.elnevex.backup.model.FolderModel
+import com.elnevex.backup.model.StorageCategory as FolderModel
 import com.elnevex.backup.model.StorageDrive
-import com.elnevex.backup.store.AppAction
+import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.plan.PathSelectionScreen
 import org.jetbrains.compose.resources.stringResource
 
@@ -37,7 +38,7 @@ fun BackupFolderSelectionScreen(
         // Keyed on model, so drives are requested once on entering local mode and not again on
         // recomposition.
         LaunchedEffect(model) {
-            onAction(AppAction.AvailableDrivesRequested)
+            onAction(AppAction.ResetDriverImportAction)
         }
 
         PathSelectionScreen(
@@ -45,7 +46,7 @@ fun BackupFolderSelectionScreen(
             drives = availableDrives,
             onPathSelected = { location -> pathState.value = location.getString() },
             location = pathState.value?.let { BackupLocation(it) },
-            onDriveSelected = { drive -> onAction(AppAction.DriveSelected(drive.id)) },
+            onDriveSelected = { drive -> onAction(AppAction.UnlockBitlockerWithSystemUiAction(drive.rootPath)) },
             onBack = onBack,
             onConfirm = { pathState.value?.let(onFolderSelected) }
         )
@@ -59,3 +60,26 @@ fun BackupFolderSelectionScreen(
         )
     }
 }
+
+/** The drive and folder list as this screen calls it; a locked drive's action unlocks it. */
+@Composable
+private fun PathSelectionScreen(
+    title: String,
+    drives: List<StorageDrive>,
+    onPathSelected: (BackupLocation) -> Unit,
+    location: BackupLocation?,
+    onDriveSelected: (StorageDrive) -> Unit,
+    onBack: () -> Unit,
+    onConfirm: () -> Unit
+) = PathSelectionScreen(
+    title = title,
+    driveList = drives,
+    onPathSelected = onPathSelected,
+    selectedPath = location,
+    onDriveSelected = onDriveSelected,
+    onPrevious = onBack,
+    onNext = onConfirm
+)
+
+/** The folder URI of the location. */
+private fun BackupLocation.getString(): String = uri

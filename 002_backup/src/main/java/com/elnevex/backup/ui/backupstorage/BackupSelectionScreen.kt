@@ -34,10 +34,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.commands.ApiClientProvider
-import com.elnevex.backup.generated.common.resources.Res
-import com.elnevex.backup.generated.common.resources.default_plan
-import com.elnevex.backup.generated.common.resources.loading_backups
-import com.elnevex.backup.generated.common.resources.no_backups_found
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.default_plan
+import com.elnevex.backup.backup.generated.resources.loading_backups
+import com.elnevex.backup.backup.generated.resources.no_backups_found
 import com.elnevex.backup.log.Logger
 import com.elnevex.backup.ui.BackupScaffold
 import com.elnevex.backup.ui.components.IconLabel

@@ -1,8 +1,8 @@
 package com.elnevex.backup.ui.backupstorage
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.generated.strings.Res
-import com.elnevex.backup.resources.generated.strings.encryptionPasswordTitle
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.encryptionPasswordTitle
 import com.elnevex.backup.ui.components.titleText
 import org.jetbrains.compose.resources.stringResource
 

@@ -17,9 +17,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import com.elnevex.backup.app.generated.resources.StringKeys.BackupStringKeys
-import com.elnevex.backup.app.generated.resources.dismissButtonLabel
-import com.elnevex.backup.app.generated.resources.errorLogTitle
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as BackupStringKeys
+import com.elnevex.backup.backup.generated.resources.dismissButtonLabel
+import com.elnevex.backup.backup.generated.resources.errorLogTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.model.ErrorDescription
 import com.elnevex.backup.support.formatDateTime
 import com.elnevex.backup.ui.CardContainer
@@ -49,7 +51,7 @@ fun CheckDiskErrorLogDialog(
     // Width is fixed at 448 dp, and keyboardDismiss is passed false, so the button and the
     // background are the only routes to onDismiss set up here.
     ModalDialog(
-        title = stringResource(errorLogTitle(BackupStringKeys)),
+        title = stringResource(Res.string.errorLogTitle),
         width = 448.dp,
         backgroundDismiss = true,
         keyboardDismiss = false,
@@ -62,9 +64,7 @@ fun CheckDiskErrorLogDialog(
             ) {
                 bodyOnCtaButtonText(
                     text = stringResource(
-                        dismissButtonLabel(
-                            BackupStringKeys
-                        )
+                        Res.string.dismissButtonLabel
                     )
                 )
             }

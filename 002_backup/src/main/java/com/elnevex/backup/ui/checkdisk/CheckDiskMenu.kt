@@ -20,8 +20,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.check_disk_tooltip
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.check_disk_tooltip
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
 import com.elnevex.backup.ui.components.Card

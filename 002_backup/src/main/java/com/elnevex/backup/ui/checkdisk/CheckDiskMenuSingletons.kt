@@ -7,10 +7,12 @@ package com.elnevex.backup.ui.checkdisk
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-import com.elnevex.backup.app.generated.resources.StringKeys.BackupStringKeys
-import com.elnevex.backup.app.generated.resources.menuLabel
-import com.elnevex.backup.app.generated.resources.menuSubtitle
-import com.elnevex.backup.app.generated.resources.menuTitle
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as BackupStringKeys
+import com.elnevex.backup.backup.generated.resources.menuLabel
+import com.elnevex.backup.backup.generated.resources.menuSubtitle
+import com.elnevex.backup.backup.generated.resources.menuTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.components.titleText
@@ -27,9 +29,7 @@ object CheckDiskMenuSingletons {
 
         titleText(
             text = stringResource(
-                menuTitle(
-                    BackupStringKeys
-                )
+                Res.string.menuTitle
             )
         )
     }
@@ -42,9 +42,7 @@ object CheckDiskMenuSingletons {
 
         bodyText(
             text = stringResource(
-                menuLabel(
-                    BackupStringKeys
-                )
+                Res.string.menuLabel
             )
         )
     }
@@ -57,9 +55,7 @@ object CheckDiskMenuSingletons {
 
         bodyOnCtaButtonText(
             text = stringResource(
-                menuSubtitle(
-                    BackupStringKeys
-                )
+                Res.string.menuSubtitle
             )
         )
     }

@@ -17,9 +17,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.resources.generated.strings.StringKeys
-import com.elnevex.backup.resources.generated.strings.healthLabel
-import com.elnevex.backup.resources.generated.strings.noPartitionsMessage
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.healthLabel
+import com.elnevex.backup.backup.generated.resources.noPartitionsMessage
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.icons.deviceIcon
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.FillSpacer

@@ -13,9 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.resources.generated.strings.StringKeys
-import com.elnevex.backup.resources.generated.strings.repairLabel
-import com.elnevex.backup.resources.generated.strings.scanLabel
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.repairLabel
+import com.elnevex.backup.backup.generated.resources.scanLabel
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.theme.ButtonSpacer
 import io.github.composefluent.component.AccentButton

@@ -7,9 +7,9 @@ package com.elnevex.backup.ui.checkdisk
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.checkButton
-import com.elnevex.backup.app.generated.resources.repairButton
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.checkButton
+import com.elnevex.backup.backup.generated.resources.repairButton
 import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import com.elnevex.backup.ui.components.bodyText
 import org.jetbrains.compose.resources.stringResource

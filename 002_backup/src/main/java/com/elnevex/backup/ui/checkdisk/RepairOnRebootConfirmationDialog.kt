@@ -14,8 +14,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.resources.strings.generated.RestoreStrings
-import com.elnevex.backup.resources.strings.generated.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as RestoreStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ModalDialog
 import com.elnevex.backup.ui.typography.withPadding
@@ -31,7 +33,7 @@ fun RepairOnRebootConfirmationDialog(
 ) {
     ModalDialog(
         title = stringResource(
-            RestoreStrings.repairOnRebootTitle(StringKeys.BackupStringKeys),
+            Res.string.repairOnRebootTitle,
         ),
         width = 448.dp,
         onDismiss = onDismiss,
@@ -42,7 +44,7 @@ fun RepairOnRebootConfirmationDialog(
             ) {
                 Text(
                     text = stringResource(
-                        RestoreStrings.repairOnRebootConfirmButton(StringKeys.BackupStringKeys),
+                        Res.string.repairOnRebootConfirmButton,
                     ),
                 )
             }
@@ -56,7 +58,7 @@ fun RepairOnRebootConfirmationDialog(
             // so no line limit can cut it short.
             BodyText(
                 text = stringResource(
-                    RestoreStrings.repairOnRebootIntro(StringKeys.BackupStringKeys),
+                    Res.string.repairOnRebootIntro,
                 ),
                 maxLines = Int.MAX_VALUE,
             )
@@ -69,7 +71,7 @@ fun RepairOnRebootConfirmationDialog(
             )
             BodyText(
                 text = stringResource(
-                    RestoreStrings.repairOnRebootOutro(StringKeys.BackupStringKeys),
+                    Res.string.repairOnRebootOutro,
                 ),
                 maxLines = Int.MAX_VALUE,
             )

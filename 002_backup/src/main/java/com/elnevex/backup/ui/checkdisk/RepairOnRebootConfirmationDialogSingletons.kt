@@ -6,8 +6,8 @@ package com.elnevex.backup.ui.checkdisk
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.repairOnRebootConfirmButton
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.repairOnRebootConfirmButton
 import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import org.jetbrains.compose.resources.stringResource
 

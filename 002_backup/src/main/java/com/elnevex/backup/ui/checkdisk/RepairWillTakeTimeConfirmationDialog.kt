@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.resources.strings.generated.FileStrings
-import com.elnevex.backup.resources.strings.generated.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as FileStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ModalDialog
 import io.github.composefluent.component.AccentButton
@@ -23,7 +25,7 @@ fun RepairWillTakeTimeConfirmationDialog(
     onConfirm: () -> Unit,
 ) {
     ModalDialog(
-        title = stringResource(FileStrings.repairWillTakeTime(StringKeys.BackupStringKeys)),
+        title = stringResource(Res.string.repairWillTakeTime),
         width = 448.dp,
         onDismiss = onDismiss,
         buttons = {
@@ -32,10 +34,10 @@ fun RepairWillTakeTimeConfirmationDialog(
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(
-                    text = stringResource(FileStrings.repairWillTakeTime(StringKeys.BackupStringKeys)),
+                    text = stringResource(Res.string.repairWillTakeTime),
                 )
             }
         },
-        content = { BodyText(stringResource(FileStrings.repairWillTakeTime(StringKeys.BackupStringKeys))) },
+        content = { BodyText(stringResource(Res.string.repairWillTakeTime)) },
     )
 }

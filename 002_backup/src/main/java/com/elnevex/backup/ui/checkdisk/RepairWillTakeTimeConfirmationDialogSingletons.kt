@@ -6,9 +6,9 @@ package com.elnevex.backup.ui.checkdisk
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.repairWillTakeTimeConfirmButton
-import com.elnevex.backup.app.generated.resources.repairWillTakeTimeMessage
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.repairWillTakeTimeConfirmButton
+import com.elnevex.backup.backup.generated.resources.repairWillTakeTimeMessage
 import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import com.elnevex.backup.ui.components.bodyText
 import org.jetbrains.compose.resources.stringResource

@@ -6,8 +6,10 @@
 package com.elnevex.backup.ui.checkdisk
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.generated.CommonStrings
-import com.elnevex.backup.resources.strings.generated.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as CommonStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.model.StorageDeviceHealth
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.components.BodyText
@@ -24,19 +26,19 @@ fun StorageDeviceHealthBodyText(health: StorageDeviceHealth?) =
         // No health information available
         null ->
             BodyText(
-                text = stringResource(CommonStrings.healthUnknown(StringKeys.BackupStringKeys)),
+                text = stringResource(Res.string.healthUnknown),
                 color = AppTheme.colors.unknownColor,
             )
 
         StorageDeviceHealth.ok ->
             BodyText(
-                text = stringResource(CommonStrings.healthOk(StringKeys.BackupStringKeys)),
+                text = stringResource(Res.string.healthOk),
                 color = AppTheme.colors.okColor,
             )
 
         StorageDeviceHealth.riskOfFailure ->
             BodyText(
-                text = stringResource(CommonStrings.healthRiskOfFailure(StringKeys.BackupStringKeys)),
+                text = stringResource(Res.string.healthRiskOfFailure),
                 color = AppTheme.colors.riskColor,
             )
 
@@ -44,7 +46,7 @@ fun StorageDeviceHealthBodyText(health: StorageDeviceHealth?) =
         // different from one that is only at risk.
         StorageDeviceHealth.error ->
             BodyText(
-                text = stringResource(CommonStrings.healthError(StringKeys.BackupStringKeys)),
+                text = stringResource(Res.string.healthError),
                 color = AppTheme.colors.errorColor,
             )
     }

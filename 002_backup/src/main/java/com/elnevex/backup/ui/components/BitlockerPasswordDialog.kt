@@ -7,8 +7,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.app.generated.resources.StringKeys
-import com.elnevex.backup.app.generated.resources.bitlockerPasswordTitle
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.bitlockerPasswordTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.input.PasswordTextField
 import com.elnevex.backup.ui.backupstorage.PasswordCheckState
 import io.github.composefluent.component.AccentButton

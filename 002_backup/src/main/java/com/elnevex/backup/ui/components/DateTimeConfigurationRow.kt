@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.dateLabel
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.dateLabel
 import com.elnevex.backup.model.TimeOfDay
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.ui.controls.DateTimeConfigurationField

@@ -1,9 +1,9 @@
 package com.elnevex.backup.ui.components
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.noPlans
-import com.elnevex.backup.app.generated.resources.noPlansMessage
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.noPlans
+import com.elnevex.backup.backup.generated.resources.noPlansMessage
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.ui.controls.createBackupPlanButton
 import com.elnevex.backup.ui.views.EmptyStateView

@@ -8,13 +8,14 @@ package com.elnevex.backup.ui.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import com.elnevex.backup.generated.compose.resources.AppResources
-import com.elnevex.backup.generated.compose.resources.loginDialogButtonText
+import com.elnevex.backup.backup.generated.resources.Res as AppResources
+import com.elnevex.backup.backup.generated.resources.loginDialogButtonText
+import com.elnevex.backup.backup.generated.resources.*
 
 internal object ElnevexLoginDialogSingletons {
     @Composable
     private fun RowScope.ButtonLabel() {
-        bodyText(stringResource(AppResources.StringKeys.loginDialogButtonText))
+        BodyText(stringResource(AppResources.StringKeys.loginDialogButtonText))
     }
 
     internal val content: @Composable (RowScope.() -> Unit) = {

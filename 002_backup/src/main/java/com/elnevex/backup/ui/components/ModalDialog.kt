@@ -28,7 +28,7 @@ import com.elnevex.backup.ui.theme.ThemeModifiers as AppModifiers
 import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
-import com.elnevex.backup.ui.controls.Buttons
+import com.elnevex.backup.ui.controls.CancelButton
 
 /**
  * Total height of the bottom bar; because padding comes after height in the modifier chain, the
@@ -82,9 +82,9 @@ private fun ModalDialogContent(
 ) {
 
     Box(
-        modifier = AppModifiers.dialog
+        modifier = AppModifiers.shadowMedium
             .width(width)
-            .background(AppTheme.colors.surface, AppShapes.dialog)
+            .background(AppTheme.colors.surface, AppShapes.mediumShape)
             .animateContentSize(),
     ) {
         Column(
@@ -102,7 +102,7 @@ private fun ModalDialogContent(
                 horizontalArrangement = horizontalArrangement,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                subTitle1Text(title)
+                SubTitle1Text(title)
             }
 
             // The title row has no bottom padding, so this box's top padding is the only gap
@@ -131,7 +131,7 @@ private fun ModalDialogContent(
                     if (hasLeadingContent) Box(Modifier.weight(1f)) {
                         leadingContent()
                     }
-                    if (showCancelButton) Buttons.cancelButton(
+                    if (showCancelButton) CancelButton(
                         onCancel, Modifier.weight(cancelButtonWeight)
                     )
                 }

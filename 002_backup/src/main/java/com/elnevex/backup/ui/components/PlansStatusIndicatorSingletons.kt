@@ -14,8 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
-import com.elnevex.backup.generated.compose.resources.AppResources
-import com.elnevex.backup.generated.compose.resources.plansStatusText
+import com.elnevex.backup.backup.generated.resources.Res as AppResources
+import com.elnevex.backup.backup.generated.resources.plansStatusText
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.theme.Spacers as AppSpacer
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens

@@ -8,13 +8,14 @@ package com.elnevex.backup.ui.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import com.elnevex.backup.generated.compose.resources.AppResources
-import com.elnevex.backup.generated.compose.resources.bitlockerDialogButtonText
+import com.elnevex.backup.backup.generated.resources.Res as AppResources
+import com.elnevex.backup.backup.generated.resources.bitlockerDialogButtonText
+import com.elnevex.backup.backup.generated.resources.*
 
 internal object PrimaryButtonStyle {
     @Composable
     private fun RowScope.ButtonLabel() {
-        bodyOnCtaButtonText(stringResource(AppResources.StringKeys.bitlockerDialogButtonText))
+        BodyOnCtaButtonText(stringResource(AppResources.StringKeys.bitlockerDialogButtonText))
     }
 
     internal val content: @Composable (RowScope.() -> Unit) = {

@@ -35,6 +35,7 @@ fun TitleText(
 @Composable
 fun SubTitle1Text(
     text: String,
+    color: Color = AppTheme.colors.text,
     weight: FontWeight = FontWeight.Normal,
     maxLines: Int = 1,
     modifier: Modifier = Modifier
@@ -42,7 +43,7 @@ fun SubTitle1Text(
     Text(
         text = text,
         modifier = modifier,
-        color = AppTheme.colors.text,
+        color = color,
         fontWeight = weight,
         overflow = TextOverflow.Ellipsis,
         softWrap = false,

@@ -16,20 +16,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.generated.resources.strings.StringKeys
-import com.elnevex.backup.generated.resources.strings.abortBackup
-import com.elnevex.backup.generated.resources.strings.back
-import com.elnevex.backup.generated.resources.strings.backToDashboard
-import com.elnevex.backup.generated.resources.strings.backToPlanList
-import com.elnevex.backup.generated.resources.strings.cancel
-import com.elnevex.backup.generated.resources.strings.confirm
-import com.elnevex.backup.generated.resources.strings.createBackupPlan
-import com.elnevex.backup.generated.resources.strings.next
-import com.elnevex.backup.generated.resources.strings.openDirectory
-import com.elnevex.backup.generated.resources.strings.restore
-import com.elnevex.backup.generated.resources.strings.restoreDifferentBackup
-import com.elnevex.backup.generated.resources.strings.startBackup
-import com.elnevex.backup.generated.resources.strings.unlock
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.abortBackup
+import com.elnevex.backup.backup.generated.resources.back
+import com.elnevex.backup.backup.generated.resources.backToDashboard
+import com.elnevex.backup.backup.generated.resources.backToPlanList
+import com.elnevex.backup.backup.generated.resources.cancel
+import com.elnevex.backup.backup.generated.resources.confirm
+import com.elnevex.backup.backup.generated.resources.createBackupPlan
+import com.elnevex.backup.backup.generated.resources.next
+import com.elnevex.backup.backup.generated.resources.openDirectory
+import com.elnevex.backup.backup.generated.resources.restore
+import com.elnevex.backup.backup.generated.resources.restoreDifferentBackup
+import com.elnevex.backup.backup.generated.resources.startBackup
+import com.elnevex.backup.backup.generated.resources.unlock
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.support.IconPosition
 import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
 import com.elnevex.backup.ui.theme.AppTheme

@@ -2,9 +2,9 @@ package com.elnevex.backup.ui.controls
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.endButtonLabel
-import com.elnevex.backup.app.generated.resources.startButtonLabel
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.endButtonLabel
+import com.elnevex.backup.backup.generated.resources.startButtonLabel
 import com.elnevex.backup.ui.components.bodyText
 
 /**

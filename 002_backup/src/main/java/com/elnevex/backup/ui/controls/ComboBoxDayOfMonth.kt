@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.ui.components.ComboBoxFixed
-import com.elnevex.backup.ui.typography.numberComboBoxWidth
+import com.elnevex.backup.ui.theme.numberComboBoxWidth
 
 @Composable
 fun ComboBoxDayOfMonth(day: Int?, onDayChange: (Int) -> Unit) {
@@ -18,10 +18,10 @@ fun ComboBoxDayOfMonth(day: Int?, onDayChange: (Int) -> Unit) {
 
     ComboBoxFixed(
         items = (1..31).toList(),
-        labelOf = { index -> index.toString().padStart(2, '0') },
-        selectedIndex = day ?: 0,
+        itemToString = { index -> index.toString().padStart(2, '0') },
+        selectedItem = day ?: 0,
         onItemSelected = { _, index ->
-            selectedDay.value = index
+            selectedDay.value = index as Int
             onDayChange(selectedDay.value)
         },
         modifier = Modifier

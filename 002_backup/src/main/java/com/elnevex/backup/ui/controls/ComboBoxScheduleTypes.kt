@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.daily
-import com.elnevex.backup.app.generated.resources.monthly
-import com.elnevex.backup.app.generated.resources.weekly
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.daily
+import com.elnevex.backup.backup.generated.resources.monthly
+import com.elnevex.backup.backup.generated.resources.weekly
 import com.elnevex.backup.model.ScheduleEntryType
 import com.elnevex.backup.ui.components.ComboBoxFixed
-import com.elnevex.backup.ui.typography.scheduleTypeComboBoxWidth
+import com.elnevex.backup.ui.theme.scheduleTypeComboBoxWidth
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -27,8 +27,8 @@ fun ComboBoxScheduleTypes(type: ScheduleEntryType, onScheduleTypeChange: (Schedu
 
     ComboBoxFixed(
         items = items,
-        labelOf = { scheduleEntryType ->
-            when (scheduleEntryType) {
+        itemToString = { scheduleEntryType ->
+            when (scheduleEntryType as ScheduleEntryType) {
                 ScheduleEntryType.daily ->
                     stringResource(Res.string.daily)
 
@@ -39,9 +39,9 @@ fun ComboBoxScheduleTypes(type: ScheduleEntryType, onScheduleTypeChange: (Schedu
                     stringResource(Res.string.monthly)
             }
         },
-        selectedIndex = selectedScheduleType.value,
+        selectedItem = selectedScheduleType.value,
         onItemSelected = { _, item ->
-            selectedScheduleType.value = item
+            selectedScheduleType.value = item as ScheduleEntryType
             onScheduleTypeChange(item)
         },
         modifier = Modifier

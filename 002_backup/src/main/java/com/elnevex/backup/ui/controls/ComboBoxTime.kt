@@ -11,9 +11,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.model.TimeOfDay
 import com.elnevex.backup.ui.components.ComboBoxFixed
-import com.elnevex.backup.ui.components.bodyText
-import com.elnevex.backup.ui.typography.numberComboBoxWidth
-import com.elnevex.backup.ui.typography.timeSeparatorWidth
+import com.elnevex.backup.ui.components.BodyText
+import com.elnevex.backup.ui.theme.numberComboBoxWidth
+import com.elnevex.backup.ui.theme.timeSeparatorWidth
 
 @Composable
 fun ComboBoxTime(enabled: Boolean = false, time: TimeOfDay, onTimeChange: (TimeOfDay) -> Unit) {
@@ -27,15 +27,15 @@ fun ComboBoxTime(enabled: Boolean = false, time: TimeOfDay, onTimeChange: (TimeO
     // value. Labels are two digits, so 9 shows as "09".
     ComboBoxFixed(
         items = (0..23).toList(),
-        labelOf = { index -> index.toString().padStart(2, '0') },
-        selectedIndex = selectedTime.value.hourOfDay,
+        itemToString = { index -> index.toString().padStart(2, '0') },
+        selectedItem = selectedTime.value.hour,
         onItemSelected = { index, _ ->
             selectedTime.value = selectedTime.value.copy(
-                hourOfDay = index
+                hour = index
             )
             onTimeChange(selectedTime.value)
         },
-        enabled = enabled,
+        disabled = !enabled,
         modifier = Modifier
             .width(numberComboBoxWidth),
         dropDownModifier = Modifier
@@ -47,21 +47,21 @@ fun ComboBoxTime(enabled: Boolean = false, time: TimeOfDay, onTimeChange: (TimeO
         modifier = Modifier.width(timeSeparatorWidth),
         contentAlignment = Alignment.Center
     ) {
-        bodyText(":")
+        BodyText(":")
     }
 
     // Same pattern as the hour picker, changing only quarterHourOfDay.
     ComboBoxFixed(
         items = (0..59).toList(),
-        labelOf = { index -> index.toString().padStart(2, '0') },
-        selectedIndex = selectedTime.value.quarterHourOfDay,
+        itemToString = { index -> index.toString().padStart(2, '0') },
+        selectedItem = selectedTime.value.minute,
         onItemSelected = { index, _ ->
             selectedTime.value = selectedTime.value.copy(
-                quarterHourOfDay = index
+                minute = index
             )
             onTimeChange(selectedTime.value)
         },
-        enabled = enabled,
+        disabled = !enabled,
         modifier = Modifier
             .width(numberComboBoxWidth),
         dropDownModifier = Modifier

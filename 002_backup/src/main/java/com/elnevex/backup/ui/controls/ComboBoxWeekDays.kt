@@ -7,14 +7,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.friday
-import com.elnevex.backup.app.generated.resources.monday
-import com.elnevex.backup.app.generated.resources.saturday
-import com.elnevex.backup.app.generated.resources.sunday
-import com.elnevex.backup.app.generated.resources.thursday
-import com.elnevex.backup.app.generated.resources.tuesday
-import com.elnevex.backup.app.generated.resources.wednesday
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.friday
+import com.elnevex.backup.backup.generated.resources.monday
+import com.elnevex.backup.backup.generated.resources.saturday
+import com.elnevex.backup.backup.generated.resources.sunday
+import com.elnevex.backup.backup.generated.resources.thursday
+import com.elnevex.backup.backup.generated.resources.tuesday
+import com.elnevex.backup.backup.generated.resources.wednesday
 import com.elnevex.backup.model.ScheduleWeekDay
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.ComboBoxFixed
@@ -65,7 +65,7 @@ fun ComboBoxWeekDays(
         modifier = Modifier.width(Dimens.comboBoxWidth),
         items = weekDays,
         itemToString = { item ->
-            when(item) {
+            when(item as ScheduleWeekDay) {
                 // This when has no else, so adding a ScheduleWeekDay constant breaks compilation
                 // here until it gets a label.
                 ScheduleWeekDay.monday -> stringResource(Res.string.monday)
@@ -78,11 +78,11 @@ fun ComboBoxWeekDays(
             }
         },
         onItemSelected = {index, item ->
-            selectedDay.value = item;
+            selectedDay.value = item as ScheduleWeekDay;
             onSelected(days[index])
         },
-        dropdownHeight = Modifier.height(rowSize * 5),
-        enabled = enabled,
+        dropDownModifier = Modifier.height(rowSize * 5),
+        disabled = !enabled,
         selectedItem = selectedDay.value
     )
 }

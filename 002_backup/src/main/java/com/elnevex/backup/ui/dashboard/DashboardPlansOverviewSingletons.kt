@@ -6,8 +6,8 @@ package com.elnevex.backup.ui.dashboard
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.plans_overview_button
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.plans_overview_button
 import com.elnevex.backup.ui.components.bodyText
 import org.jetbrains.compose.resources.stringResource
 

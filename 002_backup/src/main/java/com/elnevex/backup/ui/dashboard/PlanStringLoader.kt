@@ -4,8 +4,8 @@
  */
 package com.elnevex.backup.ui.dashboard
 
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.plan_label
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.plan_label
 import org.jetbrains.compose.resources.getString
 
 internal object PlanStringLoader {

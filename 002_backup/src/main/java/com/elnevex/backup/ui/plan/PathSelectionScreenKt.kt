@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -17,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import io.github.composefluent.component.Button
 import io.github.composefluent.component.RadioButton
 import io.github.composefluent.component.Text
@@ -26,21 +28,21 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.stringResource
 import com.elnevex.backup.model.BackupLocation
 import com.elnevex.backup.model.StorageDrive
-import com.elnevex.backup.model.fromPath
-import com.elnevex.backup.shared.generated.resources.Res
-import com.elnevex.backup.shared.generated.resources.chooseFolder
-import com.elnevex.backup.shared.generated.resources.pathColumnTitle
-import com.elnevex.backup.shared.generated.resources.spaceColumnTitle
-import com.elnevex.backup.support.toFileUri
-import com.elnevex.backup.ui.BackupScaffold
-import com.elnevex.backup.ui.CardContainer
-import com.elnevex.backup.ui.components.IconLabel
-import com.elnevex.backup.ui.components.captionText
-import com.elnevex.backup.ui.controls.ActionButton
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.chooseFolder
+import com.elnevex.backup.backup.generated.resources.pathColumnTitle
+import com.elnevex.backup.backup.generated.resources.spaceColumnTitle
+import com.elnevex.backup.browse.StorageUriUtils
+import com.elnevex.backup.plancreation.screenContainer
+import com.elnevex.backup.ui.components.CaptionText
+import com.elnevex.backup.ui.components.TitleText
+import com.elnevex.backup.ui.controls.BackButton
+import com.elnevex.backup.ui.controls.NextButton
+import com.elnevex.backup.ui.controls.UnlockButton
 import com.elnevex.backup.ui.icons.HddIcon
 import com.elnevex.backup.ui.plan.image.volumes.SpaceUsageIndicator
-import com.elnevex.backup.ui.plan.image.volumes.spaceUsageIndicatorWidth
-import com.elnevex.backup.ui.restore.NavigationBar
+import com.elnevex.backup.ui.plan.image.volumes.indicatorWidth
+import com.elnevex.backup.ui.theme.RowFillSpacer
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.typography.RowEndSpacer
 import com.elnevex.backup.ui.typography.RowSpacer
@@ -164,7 +166,7 @@ private fun PathSelectionScreenContent(
 
                     // Drive rows build the location with fromPath. The custom folder row builds it
                     // from a file URI instead.
-                    val onClick = { currentPath.value = fullPath; onPathSelected(BackupLocation.fromPath(fullPath)) }
+                    val onClick = { currentPath.value = fullPath; onPathSelected(BackupLocation(toFileUri(fullPath))) }
 
                     Row(
                         modifier = Modifier
@@ -299,3 +301,49 @@ private fun PathSelectionScreenContent(
     }
 
 }
+
+/*
+ * The parts of the list under the names it calls them: the frame with title and bottom bar, the
+ * back/next bar, the texts, the list card, a locked drive's action and the file URI of a path.
+ */
+
+@Composable
+private fun BackupScaffold(
+    backgroundColor: Color,
+    topContent: @Composable () -> Unit,
+    bottomContent: @Composable () -> Unit,
+    content: @Composable () -> Unit
+) = screenContainer(
+    backgroundColor = backgroundColor,
+    headerContent = topContent,
+    footerContent = bottomContent,
+    content = { content() }
+)
+
+@Composable
+private fun IconLabel(text: String) = TitleText(text)
+
+/** Back, and Next while isDisabled is false. */
+@Composable
+private fun RowScope.NavigationBar(isDisabled: Boolean, onPrevious: () -> Unit, onNext: () -> Unit) {
+    BackButton(onClick = onPrevious)
+    RowFillSpacer(this)
+    NextButton(isDisabled = isDisabled, onClick = onNext)
+}
+
+@Composable
+private fun captionText(text: String, color: Color? = null, modifier: Modifier = Modifier) =
+    CaptionText(text = text, modifier = modifier, color = color)
+
+@Composable
+private fun CardContainer(modifier: Modifier, content: @Composable () -> Unit) = Box(modifier) { content() }
+
+/** A drive that can't be used yet (locked with BitLocker) offers to be unlocked. */
+@Composable
+private fun ActionButton(onClick: () -> Unit) = UnlockButton(onClick = onClick)
+
+private val StorageDrive.isUnavailable: Boolean get() = isLockedWithBitLocker
+
+private val spaceUsageIndicatorWidth: Dp get() = indicatorWidth
+
+private fun toFileUri(path: String): String = StorageUriUtils.toFileUri(path)

@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.elnevex.backup.ui.components.AlertDialog
 
 import io.github.composefluent.component.AccentButton
 

@@ -12,8 +12,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.api.ApiProvider
-import com.elnevex.backup.log.Logger
 import com.elnevex.backup.model.BackupLocationAndCredentials
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.BackupReportSendType
@@ -22,31 +20,16 @@ import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.UriLogin
 import com.elnevex.backup.model.UrlExistsRequest
 import com.elnevex.backup.model.VerifyLoginRequest
-import com.elnevex.backup.resources.Res
-import com.elnevex.backup.resources.already_exists_title
-import com.elnevex.backup.resources.ok
-import com.elnevex.backup.resources.plan_file_sources_title
-import com.elnevex.backup.resources.plan_folder_already_exists
-import com.elnevex.backup.resources.plan_image_sources_title
-import com.elnevex.backup.resources.plan_name_already_exists
-import com.elnevex.backup.store.AppAction
-import com.elnevex.backup.store.AppState
-import com.elnevex.backup.ui.BackupScaffold
-import com.elnevex.backup.ui.common.LoadingScreen
-import com.elnevex.backup.ui.components.AlertDialog
-import com.elnevex.backup.ui.components.LoginListEditor
-import com.elnevex.backup.ui.components.WebAccountLoginDialog
-import com.elnevex.backup.ui.components.bodyText
-import com.elnevex.backup.ui.plan.file.FilePlanSettings
-import com.elnevex.backup.ui.plan.file.PlanNameHeader
-import com.elnevex.backup.ui.plan.file.selection.FileBackupSelection
-import com.elnevex.backup.ui.plan.image.ImagePlanSettings
-import com.elnevex.backup.ui.plan.image.volumes.volumeSelection
-import com.elnevex.backup.ui.progress.TaskProgressDialog
-import com.elnevex.backup.ui.task.PlanTaskDialog
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.already_exists_title
+import com.elnevex.backup.backup.generated.resources.ok
+import com.elnevex.backup.backup.generated.resources.plan_file_sources_title
+import com.elnevex.backup.backup.generated.resources.plan_folder_already_exists
+import com.elnevex.backup.backup.generated.resources.plan_image_sources_title
+import com.elnevex.backup.backup.generated.resources.plan_name_already_exists
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.theme.AppTheme
-import com.elnevex.backup.util.LocationUtils
-import com.elnevex.backup.support.PathUtils
 import io.github.composefluent.component.AccentButton
 import io.github.composefluent.component.Text
 import kotlinx.coroutines.launch
@@ -107,7 +90,7 @@ fun PlanSettingsView(
         }
     }
 
-    if (appState.isLoadingPlans || appState.isCheckingLicense != null) {
+    if (appState.isLoadingPlans || appState.isCheckingLicense) {
         PlanLoadingView(appState.isLoadingPlans, appState.isCheckingLicense, onAction)
         return
     }
@@ -172,7 +155,7 @@ fun PlanSettingsView(
                             } catch (e: Exception) {
                                 // Every other failure in the save path, including network errors,
                                 // is reported through the app's error action.
-                                onAction(AppAction.ShowError.fromException(e))
+                                onAction(AppAction.InAppErrorNotificationAction.fromThrowable(e))
                             } finally {
                                 isSaving = false
                             }
@@ -209,7 +192,7 @@ fun PlanSettingsView(
             } else {
                 ImagePlanSettings(
                     selectedPlan,
-                    appState.drives,
+                    appState.sortedVolumes,
                     displayLocation,
                     showVolumePicker,
                     { showRunProgress.value = true },
@@ -261,7 +244,7 @@ fun PlanSettingsView(
                 appState.sortedVolumes,
                 selectedPlan.value.imageParams!!.volumesToBackup,
                 { selectedVolumes.value = it },
-                { onAction(AppAction.ShowMessage(it)) },
+                { path -> path?.let { onAction(AppAction.UnlockBitlockerWithSystemUiAction(it)) } },
             )
         }
     }
@@ -277,7 +260,6 @@ fun PlanSettingsView(
             {
                 // Clears the finished task state, then reloads the plan list.
                 showTaskDialog.value = false
-                onAction(AppAction.ClearPlanTask)
                 onAction(AppAction.ReloadPlans)
             },
         )
@@ -303,13 +285,13 @@ fun PlanSettingsView(
         WebAccountLoginDialog(
             { showWebAccountLogin.value = false },
             {
-                onAction(AppAction.WebAccountConnected)
+                onAction(AppAction.ReloadElnevexLoginAction)
                 isWebAccountLoggedIn.value = true
                 showWebAccountLogin.value = false
                 // The login flag is now true, so this call sets the report type to webAccount.
                 onWebAccountReportSelected()
             },
-            { onAction(AppAction.WebAccountLoginFailed(it)) },
+            { onAction(AppAction.OpenUrlInBrowserAction(it)) },
         )
     }
 

@@ -10,13 +10,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 
-import com.elnevex.backup.common.generated.resources.BackupStringKeys
-import com.elnevex.backup.common.generated.resources.ButtonStrings
-import com.elnevex.backup.common.generated.resources.PlanStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as BackupStringKeys
+import com.elnevex.backup.backup.generated.resources.Res as ButtonStrings
+import com.elnevex.backup.backup.generated.resources.Res as PlanStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.theme.ThemeModifiers as AppModifiers
 import com.elnevex.backup.ui.theme.Spacers as AppSpacer
 import com.elnevex.backup.ui.components.TooltipPlacement2
-import com.elnevex.backup.ui.controls.Buttons
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -47,7 +48,7 @@ fun PlanSettingsViewButtonBar(
 
         if (mode == PlanMode.UPDATE) {
             Buttons.deleteButton(
-                stringResource(PlanStrings.deleteLabel(BackupStringKeys.strings)),
+                stringResource(Res.string.deleteLabel),
                 TooltipPlacement2.ABOVE,
                 onDelete
             )
@@ -62,7 +63,7 @@ fun PlanSettingsViewButtonBar(
             text = if (mode == PlanMode.UPDATE)
                 null
             else
-                stringResource(ButtonStrings.confirmLabel(BackupStringKeys.strings)),
+                stringResource(Res.string.confirmLabel),
             onClick = onConfirm
         )
 

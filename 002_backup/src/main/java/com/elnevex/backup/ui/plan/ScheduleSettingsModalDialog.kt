@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.shared.resources.strings.BackupResources
-import com.elnevex.backup.shared.resources.strings.PlanStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as BackupResources
+import com.elnevex.backup.backup.generated.resources.Res as PlanStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.ModalDialog
 import io.github.composefluent.component.AccentButton
 import org.jetbrains.compose.resources.stringResource
@@ -27,7 +29,7 @@ fun ScheduleSettingsModalDialog(
 ) {
     // The confirm button's label comes from ButtonContent.confirmContent(), not from the caller.
     ModalDialog(
-        headline = stringResource(PlanStrings.resource(BackupResources.BackupStringKeys.scheduleSettingsTitle)),
+        headline = stringResource(Res.string.resource),
         maxWidth = 280.dp,
         onDismiss = onDismiss,
         confirmButton = {

@@ -19,8 +19,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.elnevex.backup.resources.generated.strings.RestoreStrings
-import com.elnevex.backup.resources.generated.strings.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as RestoreStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.TextsKt
 import com.elnevex.backup.ui.controls.Buttons
 import com.elnevex.backup.ui.icons.CheckIcon
@@ -53,7 +55,7 @@ object UpdatePlanSuccessfulScreen {
                 // Every literal "{planName}" in the localized string is replaced with the name; a
                 // translation without that placeholder would show no name.
                 TextsKt.subTitle1Text(
-                    stringResource(RestoreStrings.planUpdatedMessage(StringKeys.BackupStringKeys)).replace("{planName}", planName)
+                    stringResource(Res.string.planUpdatedMessage).replace("{planName}", planName)
                 )
                 Spacer(modifier = Modifier.height(64.dp))
                 // The callback is passed through unchanged, so the caller decides what happens

@@ -5,10 +5,10 @@
 package com.elnevex.backup.ui.plancreation
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.generated.resources.Res
-import com.elnevex.backup.generated.resources.planTypeFileBody
-import com.elnevex.backup.generated.resources.planTypeFileTitle
-import com.elnevex.backup.generated.resources.planTypeImageTitle
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.planTypeFileBody
+import com.elnevex.backup.backup.generated.resources.planTypeFileTitle
+import com.elnevex.backup.backup.generated.resources.planTypeImageTitle
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.ui.icons.DeviceImageIcon

@@ -16,20 +16,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import org.jetbrains.compose.resources.stringResource
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.fileTypeLabel
-import com.elnevex.backup.app.generated.resources.imageTypeLabel
-import com.elnevex.backup.store.AppAction
-import com.elnevex.backup.store.AppState
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.fileTypeLabel
+import com.elnevex.backup.backup.generated.resources.imageTypeLabel
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.FileBackupParams
 import com.elnevex.backup.ui.theme.Spacers as AppSpacer
-import com.elnevex.backup.ui.typography.defaultSpacing
-import com.elnevex.backup.ui.BackupScaffold
-import com.elnevex.backup.ui.components.titleText
-import com.elnevex.backup.ui.controls.backButton
-import com.elnevex.backup.ui.controls.nextButton
-import com.elnevex.backup.ui.plan.file.editor.FileBackupEditor
 import com.elnevex.backup.ui.plan.image.volumes.SourceVolumeSelection
 
 /**
@@ -78,7 +72,7 @@ private fun contentsRow(state: AppState, onAction: (AppAction) -> Unit) {
         AppSpacer()
 
         // Next is hidden until a type is chosen and while read-only; enabled is the inverse of
-        // isNextDisabled, and a click sends SetSelectAll(true).
+        // isNextDisabled, and a click sends SetSourceSelectionConfirmedAction(true).
         if (state.create.planType != null && state.create.isReadOnly.not())
             nextButton(
                 enabled = state.create.isNextDisabled.not(),
@@ -90,8 +84,8 @@ private fun contentsRow(state: AppState, onAction: (AppAction) -> Unit) {
 /**
  * Back undoes the most recent step first, and each early return makes sure one click sends exactly
  * one action. The order is: clear a set destination folder, then leave read-only mode with
- * SetSelectAll(false), then reset the plan type, and only then dismiss. Example: a file type is
- * chosen, there is no folder and the plan is editable, so the click sends ResetPlanType(null).
+ * SetSourceSelectionConfirmedAction(false), then reset the plan type, and only then dismiss. Example: a file type is
+ * chosen, there is no folder and the plan is editable, so the click sends SetBackupPlanTypeAction(null).
  */
 private fun dispatchRowClick(state: AppState, onAction: (AppAction) -> Unit) {
 
@@ -102,13 +96,13 @@ private fun dispatchRowClick(state: AppState, onAction: (AppAction) -> Unit) {
     }
 
     if (state.create.isReadOnly) {
-        onAction(AppAction.SetSelectAll(false))
+        onAction(AppAction.SetSourceSelectionConfirmedAction(false))
 
         return
     }
 
     if (state.create.planType != null) {
-        onAction(AppAction.ResetPlanType(null))
+        onAction(AppAction.SetBackupPlanTypeAction(null))
 
         return
     }
@@ -117,7 +111,7 @@ private fun dispatchRowClick(state: AppState, onAction: (AppAction) -> Unit) {
 }
 
 private fun selectAll(onAction: (AppAction) -> Unit) {
-    onAction(AppAction.SetSelectAll(true))
+    onAction(AppAction.SetSourceSelectionConfirmedAction(true))
 }
 
 @Composable
@@ -137,7 +131,7 @@ private fun boxContent(state: AppState, onAction: (AppAction) -> Unit) {
             volumes = state.sortedVolumes,
             selectedImages = state.create.imageParams.volumes,
             onSelectionChanged = {
-                onAction(AppAction.ImageListChanged(state.create.imageParams.copy(volumes = it)))
+                onAction(AppAction.ImageListChanged(state.create.imageParams.copy(sourceVolumeIds = it)))
             },
             onNameChanged = { onNameChanged(onAction, it) }
         )

@@ -1,16 +1,16 @@
 /*
  * Shows the folder picker used for the plan's destination, built on BackupFolderSelectionScreen.
  * Cancel sends FolderCleared(null), the same action the wizard's back button sends while a folder
- * is set. A picked path is sent as PlanCreationResult(path, null).
+ * is set. A picked path is sent as SetPlanCreationDestinationFolderUriAndLoginInfoAction(path, null).
  */
 package com.elnevex.backup.ui.plancreation
 
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.destinationFolderLabel
-import com.elnevex.backup.store.AppAction
-import com.elnevex.backup.store.AppState
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.destinationFolderLabel
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.backupstorage.BackupFolderSelectionScreen
 
 /**
@@ -20,9 +20,9 @@ import com.elnevex.backup.ui.backupstorage.BackupFolderSelectionScreen
 fun PlanCreationDestinationFolderScreen(state: AppState, onAction: (AppAction) -> Unit) {
     BackupFolderSelectionScreen(
         title = stringResource(Res.string.destinationFolderLabel),
-        currentFolder = state.create.destinationFolder!!,
-        drives = state.drives,
-        onCancel = { onFolderCleared(onAction) },
+        model = state.create.backupStorageCategory!!,
+        availableDrives = state.drives,
+        onBack = { onFolderCleared(onAction) },
         onFolderSelected = { onFolderPicked(onAction, it) },
         onAction = onAction
     )
@@ -36,5 +36,5 @@ private fun onFolderCleared(onAction: (AppAction) -> Unit) {
  * The second argument is always null here; only the chosen path is passed along.
  */
 private fun onFolderPicked(onAction: (AppAction) -> Unit, path: String) {
-    onAction(AppAction.PlanCreationResult(path, null))
+    onAction(AppAction.SetPlanCreationDestinationFolderUriAndLoginInfoAction(path, null))
 }

@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
 
 import com.elnevex.backup.support.ErrorAction
 import com.elnevex.backup.model.plancreation.PlanCreationError
-import com.elnevex.backup.shared.generated.resources.Res
-import com.elnevex.backup.shared.generated.resources.plan_creation_failed
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.plan_creation_failed
 import com.elnevex.backup.ui.buttons.backToDashboardButton
 import com.elnevex.backup.ui.buttons.backToPlanListButton
 import com.elnevex.backup.ui.components.titleText

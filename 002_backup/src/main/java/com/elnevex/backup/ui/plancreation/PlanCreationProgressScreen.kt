@@ -6,8 +6,8 @@ package com.elnevex.backup.ui.plancreation
 
 import androidx.compose.runtime.Composable
 
-import com.elnevex.backup.shared.generated.resources.Res
-import com.elnevex.backup.shared.generated.resources.plan_creation_in_progress
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.plan_creation_in_progress
 import com.elnevex.backup.ui.taskprogress.ErrorMessage
 
 import org.jetbrains.compose.resources.stringResource

@@ -6,8 +6,8 @@ package com.elnevex.backup.ui.plancreation
 
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.plan_creation_storage_category_title
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.plan_creation_storage_category_title
 import com.elnevex.backup.model.FolderModel
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState

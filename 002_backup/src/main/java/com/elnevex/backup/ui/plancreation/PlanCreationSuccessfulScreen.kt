@@ -20,8 +20,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.plan_creation_successful
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.plan_creation_successful
 import com.elnevex.backup.ui.icons.CheckIcon
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.controls.backToDashboardButton

@@ -5,8 +5,8 @@
 package com.elnevex.backup.ui.plancreation
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.generated.resources.Res
-import com.elnevex.backup.generated.resources.done
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.done
 import com.elnevex.backup.ui.components.titleText
 import org.jetbrains.compose.resources.stringResource
 

@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.resources.generated.strings.Res
-import com.elnevex.backup.resources.generated.strings.confirmDescription
-import com.elnevex.backup.resources.generated.strings.confirmMessage
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.confirmDescription
+import com.elnevex.backup.backup.generated.resources.confirmMessage
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.theme.Spacers as AppSpacer
 import com.elnevex.backup.ui.theme.AppTheme

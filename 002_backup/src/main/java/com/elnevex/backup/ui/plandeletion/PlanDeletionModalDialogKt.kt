@@ -13,14 +13,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.model.StatusMapper
 import com.elnevex.backup.model.TaskProgress
-import com.elnevex.backup.model.TaskStatus
-import com.elnevex.backup.resources.generated.strings.Res
-import com.elnevex.backup.resources.generated.strings.dialogTitle
-import com.elnevex.backup.resources.generated.strings.failureTitle
-import com.elnevex.backup.resources.generated.strings.successTitle
-import com.elnevex.backup.resources.generated.strings.unknownTitle
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.dialogTitle
+import com.elnevex.backup.backup.generated.resources.failureTitle
+import com.elnevex.backup.backup.generated.resources.successTitle
+import com.elnevex.backup.backup.generated.resources.unknownTitle
 import com.elnevex.backup.ui.components.ModalDialog
 import org.jetbrains.compose.resources.stringResource
 

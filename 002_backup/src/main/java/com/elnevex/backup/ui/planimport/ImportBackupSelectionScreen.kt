@@ -9,8 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import com.elnevex.backup.resources.generated.strings.BackupStrings
-import com.elnevex.backup.resources.generated.strings.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as BackupStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.model.DetectedBackup
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
@@ -31,7 +33,7 @@ fun ImportBackupSelectionScreen(
 	// NullPointerException. onNext dispatches nothing without a selection, and back sends Back and
 	// then Dismissed, in that order.
 	showBackupSelectionScreen(
-		title = stringResource(BackupStrings.backupSelectionTitle(StringKeys.BackupStringKeys)),
+		title = stringResource(Res.string.backupSelectionTitle),
 		importFolderUri = state.import.folderUri ?: throw IllegalArgumentException("Import folder URI must be set!"),
 		detectedBackups = state.import.detectedBackups!!,
 		onBackupSelected = { backup -> selectedBackup.value = backup },

@@ -1,8 +1,9 @@
 package com.elnevex.backup.ui.planimport
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.BackupStringKeys
-import com.elnevex.backup.app.generated.resources.import_folder_title
+import com.elnevex.backup.backup.generated.resources.Res as BackupStringKeys
+import com.elnevex.backup.backup.generated.resources.import_folder_title
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
 import com.elnevex.backup.ui.backupstorage.BackupFolderSelectionScreen

@@ -7,9 +7,11 @@ package com.elnevex.backup.ui.planimport
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.generated.strings.ButtonStrings
-import com.elnevex.backup.resources.generated.strings.FileStrings
-import com.elnevex.backup.resources.generated.strings.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as ButtonStrings
+import com.elnevex.backup.backup.generated.resources.Res as FileStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.bodyText
 import org.jetbrains.compose.resources.stringResource
 
@@ -20,11 +22,11 @@ object ImportPlanProgressAndResultScreenSingletons {
      */
     val lambdaProgressText: @Composable RowScope.() -> Unit = {
 
-        bodyText(stringResource(FileStrings.importProgressLabel(StringKeys.BackupStringKeys)))
+        bodyText(stringResource(Res.string.importProgressLabel))
     }
 
     val lambdaResultText: @Composable RowScope.() -> Unit = {
 
-        bodyText(stringResource(ButtonStrings.importResultLabel(StringKeys.BackupStringKeys)))
+        bodyText(stringResource(Res.string.importResultLabel))
     }
 }

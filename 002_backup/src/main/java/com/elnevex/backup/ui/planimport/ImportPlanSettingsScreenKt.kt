@@ -11,8 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import com.elnevex.backup.generated.resources.strings.FileStrings
-import com.elnevex.backup.generated.resources.strings.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as FileStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.commands.ApiClientProvider
 import com.elnevex.backup.model.BackupLocationAndCredentials
 import com.elnevex.backup.model.GetPlanFromBackupStorageRequest
@@ -69,7 +71,7 @@ fun ImportPlanSettingsScreen(appState: AppState, onAction: (AppAction) -> Unit) 
         // Shown while the plan is being fetched, and kept if the fetch fails, because optionalPlan
         // is then never set.
         ErrorMessage.Show(
-            stringResource(FileStrings.getImportString(StringKeys.BackupStringKeys.importStringKey)),
+            stringResource(Res.string.importString),
             null
         )
     } else

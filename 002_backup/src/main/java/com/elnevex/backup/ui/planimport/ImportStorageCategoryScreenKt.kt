@@ -6,8 +6,10 @@
 package com.elnevex.backup.ui.planimport
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.generated.resources.strings.FileStrings
-import com.elnevex.backup.generated.resources.strings.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as FileStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.model.FolderModel
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
@@ -23,7 +25,7 @@ import org.jetbrains.compose.resources.stringResource
 fun ImportStorageCategoryScreen(appState: AppState, onAction: (AppAction) -> Unit) {
 
     StorageCategoryCard.Show(
-        title = stringResource(FileStrings.getStorageString(StringKeys.BackupStringKeys.importStringKey)),
+        title = stringResource(Res.string.storageString),
         isImport = true,
         sendCategorySelected = { sendCategorySelected(onAction, it) },
         openPlans = { openPlans(onAction) }

@@ -17,8 +17,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.file
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.file
 import com.elnevex.backup.ui.components.captionText
 import com.elnevex.backup.ui.icons.ArrowForwardIcon
 import com.elnevex.backup.ui.theme.AppTheme

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.plan
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.plan
 import com.elnevex.backup.ui.components.subTitle1Text
 import com.elnevex.backup.ui.icons.ListIcon
 import com.elnevex.backup.ui.theme.Dimens

@@ -11,11 +11,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.backup
-import com.elnevex.backup.app.generated.resources.old
-import com.elnevex.backup.app.generated.resources.planLabel
-import com.elnevex.backup.app.generated.resources.secondaryPlanLabel
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.backup
+import com.elnevex.backup.backup.generated.resources.old
+import com.elnevex.backup.backup.generated.resources.planLabel
+import com.elnevex.backup.backup.generated.resources.secondaryPlanLabel
 import com.elnevex.backup.ui.components.bodyOnCtaButtonText
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.icons.DropDownIcon

@@ -9,10 +9,11 @@
 package com.elnevex.backup.ui.plans
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.StringKeys
-import com.elnevex.backup.app.generated.resources.planProgressCancel
-import com.elnevex.backup.app.generated.resources.planProgressDescription
-import com.elnevex.backup.app.generated.resources.planProgressTitle
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.planProgressCancel
+import com.elnevex.backup.backup.generated.resources.planProgressDescription
+import com.elnevex.backup.backup.generated.resources.planProgressTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
 import com.elnevex.backup.support.ProgressStyle

@@ -19,13 +19,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.log.Logger
+import com.elnevex.backup.logging.Logger2
 import com.elnevex.backup.model.BackupReportInfo
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.PlanReport
-import com.elnevex.backup.model.getPlanId
-import com.elnevex.backup.ui.components.LazyColumnContainer
+import com.elnevex.backup.ui.components.ScrollableLazyColumn
 import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
@@ -45,22 +44,22 @@ fun AllProtocolsList(
     // 100.
     val backupReportInfos =
         remember(planIds) {
-            planIds.keys.sortedByDescending { it.timestamp() }
+            planIds.keys.sortedByDescending { it.backupStartTime }
         }
     Box(
         modifier =
             Modifier.background(
                 AppTheme.colors.background,
-                AppShapes.cardShape(),
+                AppShapes.mediumShape,
             ),
         contentAlignment = Alignment.TopStart,
     ) {
-        LazyColumnContainer.container(
+        ScrollableLazyColumn(
             0.dp,
             contentPadding =
                 PaddingValues(
-                    horizontal = Dimens.horizontalPadding(),
-                    vertical = Dimens.verticalPadding(),
+                    horizontal = Dimens.spaceS,
+                    vertical = Dimens.spaceXs,
                 ),
         ) {
             // this is the column's LazyListScope, passed explicitly because buildProtocolItems is
@@ -94,12 +93,12 @@ private fun buildProtocolItems(
          * Find the plan belonging to the report by its plan ID.
          */
 
-        val plan = plans.firstOrNull { it.getPlanId() == planId.value }
+        val plan = plans.firstOrNull { it.id == planId.value }
 
         if (plan == null) {
-            Logger.log("Skipping not contained plan in list: $planId")
+            Logger2.info("Skipping not contained plan in list: $planId")
         } else {
-            // The wrapped callbacks are remembered against their inputs, so planReportItem
+            // The wrapped callbacks are remembered against their inputs, so ProtocolListEntryCard
             // receives the same lambda instances across recompositions unless the plan, report or
             // callback changes.
             val onPlanReportClickLambda =
@@ -112,20 +111,19 @@ private fun buildProtocolItems(
                     { onPlanClick(plan) }
                 }
 
-            planReportItem(
-                this,
-                backupReportInfo = backupReportInfo,
+            ProtocolListEntryCard(
+                info = backupReportInfo,
                 plan = plan,
-                onPlanReportClick = onPlanReportClickLambda,
-                onPlanClick = onPlanClickLambda,
-                onTriggerBackup = null,
+                onSelect = onPlanReportClickLambda,
+                onDeletePressed = null,
+                onGoToPlanPressed = onPlanClickLambda,
             )
 
             // A divider follows every drawn row, including the last one.
             HorizontalDivider(
                 modifier =
                     Modifier.padding(
-                        horizontal = Dimens.dividerPadding(),
+                        horizontal = Dimens.spaceXxs,
                     ),
                 thickness = 1.dp,
                 color = AppTheme.colors.outline,

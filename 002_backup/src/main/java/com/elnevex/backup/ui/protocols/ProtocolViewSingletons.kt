@@ -13,9 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.shared.generated.resources.Res
-import com.elnevex.backup.shared.generated.resources.protocolName
-import com.elnevex.backup.ui.components.subTitle1Text
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.protocolName
+import com.elnevex.backup.ui.components.SubTitle1Text
 import com.elnevex.backup.ui.icons.ProtocolIcons
 import com.elnevex.backup.ui.theme.Spacers as AppSpacer
 import com.elnevex.backup.ui.theme.AppTheme
@@ -41,9 +41,9 @@ object ProtocolViewSingletons {
                     tint = AppTheme.colors.onSurface,
                 )
 
-                AppSpacer.spacer()
+                AppSpacer.DefaultSpacer()
 
-                subTitle1Text(
+                SubTitle1Text(
                     stringResource(Res.string.protocolName),
                 )
             }

@@ -12,10 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import com.elnevex.backup.log.Logger
 import com.elnevex.backup.model.BackupMode
-import com.elnevex.backup.shared.resources.generated.StringKeys
-import com.elnevex.backup.shared.resources.generated.restoreErrorTitle
-import com.elnevex.backup.shared.resources.generated.restoreInProgressTitle
-import com.elnevex.backup.shared.resources.generated.restoreSuccessTitle
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.restoreErrorTitle
+import com.elnevex.backup.backup.generated.resources.restoreInProgressTitle
+import com.elnevex.backup.backup.generated.resources.restoreSuccessTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
 import com.elnevex.backup.restore.BackupSection

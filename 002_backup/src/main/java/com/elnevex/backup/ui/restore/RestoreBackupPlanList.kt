@@ -17,8 +17,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.common.resources.strings.StringKeys
-import com.elnevex.backup.common.resources.strings.restoreDifferentBackup
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.restoreDifferentBackup
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.model.BackupStatus
 import com.elnevex.backup.model.BackupStatusResolver
 import com.elnevex.backup.model.Plan

@@ -6,8 +6,9 @@ package com.elnevex.backup.ui.restore
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.shared.resources.generated.StringKeys
-import com.elnevex.backup.shared.resources.generated.restoreBarTitle
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.restoreBarTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.bodyText
 import org.jetbrains.compose.resources.stringResource
 

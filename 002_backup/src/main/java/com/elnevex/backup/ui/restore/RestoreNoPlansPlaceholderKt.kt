@@ -5,9 +5,10 @@
 package com.elnevex.backup.ui.restore
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.shared.resources.generated.StringKeys
-import com.elnevex.backup.shared.resources.generated.restoreNoPlansSubtitle
-import com.elnevex.backup.shared.resources.generated.restoreNoPlansTitle
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.restoreNoPlansSubtitle
+import com.elnevex.backup.backup.generated.resources.restoreNoPlansTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.restore.BackupSection
 import com.elnevex.backup.ui.controls.Buttons

@@ -5,8 +5,9 @@
 package com.elnevex.backup.ui.restore
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.shared.resources.generated.StringKeys
-import com.elnevex.backup.shared.resources.generated.restorePlanListHeader
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.restorePlanListHeader
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.IconLabel
 import com.elnevex.backup.ui.icons.IconCopy
 import org.jetbrains.compose.resources.stringResource

@@ -1,8 +1,9 @@
 package com.elnevex.backup.ui.servicemenu
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.shared.generated.resources.AppResources
-import com.elnevex.backup.shared.generated.resources.serviceMenuItemTitle
+import com.elnevex.backup.backup.generated.resources.Res as AppResources
+import com.elnevex.backup.backup.generated.resources.serviceMenuItemTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.IconLabel
 import com.elnevex.backup.ui.icons.MenuIcons
 import org.jetbrains.compose.resources.stringResource

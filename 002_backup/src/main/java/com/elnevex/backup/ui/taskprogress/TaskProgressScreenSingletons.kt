@@ -7,8 +7,9 @@ package com.elnevex.backup.ui.taskprogress
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import com.elnevex.backup.shared.generated.resources.AppResources
-import com.elnevex.backup.shared.generated.resources.screenButtonLabel
+import com.elnevex.backup.backup.generated.resources.Res as AppResources
+import com.elnevex.backup.backup.generated.resources.screenButtonLabel
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.bodyText
 
 object TaskProgressScreenSingletons {

@@ -12,9 +12,9 @@ import com.elnevex.backup.ui.BackupScaffold
 import com.elnevex.backup.ui.components.AlertDialog
 import com.elnevex.backup.ui.components.Card
 import com.elnevex.backup.ui.controls.accentWarningButton
-import com.elnevex.backup.shared.generated.resources.Res
-import com.elnevex.backup.shared.generated.resources.common_attention
-import com.elnevex.backup.shared.generated.resources.common_do_cancel
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.common_attention
+import com.elnevex.backup.backup.generated.resources.common_do_cancel
 import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.model.TaskStatus
 import com.elnevex.backup.model.getTaskStatus

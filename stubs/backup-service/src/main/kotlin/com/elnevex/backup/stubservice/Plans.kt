@@ -278,7 +278,9 @@ internal object BackupEngine {
     private suspend fun runBackup(record: CreatePlanRequest) {
         val plan = record.plan
         val planId = plan.id!!
-        val start = now()
+        // Versions and reports are named by their start second: a run in the same second as the last one counts a second later.
+        var start = now()
+        while (localPath(record.storageUrl)?.resolve(BackupStorage.versionName(start))?.exists() == true) start++
         val log = mutableListOf(logEntry("Backup of plan \"${plan.name}\" started"))
         val counts = RunCounts()
         var result = BackupRunResult.abortedBecauseOfErrors
@@ -298,7 +300,7 @@ internal object BackupEngine {
             log += logEntry("Backup failed: $e")
         } finally {
             withContext(NonCancellable) {
-                val end = now()
+                val end = maxOf(now(), start)
                 log += logEntry("Backup ended: $result, ${counts.processedFiles} files, ${counts.errors} errors")
                 StatusBoard.setPlan(planId, BackupStatus(start, 0, BackupRunState.idle,
                     idleDetails = BackupIdleDetails(result, log.takeLast(100), abortError)))

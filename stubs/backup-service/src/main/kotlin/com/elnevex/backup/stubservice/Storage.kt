@@ -1,3 +1,7 @@
+/*
+ * Storage questions. Local (file:) storage is answered from this machine; network and cloud storage
+ * can't be reached from here, so their URL, login and OAuth answers are a plain stand-in.
+ */
 package com.elnevex.backup.stubservice
 
 import com.elnevex.backup.model.BackupStorageCheckEncryptionPasswordRequest
@@ -37,9 +41,6 @@ import kotlin.io.path.exists
 import kotlin.io.path.isDirectory
 import kotlin.io.path.listDirectoryEntries
 import kotlin.io.path.name
-
-// Network and cloud storage can't be reached from here: their URL, login and OAuth answers are a plain
-// stand-in. Local (file:) storage is answered from this machine.
 
 /** Cloud storages that sign in with OAuth, by the URI scheme that names them. */
 private val oauthSchemes = mapOf(

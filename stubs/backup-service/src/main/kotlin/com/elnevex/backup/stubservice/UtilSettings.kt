@@ -1,3 +1,7 @@
+/*
+ * Service lifecycle, configuration, log and settings. The product account login is a plain stand-in
+ * for the vendor's sign-in service: it only keeps the user name.
+ */
 package com.elnevex.backup.stubservice
 
 import com.elnevex.backup.model.BackupConfig
@@ -84,7 +88,6 @@ internal fun Route.utilRoutes() {
     get("/settings/elnevexLogin/user") {
         call.respondJson(readJsonFile<LoginUser>(settingFile("elnevexLogin")) ?: LoginUser(""))
     }
-    // The product account is an outside sign-in service: a plain stand-in that keeps the user name.
     // An empty user logs out.
     put("/settings/elnevexLogin") {
         val login = call.body<UserPasswordLogin>()

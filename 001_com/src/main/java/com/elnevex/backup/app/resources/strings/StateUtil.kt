@@ -595,6 +595,7 @@ object StateUtil {
     )
 }
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun createErrorCodeInvalidLogin(): StringResource = Res.string.errorCodeInvalidLogin
 private fun buildMissingAdminRightsResource(): StringResource = Res.string.errorCodeMissingAdminRights
 private fun buildInvalidImageBackupVolume(): StringResource = Res.string.errorCodeInvalidImageBackupVolume

@@ -18,8 +18,10 @@ val Res.drawable.dashboard: DrawableResource get() = ResourceUris.DrawableType.d
 val Res.drawable.background: DrawableResource get() = ResourceUris.DrawableType.background
 val Res.drawable.app_icon_128: DrawableResource get() = ResourceUris.DrawableType.appIcon
 
-/** The larger app icon; the settings version card also reads it as com/elnevex/backup/app_icon_256.png. */
-val Res.drawable.app_icon_256: DrawableResource by lazy { drawable("app_icon_256.png") }
+/** The larger app icon: the file the settings version card reads, com/elnevex/backup/app_icon_256.png. */
+val Res.drawable.app_icon_256: DrawableResource by lazy {
+    DrawableResource("drawable:app_icon_256", setOf(ResourceItem(setOf(), "com/elnevex/backup/app_icon_256.png", -1, -1)))
+}
 
 /** The backdrop of MicaContainerComponent. */
 val Res.drawable.micaBackground: DrawableResource by lazy { drawable("micaBackground.png") }

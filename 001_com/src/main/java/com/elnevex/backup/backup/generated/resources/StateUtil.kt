@@ -495,5 +495,6 @@ public object StateUtil {
     }
 }
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildMissingAdminRightsResource(): StringResource = Res.string.errorCodeMissingAdminRights
 private fun createStringResource(): StringResource = Res.string.monthlyAtTimeStepSize

@@ -196,4 +196,5 @@ internal fun createStringResource(): StringResource =
         )
     )
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildMissingAdminRightsResource(): StringResource = Res.string.errorCodeMissingAdminRights

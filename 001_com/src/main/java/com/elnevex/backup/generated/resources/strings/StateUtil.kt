@@ -1265,5 +1265,6 @@ internal fun buildFridayResource(): StringResource = StringResource(
     ),
 )
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildMissingAdminRightsResource(): StringResource = Res.string.errorCodeMissingAdminRights
 private fun errorCodePlanNotFoundResource(): StringResource = Res.string.errorCodePlanNotFound

@@ -1836,5 +1836,6 @@ internal val insertRecordableDiscAndClickNext: StringResource by lazy {
 	    )
 }
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun errorCodeUnknownError(): StringResource = Res.string.errorCodeUnknownError
 private fun buildMissingAdminRightsResource(): StringResource = Res.string.errorCodeMissingAdminRights

@@ -66,4 +66,5 @@ object ButtonStyles {
     }
 }
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildAddFileResource(): StringResource = Res.string.addFile

@@ -401,4 +401,5 @@ internal object StateUtil {
     }
 }
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildMissingAdminRightsResource(): StringResource = Res.string.errorCodeMissingAdminRights

@@ -438,5 +438,6 @@ internal fun buildNoReportsResource(): StringResource =
         )
     )
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildMissingAdminRightsResource(): StringResource = Res.string.errorCodeMissingAdminRights
 private fun errorCodeUiWindowNotFound(): StringResource = Res.string.errorCodeUiWindowNotFound

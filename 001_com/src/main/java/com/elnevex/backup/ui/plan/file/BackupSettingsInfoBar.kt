@@ -9,10 +9,11 @@ import androidx.compose.runtime.MutableState
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.FileBackupSubType
 import com.elnevex.backup.model.Plan
-import com.elnevex.backup.resources.strings.generated.AppResources.StringResources
-import com.elnevex.backup.resources.strings.generated.fileBackupTypeOneToOne
-import com.elnevex.backup.resources.strings.generated.fileBackupTypeStandard
-import com.elnevex.backup.resources.strings.generated.fileBackupTypeUnknown
+import com.elnevex.backup.backup.generated.resources.Res.string as StringResources
+import com.elnevex.backup.backup.generated.resources.fileBackupTypeOneToOne
+import com.elnevex.backup.backup.generated.resources.fileBackupTypeStandard
+import com.elnevex.backup.backup.generated.resources.fileBackupTypeUnknown
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.icons.IconFileOutline
 import com.elnevex.backup.icons.IconHddOutline
 import com.elnevex.backup.ui.plan.PlanSettingsViewInfoBar

@@ -7,13 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.RealtimeBackupParams
-import com.elnevex.backup.resources.strings.generated.AppResources.StringResources
-import com.elnevex.backup.resources.strings.generated.notSet
-import com.elnevex.backup.resources.strings.generated.realtimeBackupShort
-import com.elnevex.backup.resources.strings.generated.realtimeBackupTitle
-import com.elnevex.backup.resources.strings.generated.settingsOptionsTitle
-import com.elnevex.backup.resources.strings.generated.startOnDriveConnect
-import com.elnevex.backup.resources.strings.generated.startOnDriveConnectShort
+import com.elnevex.backup.backup.generated.resources.Res.string as StringResources
+import com.elnevex.backup.backup.generated.resources.notSet
+import com.elnevex.backup.backup.generated.resources.realtimeBackupShort
+import com.elnevex.backup.backup.generated.resources.realtimeBackupTitle
+import com.elnevex.backup.backup.generated.resources.settingsOptionsTitle
+import com.elnevex.backup.backup.generated.resources.startOnDriveConnect
+import com.elnevex.backup.backup.generated.resources.startOnDriveConnectShort
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.CheckboxRow
 import com.elnevex.backup.ui.plan.ExpandableSettingsEntry
 import org.jetbrains.compose.resources.stringResource

@@ -2,20 +2,19 @@ package com.elnevex.backup.ui.plan.file
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.destination
-import com.elnevex.backup.composeapp.generated.resources.excluded_files
-import com.elnevex.backup.composeapp.generated.resources.included_files
-import com.elnevex.backup.composeapp.generated.resources.no_source_files_selected
-import com.elnevex.backup.composeapp.generated.resources.smart_rules
-import com.elnevex.backup.composeapp.generated.resources.source_files
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.destination
+import com.elnevex.backup.backup.generated.resources.excluded_files
+import com.elnevex.backup.backup.generated.resources.included_files
+import com.elnevex.backup.backup.generated.resources.no_source_files_selected
+import com.elnevex.backup.backup.generated.resources.smart_rules
+import com.elnevex.backup.backup.generated.resources.source_files
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.isFileRule
 import com.elnevex.backup.ui.plan.AfterBackupSettings
 import com.elnevex.backup.ui.plan.EnergySettings
 import com.elnevex.backup.ui.plan.ScheduleSettings
 import com.elnevex.backup.ui.plan.SettingsEntry
-import com.elnevex.backup.ui.scrollableContentContainer
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import org.jetbrains.compose.resources.stringResource
 
@@ -83,8 +82,8 @@ fun FileBackupSettingsContent(
     FileBackupSettingsAutoStart(plan)
     DoubleSpacer()
     FileBackupSettingsReports(
-        plan = plan,
-        pushNavigation = afterBackupStartEndless
+        planState = plan,
+        navigateToSubscriptions = afterBackupStartEndless
     )
     DoubleSpacer()
     FileBackupSettingsVersions(plan)

@@ -18,11 +18,13 @@ import com.elnevex.backup.model.BackupReportSendType
 import com.elnevex.backup.model.FileBackupReportLevelOfDetail
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.RealtimeBackupParams
-import com.elnevex.backup.resources.strings.DriveManagementStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as DriveManagementStrings
 import com.elnevex.backup.resources.strings.ErrorCodeStrings
-import com.elnevex.backup.resources.strings.RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.Res as RecoveryMediumStrings
 import com.elnevex.backup.resources.strings.ResourceUris
 import com.elnevex.backup.resources.strings.RestoreBackupStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.CheckboxRow
 import com.elnevex.backup.ui.components.FocusableNumberBoxField
@@ -31,7 +33,6 @@ import com.elnevex.backup.ui.plan.ExpandableSettingsEntry
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.DoubleSpacer
-import com.elnevex.backup.ui.theme.getNoOpAction
 import com.elnevex.backup.ui.theme.noRippleClickable
 import org.jetbrains.compose.resources.stringResource
 
@@ -56,8 +57,8 @@ fun FileBackupSettingsReports(
             FileBackupReportLevelOfDetail.disabled
 
     ExpandableSettingsEntry(
-        category = stringResource(RecoveryMediumStrings.getReportsCategoryTitle(ResourceUris.OtherType.instance)),
-        chosenValueDisplay = generateEntryText(planState)
+        headline = stringResource(Res.string.reportsCategoryTitle),
+        summary = generateEntryText(planState)
     ) {
 
         Column(
@@ -66,7 +67,7 @@ fun FileBackupSettingsReports(
         ) {
 
             RadioButtonRowText(
-                text = stringResource(ErrorCodeStrings.getNoReportsOption(ResourceUris.OtherType.instance)),
+                text = stringResource(Res.string.noReportsOption),
                 selected = planState.value.fileBackupParams?.reportLevelOfDetail
                             == FileBackupReportLevelOfDetail.disabled,
                 onClick = {
@@ -79,7 +80,7 @@ fun FileBackupSettingsReports(
                 }
             )
             RadioButtonRowText(
-                text = stringResource(ErrorCodeStrings.getSummaryLevelOption(ResourceUris.OtherType.instance)),
+                text = stringResource(Res.string.summaryLevelOption),
                 selected = planState.value.fileBackupParams?.reportLevelOfDetail
                         == FileBackupReportLevelOfDetail.summary,
                 onClick = {
@@ -91,7 +92,7 @@ fun FileBackupSettingsReports(
                 }
             )
             RadioButtonRowText(
-                text = stringResource(RecoveryMediumStrings.getShortLevelOption(ResourceUris.OtherType.instance)),
+                text = stringResource(Res.string.shortLevelOption),
                 selected = planState.value.fileBackupParams?.reportLevelOfDetail
                         == FileBackupReportLevelOfDetail.short_,
                 onClick = {
@@ -103,7 +104,7 @@ fun FileBackupSettingsReports(
                 }
             )
             RadioButtonRowText(
-                text = stringResource(DriveManagementStrings.getFullLevelOption(ResourceUris.OtherType.instance)),
+                text = stringResource(Res.string.fullLevelOption),
                 selected = planState.value.fileBackupParams?.reportLevelOfDetail
                         == FileBackupReportLevelOfDetail.full,
                 onClick = {
@@ -129,7 +130,7 @@ fun FileBackupSettingsReports(
                     ) {
                         DefaultSpacer()
 
-                        BodyText(stringResource(RecoveryMediumStrings.getMaxReportsLabel(ResourceUris.OtherType.instance)) + ":")
+                        BodyText(stringResource(Res.string.maxReportsLabel) + ":")
 
                         DefaultSpacer()
 
@@ -151,7 +152,7 @@ fun FileBackupSettingsReports(
                     DefaultSpacer()
 
                     CheckboxRow(
-                        text = stringResource(RestoreBackupStrings.getSendToWebAccountOption(ResourceUris.OtherType.instance)),
+                        text = stringResource(Res.string.sendToWebAccountOption),
                         checked = planState.value.reportSendType == BackupReportSendType.webAccount,
                         onCheckChanged = { checked ->
                             if (checked) {
@@ -174,7 +175,7 @@ fun FileBackupSettingsReports(
                             // indent the checkbox
                             DoubleSpacer()
                             CheckboxRow(
-                                text = stringResource(RestoreBackupStrings.getSendRealtimeReportsOption(ResourceUris.OtherType.instance)),
+                                text = stringResource(Res.string.sendRealtimeReportsOption),
                                 checked = (planState.value.realtimeBackupParams?.sendBackupReports ?: false),
                                 onCheckChanged = { checked ->
                                     planState.value = planState.value.copy(
@@ -199,10 +200,10 @@ private fun generateEntryText(planState: MutableState<Plan>): String {
     val reportsDetail = planState.value.fileBackupParams?.reportLevelOfDetail
     // A null level falls through to the disabled label.
     val detailLevel = when (reportsDetail) {
-        FileBackupReportLevelOfDetail.short_ -> " (${stringResource(RecoveryMediumStrings.getShortLevelLabel(ResourceUris.OtherType.instance))})"
-        FileBackupReportLevelOfDetail.summary -> " (${stringResource(ErrorCodeStrings.getSummaryLevelLabel(ResourceUris.OtherType.instance))})"
-        FileBackupReportLevelOfDetail.full -> " (${stringResource(DriveManagementStrings.getFullLevelLabel(ResourceUris.OtherType.instance))})"
-        else -> stringResource(ErrorCodeStrings.getReportsDisabledLabel(ResourceUris.OtherType.instance))
+        FileBackupReportLevelOfDetail.short_ -> " (${stringResource(Res.string.shortLevelLabel)})"
+        FileBackupReportLevelOfDetail.summary -> " (${stringResource(Res.string.summaryLevelLabel)})"
+        FileBackupReportLevelOfDetail.full -> " (${stringResource(Res.string.fullLevelLabel)})"
+        else -> stringResource(Res.string.reportsDisabledLabel)
     }
     // Only the disabled level omits the retained-count text.
     val retainText = if (reportsDetail == FileBackupReportLevelOfDetail.disabled) {
@@ -210,10 +211,10 @@ private fun generateEntryText(planState: MutableState<Plan>): String {
     } else {
         val maxReportsText = planState.value.maxReports.toString()
         if (planState.value.maxReports == 1) {
-            stringResource(RestoreBackupStrings.getSingleCountText(ResourceUris.OtherType.instance)) +
+            stringResource(Res.string.singleCountText) +
                     detailLevel
         } else {
-            stringResource(RestoreBackupStrings.getMultipleCountText(ResourceUris.OtherType.instance)).replace("{count}", maxReportsText) +
+            stringResource(Res.string.multipleCountText).replace("{count}", maxReportsText) +
                     detailLevel
         }
     }
@@ -222,11 +223,11 @@ private fun generateEntryText(planState: MutableState<Plan>): String {
     return buildString {
         append(retainText)
         if (planState.value.reportSendType == BackupReportSendType.webAccount) {
-            append(" + ${stringResource(DriveManagementStrings.getWebAccountLabel(ResourceUris.OtherType.instance))}")
+            append(" + ${stringResource(Res.string.webAccountLabel)}")
         }
         // Added from sendBackupReports alone, independent of the web-account check above.
         if (planState.value.realtimeBackupParams?.sendBackupReports == true) {
-            append(" + ${stringResource(RecoveryMediumStrings.getRealtimeReportsLabel(ResourceUris.OtherType.instance))}")
+            append(" + ${stringResource(Res.string.realtimeReportsLabel)}")
         }
     }
 }

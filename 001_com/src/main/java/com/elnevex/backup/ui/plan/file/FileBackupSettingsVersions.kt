@@ -9,12 +9,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.input.TextFieldValue
 
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.days
-import com.elnevex.backup.composeapp.generated.resources.versions_input_prefix
-import com.elnevex.backup.composeapp.generated.resources.versions_limited_summary
-import com.elnevex.backup.composeapp.generated.resources.versions_title
-import com.elnevex.backup.composeapp.generated.resources.versions_unlimited
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.days
+import com.elnevex.backup.backup.generated.resources.versions_input_prefix
+import com.elnevex.backup.backup.generated.resources.versions_limited_summary
+import com.elnevex.backup.backup.generated.resources.versions_title
+import com.elnevex.backup.backup.generated.resources.versions_unlimited
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.FocusableNumberBoxField
@@ -22,7 +22,6 @@ import com.elnevex.backup.ui.components.RadioButtonRow
 import com.elnevex.backup.ui.components.RadioButtonRowText
 import com.elnevex.backup.ui.plan.ExpandableSettingsEntry
 import com.elnevex.backup.ui.theme.DefaultSpacer
-import com.elnevex.backup.ui.theme.numberBoxWidth
 
 import org.jetbrains.compose.resources.stringResource
 

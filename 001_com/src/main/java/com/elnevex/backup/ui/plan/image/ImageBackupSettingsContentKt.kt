@@ -2,21 +2,20 @@ package com.elnevex.backup.ui.plan.image
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import com.elnevex.backup.composeapp.generated.resources.AvailableDrivesPrimaryColor
-import com.elnevex.backup.composeapp.generated.resources.Folders
-import com.elnevex.backup.composeapp.generated.resources.LCD
-import com.elnevex.backup.composeapp.generated.resources.More
-import com.elnevex.backup.composeapp.generated.resources.OneFolder
-import com.elnevex.backup.composeapp.generated.resources.OneMore
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.SelectAtLeastOneDrive
+import com.elnevex.backup.backup.generated.resources.AvailableDrivesPrimaryColor
+import com.elnevex.backup.backup.generated.resources.Folders
+import com.elnevex.backup.backup.generated.resources.LCD
+import com.elnevex.backup.backup.generated.resources.More
+import com.elnevex.backup.backup.generated.resources.OneFolder
+import com.elnevex.backup.backup.generated.resources.OneMore
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.SelectAtLeastOneDrive
 import com.elnevex.backup.model.ImageSourceVolume
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.ui.plan.AfterBackupSettings
 import com.elnevex.backup.ui.plan.EnergySettings
 import com.elnevex.backup.ui.plan.ScheduleSettings
 import com.elnevex.backup.ui.plan.SettingsEntry
-import com.elnevex.backup.ui.scrollableContentContainer
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import org.jetbrains.compose.resources.stringResource
 

@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.selectNetworkFolder
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.selectNetworkFolder
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.icons.NetworkWiredIcon
 import com.elnevex.backup.ui.theme.AppTheme

@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 import io.github.composefluent.component.RadioButton
 
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.customFolderDriveTag
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.customFolderDriveTag
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.theme.AppTheme

@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.model.StorageDrive
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.not_available
-import com.elnevex.backup.resources.strings.other_type
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.not_available
+import com.elnevex.backup.backup.generated.resources.other_type
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.controls.unlockButton

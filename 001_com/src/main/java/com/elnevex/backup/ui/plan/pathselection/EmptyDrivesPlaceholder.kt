@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.emptyDrivesMessage
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.emptyDrivesMessage
 import com.elnevex.backup.ui.components.BodyText
 import org.jetbrains.compose.resources.stringResource
 

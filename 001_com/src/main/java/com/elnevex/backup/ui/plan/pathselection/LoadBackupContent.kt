@@ -6,8 +6,8 @@ import com.elnevex.backup.picker.DrivePicker
 import com.elnevex.backup.picker.RecentPathPicker
 import com.elnevex.backup.picker.RescuePicker
 import com.elnevex.backup.picker.SystemPicker
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.loadBackupTitle
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.loadBackupTitle
 import com.elnevex.backup.ui.plan.pathselection.picker.normalizedString
 import com.elnevex.backup.ui.plan.pathselection.steps.LoadAction
 import kotlinx.collections.immutable.ImmutableList

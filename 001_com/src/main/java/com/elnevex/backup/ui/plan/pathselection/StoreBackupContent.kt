@@ -2,8 +2,8 @@ package com.elnevex.backup.ui.plan.pathselection
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.STRING_TARGET
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.STRING_TARGET
 import com.elnevex.backup.model.StorageDrive
 import com.elnevex.backup.picker.DrivePicker
 import com.elnevex.backup.picker.RecentPathPicker

@@ -19,8 +19,8 @@ import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.model.CloudType
 import com.elnevex.backup.model.StorageTypeInfo
 import com.elnevex.backup.ui.components.TitleText
-import com.elnevex.backup.ui.controls.backButton
-import com.elnevex.backup.ui.screenContainer
+import com.elnevex.backup.ui.plancreation.backButton
+import com.elnevex.backup.plancreation.screenContainer
 import com.elnevex.backup.ui.taskprogress.UnknownTaskProgressScreen
 import com.elnevex.backup.ui.theme.RowFillSpacer
 
@@ -53,7 +53,7 @@ private fun TopRow(onBackClick: () -> Unit) {
 			onClick = onBackClick
 		)
 		// Takes the remaining width so the back button stays at the start.
-		RowFillSpacer(rowScope = this)
+		RowFillSpacer(scope = this)
 	}
 }
 
@@ -61,7 +61,7 @@ private fun TopRow(onBackClick: () -> Unit) {
 private fun CloudTypeListContent(userAccountInfo: String, onNextClick: (cloudType: CloudType) -> Unit) {
 	TitleText(text = userAccountInfo)
 	Spacer(Modifier.height(64.dp))
-	CloudTypeSelection(onSelection = onNextClick)
+	CloudTypeSelection(onSelect = onNextClick)
 }
 
 @Composable
@@ -103,3 +103,14 @@ private fun CloudSelectionContent(
 private fun storeSelection(cloudTypeState: MutableState<CloudType?>, cloudType: CloudType) {
 	cloudTypeState.value = cloudType
 }
+
+/** The cloud storage choice as the folder selection calls it: it continues with the chosen storage type. */
+@Composable
+fun CloudStorageSelector(
+	title: String,
+	onContinue: (storageTypeInfo: StorageTypeInfo) -> Unit,
+	onBack: () -> Unit,
+) = CloudSelectionScreen(userAccountInfo = title, onNextClick = onContinue, onBackClick = onBack)
+
+/** The folder of a storage type in which backups go by default. */
+val StorageTypeInfo.value: String get() = defaultBackupParentFolderUrl

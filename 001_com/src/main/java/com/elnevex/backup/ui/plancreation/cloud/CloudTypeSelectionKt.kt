@@ -33,24 +33,24 @@ import com.elnevex.backup.icons.CloudStratoHidriveIcon
 import com.elnevex.backup.icons.CloudWebdavIcon
 import com.elnevex.backup.model.CloudType
 import com.elnevex.backup.resources.strings.StringResources
-import com.elnevex.backup.resources.strings.aoneone
-import com.elnevex.backup.resources.strings.dropbox
-import com.elnevex.backup.resources.strings.gdrive
-import com.elnevex.backup.resources.strings.hidrive
-import com.elnevex.backup.resources.strings.magentaCloud
-import com.elnevex.backup.resources.strings.nextcloud
-import com.elnevex.backup.resources.strings.onedrive
-import com.elnevex.backup.resources.strings.onedrive_business
-import com.elnevex.backup.resources.strings.owncloud
-import com.elnevex.backup.resources.strings.webdav
+import com.elnevex.backup.backup.generated.resources.aoneone
+import com.elnevex.backup.backup.generated.resources.dropbox
+import com.elnevex.backup.backup.generated.resources.gdrive
+import com.elnevex.backup.backup.generated.resources.hidrive
+import com.elnevex.backup.backup.generated.resources.magentaCloud
+import com.elnevex.backup.backup.generated.resources.nextcloud
+import com.elnevex.backup.backup.generated.resources.onedrive
+import com.elnevex.backup.backup.generated.resources.onedrive_business
+import com.elnevex.backup.backup.generated.resources.owncloud
+import com.elnevex.backup.backup.generated.resources.webdav
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.ThemeShapes
 import com.elnevex.backup.ui.theme.doublePadding
-import com.elnevex.backup.ui.theme.localIsDark
+import com.elnevex.backup.ui.theme.ThemeModifiers.squareBox
 import com.elnevex.backup.ui.theme.noRippleClickable
 import com.elnevex.backup.ui.theme.smallHardShadow
-import com.elnevex.backup.ui.theme.squareBox
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -140,19 +140,19 @@ private fun CloudTypeCard(
             // Two lines of caption must fit the 48dp box. Longer names are cut off beyond that.
             CaptionText(
                 when (cloudType) {
-                    CloudType.DROPBOX -> stringResource(StringResources.dropbox)
-                    CloudType.GOOGLE_DRIVE -> stringResource(StringResources.gdrive)
-                    CloudType.ONEDRIVE -> stringResource(StringResources.onedrive)
-                    CloudType.ONEDRIVE_FOR_BUSINESS -> stringResource(StringResources.onedrive_business)
-                    CloudType.STRATO_HIDRIVE -> stringResource(StringResources.hidrive)
-                    CloudType.ONE_AND_ONE -> stringResource(StringResources.aoneone)
-                    CloudType.TELEKOM_MAGENTA_CLOUD -> stringResource(StringResources.magentaCloud)
-                    CloudType.OWNCLOUD -> stringResource(StringResources.owncloud)
-                    CloudType.NEXTCLOUD -> stringResource(StringResources.nextcloud)
-                    CloudType.WEBDAV -> stringResource(StringResources.webdav)
+                    CloudType.DROPBOX -> stringResource(Res.string.dropbox)
+                    CloudType.GOOGLE_DRIVE -> stringResource(Res.string.gdrive)
+                    CloudType.ONEDRIVE -> stringResource(Res.string.onedrive)
+                    CloudType.ONEDRIVE_FOR_BUSINESS -> stringResource(Res.string.onedrive_business)
+                    CloudType.STRATO_HIDRIVE -> stringResource(Res.string.hidrive)
+                    CloudType.ONE_AND_ONE -> stringResource(Res.string.aoneone)
+                    CloudType.TELEKOM_MAGENTA_CLOUD -> stringResource(Res.string.magentaCloud)
+                    CloudType.OWNCLOUD -> stringResource(Res.string.owncloud)
+                    CloudType.NEXTCLOUD -> stringResource(Res.string.nextcloud)
+                    CloudType.WEBDAV -> stringResource(Res.string.webdav)
                 },
                 maxLines = 2,
-                textAlign = TextAlign.Center
+                align = TextAlign.Center
             )
         }
     }

@@ -17,16 +17,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.api.BackupException
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.oauth_connection_cancel
-import com.elnevex.backup.app.generated.resources.oauth_connection_checking
-import com.elnevex.backup.app.generated.resources.oauth_connection_connect
-import com.elnevex.backup.app.generated.resources.oauth_connection_reconnect
-import com.elnevex.backup.app.generated.resources.oauth_connection_start_hint
-import com.elnevex.backup.app.generated.resources.oauth_connection_success
-import com.elnevex.backup.app.generated.resources.oauth_connection_success_user
-import com.elnevex.backup.app.generated.resources.oauth_connection_title
-import com.elnevex.backup.app.generated.resources.oauth_connection_waiting
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.oauth_connection_cancel
+import com.elnevex.backup.backup.generated.resources.oauth_connection_checking
+import com.elnevex.backup.backup.generated.resources.oauth_connection_connect
+import com.elnevex.backup.backup.generated.resources.oauth_connection_reconnect
+import com.elnevex.backup.backup.generated.resources.oauth_connection_start_hint
+import com.elnevex.backup.backup.generated.resources.oauth_connection_success
+import com.elnevex.backup.backup.generated.resources.oauth_connection_success_user
+import com.elnevex.backup.backup.generated.resources.oauth_connection_title
+import com.elnevex.backup.backup.generated.resources.oauth_connection_waiting
+import com.elnevex.backup.model.NameValuePair
 import com.elnevex.backup.model.ErrorResponse
 import com.elnevex.backup.model.OauthRequest
 import com.elnevex.backup.model.OauthResult
@@ -53,7 +54,7 @@ fun OAuthConnectionScreen(
     scope: ColumnScope,
     userName: String,
     serviceId: String,
-    onSuccess: (List<String>) -> Unit,
+    onSuccess: (List<NameValuePair>) -> Unit,
     onFailure: (String, Exception?) -> Unit
 ) {
     // This scope is cancelled when the screen leaves composition, which also cancels a running
@@ -142,7 +143,7 @@ fun OAuthConnectionScreen(
                         setStep(oauthStep, OauthStep.CHECKING)
                         // Only the first login entry is shown as the user. An empty list gives "",
                         // which selects the generic success text.
-                        setUsername(username, loginInfo.firstOrNull().orEmpty())
+                        setUsername(username, loginInfo.firstOrNull()?.name.orEmpty())
                         // The step stays CHECKING while onSuccess runs and becomes COMPLETE only
                         // after it returns.
                         onSuccess(loginInfo)
@@ -194,10 +195,10 @@ fun OAuthConnectionScreen(
 @Suppress("TooGenericExceptionCaught")
 private suspend fun fetchOauthResult(
     serviceId: String,
-    onResult: suspend (List<String>?, Exception?) -> Unit
+    onResult: suspend (List<NameValuePair>?, Exception?) -> Unit
 ) {
     try {
-        BackupClientHolder.client.oauth(OauthRequest(serviceId)).collect { progress ->
+        BackupClientHolder.client.startOauthLogin(OauthRequest(serviceId)).collect { progress ->
             if (progress.finished) {
                 // A finished item without a result throws here and is reported through the outer
                 // catch.

@@ -2,10 +2,10 @@ package com.elnevex.backup.ui.plancreation.cloud
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.oauth_body_text_primary
-import com.elnevex.backup.app.generated.resources.oauth_body_text_secondary
-import com.elnevex.backup.app.generated.resources.oauth_button_label
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.oauth_body_text_primary
+import com.elnevex.backup.backup.generated.resources.oauth_body_text_secondary
+import com.elnevex.backup.backup.generated.resources.oauth_button_label
 import com.elnevex.backup.ui.components.BodyOnCtaButtonText
 import com.elnevex.backup.ui.components.BodyText
 import org.jetbrains.compose.resources.stringResource

@@ -18,8 +18,10 @@ import androidx.compose.ui.Modifier
 
 import com.elnevex.backup.browse.DriveUtils
 import com.elnevex.backup.model.LoadResult
-import com.elnevex.backup.resources.strings.DriveManagementStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as DriveManagementStrings
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Screen
@@ -77,16 +79,16 @@ fun MountManager(appState: AppState, eventSend: (AppAction) -> Unit) {
 
         val explainerText = buildString {
             if (!isMountManager) append(
-                "${stringResource(DriveManagementStrings.explainerPrefix(ResourceUris.OtherType))} "
+                "${stringResource(Res.string.explainerPrefix)} "
             )
-            append(stringResource(DriveManagementStrings.explainer(ResourceUris.OtherType)))
+            append(stringResource(Res.string.explainer))
         }
 
         val title =
             if (isMountManager)
-                stringResource(DriveManagementStrings.mountManagerTitle(ResourceUris.OtherType))
+                stringResource(Res.string.mountManagerTitle)
             else
-                stringResource(DriveManagementStrings.defaultTitle(ResourceUris.OtherType))
+                stringResource(Res.string.defaultTitle)
 
         screenContainer(
             background = AppTheme.colors.background,

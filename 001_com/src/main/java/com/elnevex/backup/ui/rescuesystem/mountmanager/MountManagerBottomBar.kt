@@ -9,8 +9,9 @@ import androidx.compose.ui.Modifier
 
 import com.elnevex.backup.icons.RefreshOutlineIcon
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.acknowledge
-import com.elnevex.backup.resources.strings.retryPartitionListing
+import com.elnevex.backup.backup.generated.resources.acknowledge
+import com.elnevex.backup.backup.generated.resources.retryPartitionListing
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.TooltipPlacement2
 import com.elnevex.backup.ui.controls.Buttons
 import com.elnevex.backup.ui.theme.DefaultSpacer
@@ -49,7 +50,7 @@ fun MountManangerBottomBar(
 
         Buttons.iconButton(
             icon = RefreshOutlineIcon,
-            iconDescription = stringResource(ResourceUris.string.retryPartitionListing()),
+            iconDescription = stringResource(Res.string.retryPartitionListing),
             tooltipPlacement = TooltipPlacement2.ABOVE,
             iconTint = false,
             onClick = onRefreshClick
@@ -62,7 +63,7 @@ fun MountManangerBottomBar(
         // the box never changes.
         CheckBox(
             checked,
-            stringResource(ResourceUris.string.acknowledge()),
+            stringResource(Res.string.acknowledge),
             onCheckStateChange = { onCheckboxClick() }
         )
 

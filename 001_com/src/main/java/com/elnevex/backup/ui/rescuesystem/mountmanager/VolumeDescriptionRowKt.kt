@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import com.elnevex.backup.resources.strings.OtherType
-import com.elnevex.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.OtherType
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.ui.components.CaptionText
 

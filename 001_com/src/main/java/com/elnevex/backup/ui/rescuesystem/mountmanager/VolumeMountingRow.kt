@@ -15,12 +15,13 @@ import com.elnevex.backup.model.MountVolumeRequest
 import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.model.UnmountVolumeRequest
 import com.elnevex.backup.model.driveLetter
-import com.elnevex.backup.resources.strings.ResourceUris.DriveManagementStrings
-import com.elnevex.backup.resources.strings.aCTIVE
-import com.elnevex.backup.resources.strings.hOLDTOACTIVATE
-import com.elnevex.backup.resources.strings.iNACTIVEVOLUME
-import com.elnevex.backup.resources.strings.oNLYAVAILABLEONTHEREGULAROSINA
-import com.elnevex.backup.resources.strings.rNAVOLUME
+import com.elnevex.backup.backup.generated.resources.Res.string as DriveManagementStrings
+import com.elnevex.backup.backup.generated.resources.aCTIVE
+import com.elnevex.backup.backup.generated.resources.hOLDTOACTIVATE
+import com.elnevex.backup.backup.generated.resources.iNACTIVEVOLUME
+import com.elnevex.backup.backup.generated.resources.oNLYAVAILABLEONTHEREGULAROSINA
+import com.elnevex.backup.backup.generated.resources.rNAVOLUME
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.components.ComboBoxFixed

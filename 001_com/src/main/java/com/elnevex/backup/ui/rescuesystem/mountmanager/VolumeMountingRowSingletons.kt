@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 
 import com.elnevex.backup.icons.CheckmarkIcon
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.volumeMounting
+import com.elnevex.backup.backup.generated.resources.volumeMounting
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
@@ -43,7 +44,7 @@ object VolumeMountingRowSingletons {
      */
     val rowLambda: @Composable (RowScope.() -> Unit) = {
         BodyText(
-            text = stringResource(ResourceUris.string.volumeMounting())
+            text = stringResource(Res.string.volumeMounting)
         )
     }
 }

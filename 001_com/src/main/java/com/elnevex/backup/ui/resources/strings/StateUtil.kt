@@ -324,4 +324,5 @@ internal fun buildManualResource(): StringResource = StringResource(
     )
 )
 
+// Builders and holders read here under these names; each points at the string it names (Res.string).
 private fun buildMissingAdminRightsResource(): StringResource = Res.string.errorCodeMissingAdminRights

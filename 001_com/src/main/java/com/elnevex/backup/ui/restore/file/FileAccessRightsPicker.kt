@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.icons.ErrorOutlinedIcon48
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.custom_access_rights_hint
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.custom_access_rights_hint
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.HintTextBox
 import com.elnevex.backup.ui.theme.AppTheme

@@ -22,24 +22,26 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.model.FileRestoreSelectionType
-import com.elnevex.backup.resources.generated.strings.error_unknown
-import com.elnevex.backup.resources.generated.strings.getIrreversibleDeletion
-import com.elnevex.backup.resources.generated.strings.getSecondColumnTitle
-import com.elnevex.backup.resources.generated.strings.holder.StringsHolder
-import com.elnevex.backup.resources.generated.strings.restore_drives_title
+import com.elnevex.backup.restore.state.*
+import com.elnevex.backup.backup.generated.resources.error_unknown
+import com.elnevex.backup.backup.generated.resources.irreversibleDeletion
+import com.elnevex.backup.backup.generated.resources.secondColumnTitle
+import com.elnevex.backup.backup.generated.resources.Res.string as StringsHolder
+import com.elnevex.backup.backup.generated.resources.restore_drives_title
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ScrollableLazyColumn
-import com.elnevex.backup.ui.components.loadingPlaceholder
+import com.elnevex.backup.ui.components.LoadingPlaceholder as loadingPlaceholder
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.ColumnFillSpacer
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.HalfSpacer
 import com.elnevex.backup.ui.theme.MaxSpacer
-import com.elnevex.backup.ui.theme.Spacer
+import com.elnevex.backup.ui.theme.DefaultSpacer as Spacer
 import com.elnevex.backup.ui.theme.ThemeShapes
-import com.elnevex.backup.ui.theme.TrailingSpacer
+import com.elnevex.backup.ui.theme.DefaultSpacer as TrailingSpacer
 import kotlin.math.max
 import kotlin.math.min
 import org.jetbrains.compose.resources.stringResource
@@ -48,7 +50,7 @@ import org.jetbrains.compose.resources.stringResource
  * Takes the remaining height of the enclosing column through weight(1f).
  */
 @Composable
-fun ColumnScope.FileBrowser(
+fun ColumnScope.ShowFileBrowser(
     appState: AppState,
     onAction: (AppAction) -> Unit
 ) {
@@ -64,7 +66,7 @@ fun ColumnScope.FileBrowser(
         modifier = Modifier
             .background(
                 color = AppTheme.colors.background,
-                shape = ThemeShapes.cornerSmall
+                shape = ThemeShapes.mediumShape
             )
             .fillMaxWidth()
             .weight(1f),
@@ -90,7 +92,7 @@ fun ColumnScope.FileBrowser(
                     bottom = Dimens.spaceS
                 ),
                 spacing = 0.dp,
-                buildItems = {
+                items = {
                     BuildFileList(appState, onAction, anchorIndexState, selectedRowState, this)
                 }
             )
@@ -124,7 +126,7 @@ private fun FileTableHeader() {
                 )
             }
             BodyText(
-                text = stringResource(StringsHolder.getSecondColumnTitle()),
+                text = stringResource(Res.string.secondColumnTitle),
                 modifier = Modifier.weight(0.5f),
                 color = AppTheme.colors.onSurface
             )
@@ -163,7 +165,7 @@ private fun EmptyFolderPlaceholder() {
         )
         ColumnFillSpacer()
         BodyText(
-            text = stringResource(StringsHolder.getIrreversibleDeletion()),
+            text = stringResource(Res.string.irreversibleDeletion),
             color = AppTheme.colors.onSurface
         )
         ColumnFillSpacer()
@@ -219,7 +221,6 @@ private fun BuildFileList(appState: AppState, onAction: (AppAction) -> Unit, anc
             onSecondaryClick = {
                 onAction(AppAction.OpenDirectoryAction(appState.restoreState.currentDirectory))
             },
-            rowConfig = appState.rowConfig
         )
 
         // Each row draws the divider above itself, so only the last row adds a closing divider

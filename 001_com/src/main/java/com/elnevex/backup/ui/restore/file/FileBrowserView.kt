@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 import com.elnevex.backup.model.BackupPlanType
+import com.elnevex.backup.restore.state.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppAction.ClearDrivesAction
 import com.elnevex.backup.tasks.AppAction.NavigateBackAction
@@ -20,7 +21,7 @@ import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.components.DateTimeConfigurationRow
 import com.elnevex.backup.ui.restore.FileBrowserBottomBar
 import com.elnevex.backup.ui.restore.image.RevisionChooser
-import com.elnevex.backup.ui.screenContainer
+import com.elnevex.backup.ui.restore.screenContainer
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import com.elnevex.backup.ui.theme.MaxSpacer
 
@@ -65,9 +66,9 @@ fun FileBrowserScreen(
                 } else {
 
                     RevisionChooser(
-                        revisions = state.restoreState.openImageBackupRevisions ?: listOf(),
-                        selectedRevision = state.restoreState.selectedImageBackupRevision,
-                        onRevisionSelected = { revision ->
+                        list = state.restoreState.openImageBackupRevisions ?: listOf(),
+                        revision = state.restoreState.selectedImageBackupRevision,
+                        onSelected = { revision ->
 
                             onAction.invoke(
                                 OpenImageBackupRevisionAction(revision)
@@ -92,7 +93,7 @@ fun FileBrowserScreen(
                         val volumeName = state.restoreState.entryIdToDisplayNameMap[currentPath.lastComponent()]
 
                         if (volumeName != null) {
-                            addFirst(volumeName)
+                            add(0, volumeName)
                         }
 
                         currentPath = currentPath.parent()
@@ -109,7 +110,7 @@ fun FileBrowserScreen(
                 DoubleSpacer()
 
                 ShowFileBrowser(
-                    state = state,
+                    appState = state,
                     onAction = onAction
                 )
             }
@@ -122,7 +123,7 @@ fun FileBrowserScreen(
 
                 FileBrowserBottomBar(
                     state = state,
-                    onAction = onAction
+                    dispatch = onAction
                 )
             }
         }

@@ -1,8 +1,8 @@
 package com.elnevex.backup.ui.restore.file
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.Failed_to_read_directory_contents_a5_stringResource
-import com.elnevex.backup.resources.strings.Res
+import com.elnevex.backup.backup.generated.resources.Failed_to_read_directory_contents_a5_stringResource
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.TitleRow
 import org.jetbrains.compose.resources.stringResource
 
@@ -17,7 +17,7 @@ internal object FileBrowserViewSingletons {
     val lambda =
         @Composable {
             TitleRow(
-                titleText = stringResource(Res.string.Failed_to_read_directory_contents_a5_stringResource),
+                text = stringResource(Res.string.Failed_to_read_directory_contents_a5_stringResource),
             )
         }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 import com.elnevex.backup.ui.components.BodyText
-import com.elnevex.backup.ui.controls.iconButton
+import com.elnevex.backup.ui.restore.iconButton
 import com.elnevex.backup.icons.ArrowUpOutlineIcon
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens

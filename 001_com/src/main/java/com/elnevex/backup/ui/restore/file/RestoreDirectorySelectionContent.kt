@@ -11,9 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.resources.strings.RestoreBackupStrings
-import com.elnevex.backup.resources.strings.restore_select_where_to_restore
+import com.elnevex.backup.backup.generated.resources.restore_select_where_to_restore
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
-import com.elnevex.backup.ui.components.TextComponents
+import com.elnevex.backup.ui.components.TitleText
 import com.elnevex.backup.ui.theme.Spacers
 import org.jetbrains.compose.resources.stringResource
 
@@ -40,8 +41,8 @@ fun RestoreDirectorySelectionContent(
         ) {
             // The title fills the width so its centered text spans the whole column, while the
             // chooser below stays start-aligned.
-            TextComponents.TitleText(
-                stringResource(RestoreBackupStrings.restore_select_where_to_restore),
+            TitleText(
+                stringResource(Res.string.restore_select_where_to_restore),
                 Int.MAX_VALUE,
                 TextAlign.Center,
                 Modifier.fillMaxWidth(),

@@ -3,9 +3,9 @@ package com.elnevex.backup.ui.restore.file
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.graphics.Color
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.restoreFiles_defaultDirectoryName
-import com.elnevex.backup.app.generated.resources.restoreFiles_defaultPath
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.restoreFiles_defaultDirectoryName
+import com.elnevex.backup.backup.generated.resources.restoreFiles_defaultPath
 import com.elnevex.backup.browse.DateTimeUtil
 import com.elnevex.backup.browse.StorageUriUtils
 import com.elnevex.backup.model.BackupKind
@@ -13,8 +13,9 @@ import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.restore.state.RestoreSource
+import com.elnevex.backup.restore.state.canSelectAll
 import com.elnevex.backup.ui.restore.RestoreButtonBottomBar
-import com.elnevex.backup.ui.screenContainer
+import com.elnevex.backup.ui.restore.screenContainer
 import java.io.File
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -28,8 +29,8 @@ fun RestoreDirectorySelectionScreen(appState: AppState, onAction: (AppAction) ->
         containerColor = Color.Transparent,
         bottomBar = {
             RestoreButtonBottomBar(
-                nextEnabled = !appState.restoreState.restoreTargetDirectory.isNullOrBlank(),
-                onClickSkip = {
+                enable = !appState.restoreState.restoreTargetDirectory.isNullOrBlank(),
+                onBack = {
                     if (appState.restoreState.planType != BackupPlanType.file &&
                         appState.restoreState.imageBackupRestoreMethodChoice != BackupKind.FILES
                     ) {
@@ -38,7 +39,7 @@ fun RestoreDirectorySelectionScreen(appState: AppState, onAction: (AppAction) ->
                         onAction.invoke((AppAction.SelectRestoreViewAction(RestoreSource.FILE_SELECTION)))
                     }
                 },
-                onClickNext = {
+                onRestore = {
                     if (appState.restoreState.planType == BackupPlanType.image) {
                         onAction.invoke(AppAction.RefreshDrivesAction)
                     } else {
@@ -63,10 +64,10 @@ fun RestoreDirectorySelectionScreen(appState: AppState, onAction: (AppAction) ->
             }
 
             RestoreDirectorySelectionContent(
-                isRescueSystem = appState.rescueSystemMode,
+                enabled = !appState.rescueSystemMode,
                 planType = appState.restoreState.planType,
-                targetPath = appState.restoreState.restoreTargetDirectory ?: "",
-                canSelectAll = appState.restoreState.canSelectAll,
+                directory = appState.restoreState.restoreTargetDirectory ?: "",
+                allSelected = appState.restoreState.canSelectAll,
                 onAction = onAction
             )
         }

@@ -18,16 +18,16 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.TextFieldValue
 
 import com.elnevex.backup.browse.pickDirectory
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.other_restore_file_access_rights
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.other_restore_file_access_rights
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.icons.FolderOutlineIcon48
 import com.elnevex.backup.ui.planlocation.NotAnEmptyFolderErrorDialog
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
-import com.elnevex.backup.ui.theme.defaultPadding
-import com.elnevex.backup.ui.theme.iconSize
-import com.elnevex.backup.ui.theme.smallPadding
+import com.elnevex.backup.ui.theme.Dimens.spaceS as defaultPadding
+import com.elnevex.backup.ui.theme.Dimens.iconSmall as iconSize
+import com.elnevex.backup.ui.theme.Dimens.spaceXs as smallPadding
 
 import io.github.composefluent.component.Button
 import io.github.composefluent.component.Text
@@ -142,8 +142,8 @@ internal fun TargetDirectoryChooser(
 
             FileAccessRightsPicker(
                 title = stringResource(Res.string.other_restore_file_access_rights),
-                initialCaseSensitive = caseSensitiveDefaultSelected,
-                onCaseSensitiveChange = onPermissionsChanged,
+                isCustom = !caseSensitiveDefaultSelected,
+                onCustomChange = { onPermissionsChanged(!it) },
             )
         }
 

@@ -2,8 +2,8 @@ package com.elnevex.backup.ui.restore.file
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.Target_directory_stringResource
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.Target_directory_stringResource
 import com.elnevex.backup.ui.components.BodyText
 import org.jetbrains.compose.resources.stringResource
 

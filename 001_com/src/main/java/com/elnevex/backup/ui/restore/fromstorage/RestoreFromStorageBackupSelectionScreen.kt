@@ -3,8 +3,8 @@ package com.elnevex.backup.ui.restore.fromstorage
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.otherType
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.otherType
 import com.elnevex.backup.model.DetectedBackup
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState

@@ -1,8 +1,8 @@
 package com.elnevex.backup.ui.restore.fromstorage
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.appsAndDataType
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.appsAndDataType
 import com.elnevex.backup.model.StorageCategory
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
@@ -18,8 +18,8 @@ fun RestoreFromStorageCategoryScreen(
 ) {
     StorageCategorySelectionScreen(
         title = stringResource(Res.string.appsAndDataType),
-        restore = true,
-        onCategorySelected = { category: StorageCategory ->
+        isSource = true,
+        onSelected = { category: StorageCategory ->
             onAction(
                 AppAction.SetRestoreFromStorageCategoryAction(category)
             )

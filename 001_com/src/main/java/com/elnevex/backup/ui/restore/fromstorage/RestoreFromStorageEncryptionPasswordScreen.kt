@@ -1,6 +1,7 @@
 package com.elnevex.backup.ui.restore.fromstorage
 
 import androidx.compose.runtime.Composable
+import com.elnevex.backup.model.NameValuePair
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.backupstorage.StorageEncryptionPasswordScreen
@@ -13,9 +14,9 @@ fun RestoreFromStorageEncryptionPasswordScreen(
     // With no selected backup, an empty URI is passed instead of failing, but a null backup list
     // throws. Choosing another backup clears the current selection with a null action.
     StorageEncryptionPasswordScreen(
-        backupStorageFileUri = appState.restoreState.fromStorageBackup?.backupStorageUri ?: "",
-        selectedBackups = appState.restoreState.backups!!,
-        onPasswordEntered = { password, isPasswordValid ->
+        storageUri = appState.restoreState.fromStorageBackup?.backupStorageUri ?: "",
+        loginInfo = appState.restoreState.fromStorageFolderLoginInfo.orEmpty().filterIsInstance<NameValuePair>(),
+        onResult = { password, isPasswordValid ->
             onAction(
                 AppAction.SetRestoreFromStorageEncryptionPasswordAction(
                     password,
@@ -23,7 +24,7 @@ fun RestoreFromStorageEncryptionPasswordScreen(
                 )
             )
         },
-        onChooseBackup = {
+        onBack = {
             onAction(AppAction.SetRestoreFromStorageBackupAction(null))
         },
         onError = { throwable ->

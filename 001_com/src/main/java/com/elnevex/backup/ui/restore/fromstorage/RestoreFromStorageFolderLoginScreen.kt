@@ -1,6 +1,7 @@
 package com.elnevex.backup.ui.restore.fromstorage
 
 import androidx.compose.runtime.Composable
+import com.elnevex.backup.model.NameValuePair
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppAction.InAppErrorNotificationAction
 import com.elnevex.backup.tasks.AppAction.SetRestoreFromStorageFolderUrisAndLoginInfoAction
@@ -19,11 +20,11 @@ fun RestoreFromStorageFolderLoginScreen(
     val defaultUri = appState.restoreState.fromStorageDefaultFolderUri!!
 
     UriLoginView(
-        uri = defaultUri,
-        onLoginCallback = { username, password ->
+        url = defaultUri,
+        onLogin = { username, password ->
             submitLogin(onAction, appState, username, password)
         },
-        onLoginNecessary = {
+        onDone = {
             onLoginRequested(onAction)
         },
         onError = { e ->
@@ -36,7 +37,7 @@ private fun submitLogin(
     onAction: (AppAction) -> Unit,
     appState: AppState,
     username: String,
-    password: List<String>
+    password: List<NameValuePair>
 ) {
 
     val defaultUri = appState.restoreState.fromStorageDefaultFolderUri

@@ -28,14 +28,14 @@ fun RestoreFromStorageFolderScreen(
     // dispatch identical actions.
     BackupFolderSelectionScreen(
         storageCategory = storageCategory,
-        onFolderConfirmed = {
+        onBack = {
             onFolderConfirmed(rescueSystemMode, appState, onAction)
         },
-        onUriConfirmed = { defaultUri, alternateUri ->
+        onStorageInfoSelected = { defaultUri, alternateUri ->
             submitFolder(onAction, defaultUri, alternateUri)
         },
-        onAction = onAction,
-        customPartitionSelection = {
+        onAppAction = onAction,
+        localContent = {
 
             LoadBackupContent(
                 autoLoadBootDrive = rescueSystemMode,

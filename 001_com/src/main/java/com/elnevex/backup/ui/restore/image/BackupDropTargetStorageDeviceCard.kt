@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.model.ImageBackupVolume
 import com.elnevex.backup.model.StorageDevice
+import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Screen
@@ -17,15 +18,15 @@ import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.ThemeShapes
 import com.elnevex.backup.ui.theme.cardBorder
 import com.elnevex.backup.ui.theme.smallHardShadow
-import com.elnevex.backup.ui.theme.xs
+import com.elnevex.backup.ui.theme.Dimens.spaceXs as xs
 import com.mohamedrejeb.compose.dnd.DragAndDropState
 
 @Composable
 fun BackupDropTargetStorageDeviceCard(
     appState: AppState,
     device: StorageDevice,
-    volumes: List<ImageBackupVolume>,
-    dragState: DragAndDropState,
+    volumes: List<StorageVolume>,
+    dragState: DragAndDropState<String>,
     title: String,
     onAction: (AppAction) -> Unit,
 ) {
@@ -34,7 +35,7 @@ fun BackupDropTargetStorageDeviceCard(
             .fillMaxWidth()
             .smallHardShadow()
             .background(
-                color = AppTheme.colors().cardBackground,
+                color = AppTheme.colors.cardBackground,
                 shape = ThemeShapes.mediumShape
             )
             .cardBorder()
@@ -47,7 +48,7 @@ fun BackupDropTargetStorageDeviceCard(
         // diskMapping still holds an entry for it.
         val state = when {
 
-            device.isSystemDevice -> DeviceStatus.SYSTEM
+            device.isOsDevice -> DeviceStatus.SYSTEM
 
             appState.restoreState.restoreDiskMapping.containsKey(device) ->
                 DeviceStatus.MATCHED

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.model.StorageVolume
+import com.elnevex.backup.restore.state.getDrives
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Destination
@@ -28,11 +29,11 @@ import com.mohamedrejeb.compose.dnd.DragAndDropState
 fun BackupDropTargetStorageVolumeCard(
     appState: AppState,
     storageVolume: StorageVolume,
-    dragAndDropState: DragAndDropState,
-    onAction: (AppAction?) -> Unit
+    dragAndDropState: DragAndDropState<String>,
+    onAction: (AppAction) -> Unit
 ) {
 
-    val shape = ThemeShapes.getMediumShape()
+    val shape = ThemeShapes.mediumShape
 
     Row(
         modifier = Modifier
@@ -43,7 +44,7 @@ fun BackupDropTargetStorageVolumeCard(
                 shape = shape
             )
             .cardBorder()
-            .padding(Dimens.getSpaceXs()),
+            .padding(Dimens.spaceXs),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -52,7 +53,7 @@ fun BackupDropTargetStorageVolumeCard(
 
         val restoreTargetState = when {
             /* Special case: OS volume. */
-            storageVolume.getIsOsVolume() == true -> TargetState.SYSTEM
+            storageVolume.isOsVolume == true -> TargetState.SYSTEM
             /* Normal case: We have a mapped device. */
             appState.restoreState.getDrives()
                 .containsKey(storageVolume) ->
@@ -71,7 +72,7 @@ fun BackupDropTargetStorageVolumeCard(
                 onAction(AppAction.SelectMenuAction(Destination.RECOVERY_MEDIUM_CREATION))
             }
             else -> BackupImageFileDroppable(
-                itemId = storageVolume.getStorageVolumeId(),
+                itemId = storageVolume.storageVolumeId,
                 state = dragAndDropState,
                 onDrop = { imageUri ->
                     onAction(AppAction.SetVolumeRestoreMappingAction(storageVolume, imageUri))
@@ -80,7 +81,7 @@ fun BackupDropTargetStorageVolumeCard(
                     @Composable {
                         // The lookup yields null when no image is mapped to this volume (EMPTY),
                         // so the droppable shows no content.
-                        ImageBackupVolumeView(backupImageVolume = file)
+                        ImageBackupVolumeView(volume = file)
                     }
                 }
             )

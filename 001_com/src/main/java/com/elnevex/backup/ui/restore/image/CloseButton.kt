@@ -34,7 +34,7 @@ fun BoxScope.CloseButton(
     // top-end corner still fires onClick.
     Box(
         modifier = Modifier
-            .size(Dimens.getGutterL())
+            .size(Dimens.gutterL)
             .align(alignment)
             .hoverable(interactionSource = hoveredInteractionSource)
             .noRippleClickable(onClick),
@@ -51,14 +51,14 @@ fun BoxScope.CloseButton(
             // interaction source attached above.
             val tint =
                 if (isHoveredButton) AppTheme
-                    .colors.iconHovered
+                    .colors.iconActive
                 else AppTheme
-                    .colors.iconDefault
+                    .colors.icon
 
             Icon(
                 imageVector = RemoveOutlineIcon,
                 contentDescription = null,
-                modifier = Modifier.size(Dimens.getGutterS()),
+                modifier = Modifier.size(Dimens.gutterS),
                 tint = tint
             )
         }

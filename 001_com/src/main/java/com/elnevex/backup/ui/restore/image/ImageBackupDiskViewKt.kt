@@ -20,10 +20,11 @@ import com.elnevex.backup.icons.IconHddOutline
 import com.elnevex.backup.icons.PieChartIcon
 import com.elnevex.backup.model.ImageBackupDisk
 import com.elnevex.backup.model.ImageBackupVolume
-import com.elnevex.backup.resources.strings.DriveManagementStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as DriveManagementStrings
 import com.elnevex.backup.resources.strings.ResourceUris
 import com.elnevex.backup.resources.strings.StringResources
-import com.elnevex.backup.ui.components.TextComponents
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.plan.image.volumes.formatBytes
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
@@ -72,13 +73,13 @@ fun ImageBackupDiskView(
             horizontalAlignment = Alignment.Start
         ) {
             TextComponents.CaptionText(
-                text = "${stringResource(StringResources.getString42(ResourceUris.OtherType.getInstance()))}",
+                text = "${stringResource(Res.string.string42)}",
                 color = AppTheme.colors.textSecondary
             )
             // The localized text carries a "{size}" placeholder that is replaced with the
             // formatted disk size; without the placeholder the text shows unchanged.
             TextComponents.CaptionText(
-                text = stringResource(DriveManagementStrings.stringCapN(ResourceUris.OtherType.getInstance()))
+                text = stringResource(Res.string.stringCapN)
                     .replace("{size}", "${disk.size.formatBytes()}"),
                 color = AppTheme.colors.textSecondary
             )

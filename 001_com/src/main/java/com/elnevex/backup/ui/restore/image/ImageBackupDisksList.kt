@@ -6,7 +6,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.model.ImageBackupDisk
+import com.elnevex.backup.model.ImageBackupVolume
 import com.elnevex.backup.resources.strings.RestoreBackupStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.ScrollableLazyColumn
 import com.elnevex.backup.ui.theme.Dimens
 import com.mohamedrejeb.compose.dnd.DragAndDropState
@@ -19,13 +21,13 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun RowScope.ImageBackupDisksList(
     disks: List<ImageBackupDisk>,
-    selectDisk: (ImageBackupDisk) -> Unit,
+    selectDisk: (String) -> ImageBackupVolume,
     state: DragAndDropState<String>,
     modifier: Modifier = Modifier,
 ) {
 
     TableContainer(
-        title = stringResource(RestoreBackupStrings.sourceDisks),
+        title = stringResource(Res.string.sourceDisks),
         modifier = modifier,
     ) {
         ScrollableLazyColumn(
@@ -33,7 +35,7 @@ fun RowScope.ImageBackupDisksList(
             PaddingValues(
                 start = Dimens.spaceS,
                 end = Dimens.spaceS,
-                bottom = Dimens.listBottomPadding,
+                bottom = Dimens.spaceXs,
             ),
         ) {
             // Disks keep their list order, and an empty list leaves the column without rows while
@@ -43,8 +45,8 @@ fun RowScope.ImageBackupDisksList(
                 // Each disk can be dragged onto a target by its signature
                 ImageBackupMappingDragSourceContainer(disk.diskSignature, state = state) {
                     ImageBackupDiskView(
-                        imageBackupDisk = disk,
-                        onDiskSelected = selectDisk,
+                        disk = disk,
+                        findVolume = selectDisk,
                     )
                 }
             }

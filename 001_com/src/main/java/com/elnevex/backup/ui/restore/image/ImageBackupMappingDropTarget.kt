@@ -23,7 +23,7 @@ internal fun RowScope.ImageBackupMappingDropTarget(
                 content == null -> ImageBackupMappingDropTargetPlaceholder()
 
                 else -> DroppedImageBackupMappingContent(
-                    onCleared = { onDrop.invoke(null) },
+                    onClose = { onDrop.invoke(null) },
                     content = content
                 )
             }

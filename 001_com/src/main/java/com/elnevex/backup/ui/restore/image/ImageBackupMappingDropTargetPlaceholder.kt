@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.resources.strings.RestoreBackupStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
@@ -19,7 +20,7 @@ internal fun ImageBackupMappingDropTargetPlaceholder() {
     Box(modifier = Modifier.padding(Dimens.spaceS),
         contentAlignment = Alignment.Center) {
         // At most two lines, so the hint stays compact inside the fixed-width container.
-        CaptionText(stringResource(RestoreBackupStrings.restore_drag_drop_placeholder),
+        CaptionText(stringResource(Res.string.restore_drag_drop_placeholder),
             color = AppTheme.colors.captionText,
             maxLines = 2)
     }

@@ -6,12 +6,13 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.mappingTargetDrives
-import com.elnevex.backup.composeapp.generated.resources.mappingTargetPartitions
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.mappingTargetDrives
+import com.elnevex.backup.backup.generated.resources.mappingTargetPartitions
 import com.elnevex.backup.model.BackupKind
 import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.model.volumeComparator
+import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.components.ScrollableLazyColumn
 import com.elnevex.backup.ui.theme.Dimens
@@ -27,7 +28,7 @@ fun RowScope.ImageBackupMappingPanel(
     appState: AppState,
     modifier: Modifier,
     state: DragAndDropState<String>,
-    dragSelection: (String) -> Unit
+    dragSelection: (AppAction) -> Unit
 ) {
 
     // Any backup kind other than PARTITIONS gets the drive label and the device list below, so
@@ -37,7 +38,7 @@ fun RowScope.ImageBackupMappingPanel(
     else
         stringResource(Res.string.mappingTargetDrives)
 
-    TableContainer(label = label, modifier = modifier) {
+    TableContainer(title = label, modifier = modifier) {
 
         if (appState.restoreState.imageBackupRestoreMethodChoice == BackupKind.PARTITIONS) {
 
@@ -51,7 +52,7 @@ fun RowScope.ImageBackupMappingPanel(
             }
 
             ScrollableLazyColumn(
-                itemSpacing = Dimens.spaceS,
+                spacing = Dimens.spaceS,
                 contentPadding = PaddingValues(
                     start = Dimens.spaceS,
                     end = Dimens.spaceS,
@@ -64,8 +65,8 @@ fun RowScope.ImageBackupMappingPanel(
                     BackupDropTargetStorageVolumeCard(
                         appState = appState,
                         storageVolume = storageVolume,
-                        state = state,
-                        dragSelection = dragSelection
+                        dragAndDropState = state,
+                        onAction = dragSelection
                     )
                 }
             }
@@ -76,7 +77,7 @@ fun RowScope.ImageBackupMappingPanel(
             val items = appState.storageDevicesWithVolumes.toList()
 
             ScrollableLazyColumn(
-                itemSpacing = Dimens.spaceS,
+                spacing = Dimens.spaceS,
                 contentPadding = PaddingValues(
                     start = Dimens.spaceS,
                     end = Dimens.spaceS,
@@ -90,11 +91,11 @@ fun RowScope.ImageBackupMappingPanel(
 
                     BackupDropTargetStorageDeviceCard(
                         appState = appState,
-                        storageDevice = storageDevice,
-                        storageVolumes = storageVolumes,
-                        state = state,
-                        targetPath = storageDevice.id,
-                        dragSelection = dragSelection
+                        device = storageDevice,
+                        volumes = storageVolumes,
+                        dragState = state,
+                        title = storageDevice.storageDeviceId,
+                        onAction = dragSelection
                     )
                 }
             }

@@ -17,15 +17,16 @@ import androidx.compose.ui.unit.dp
 import com.elnevex.backup.browse.DateTimeUtil
 import com.elnevex.backup.model.BackupKind
 import com.elnevex.backup.model.ImageBackupRevision
-import com.elnevex.backup.resources.strings.RecoveryMediumStrings
+import com.elnevex.backup.backup.generated.resources.Res.string as RecoveryMediumStrings
 import com.elnevex.backup.resources.strings.RestoreBackupStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.restore.state.RestoreSource
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ComboBoxFixed
 import com.elnevex.backup.ui.components.TitleRow
-import com.elnevex.backup.ui.screenContainer
+import com.elnevex.backup.ui.restore.screenContainer
 import com.elnevex.backup.ui.restore.ImageBackupRestoreScreenBottomBar
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
@@ -66,31 +67,31 @@ fun ImageBackupRestoreScreen(
 
             val title =
                 if (state.restoreState.imageBackupRestoreMethodChoice == BackupKind.PARTITIONS)
-                    stringResource(RestoreBackupStrings.restoreVolumesTitle)
+                    stringResource(Res.string.restoreBackupImageBackupRestoreVolumesTitle)
                 else
-                    stringResource(RestoreBackupStrings.restoreDisksTitle)
+                    stringResource(Res.string.restoreDisksTitle)
 
-            TitleRow(title = title)
+            TitleRow(text = title)
         },
         bottomBar = {
 
             ImageBackupRestoreScreenBottomBar(
-                isRestoreEnabled = state.restoreState.hasRestoreMappings(),
+                enable = state.restoreState.hasRestoreMappings(),
 
                 // Back button - return to sub-selection step
-                onClickBack = {
+                onBack = {
                     onAction(AppAction.SelectRestoreViewAction(RestoreSource.IMAGE_BACKUP_SUB_SELECTION))
                 },
 
-                onClickFirstAction = {
+                onRefresh = {
                     onAction(AppAction.ResetDriverImportAction)
                 },
 
-                onClickSecondAction = {
+                onButtonClick = {
                     onAction(AppAction.ShowPlanListAction)
                 },
 
-                onClickThirdAction = {
+                onRestore = {
                     onAction(AppAction.RestoreImageBackupAction)
                 }
             )
@@ -99,7 +100,7 @@ fun ImageBackupRestoreScreen(
 
         // One drag-and-drop state is shared by the list on the left and MappingPanel, so an item
         // dragged from one can be dropped on the other. Both must receive this same instance.
-        val dragAndDropState = rememberDragAndDropState()
+        val dragAndDropState = rememberDragAndDropState<String>()
 
         // Drags are tracked only inside this container, so the list and MappingPanel both have to
         // sit within it.

@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.partitionView
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.partitionView
 import com.elnevex.backup.model.ImageBackupVolume
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.icons.PieChartIcon

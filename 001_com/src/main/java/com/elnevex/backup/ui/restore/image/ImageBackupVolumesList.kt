@@ -6,10 +6,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.model.ImageBackupVolume
-import com.elnevex.backup.resources.strings.OtherType
+import com.elnevex.backup.backup.generated.resources.OtherType
 import com.elnevex.backup.resources.strings.RestoreBackupStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.ScrollableLazyColumn
-import com.elnevex.backup.ui.theme.Spacing
 import com.mohamedrejeb.compose.dnd.DragAndDropState
 import org.jetbrains.compose.resources.stringResource
 
@@ -21,9 +21,9 @@ import org.jetbrains.compose.resources.stringResource
 fun RowScope.ImageBackupVolumesList(
     volumes: List<ImageBackupVolume>,
     modifier: Modifier = Modifier,
-    state: DragAndDropState,
+    state: DragAndDropState<String>,
 ) = tableContainer(
-    stringResource(RestoreBackupStrings.string.OtherType), modifier,
+    stringResource(Res.string.OtherType), modifier,
 ) {
 
     val contentPadding = PaddingValues(

@@ -11,14 +11,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.common.generated.resources.AppResources.RestoreBackupStrings
-import com.elnevex.backup.common.generated.resources.backupSelectionDriveExplanation
-import com.elnevex.backup.common.generated.resources.backupSelectionDriveTitle
-import com.elnevex.backup.common.generated.resources.backupSelectionFilesExplanation
-import com.elnevex.backup.common.generated.resources.backupSelectionFilesTitle
-import com.elnevex.backup.common.generated.resources.backupSelectionPartitionsExplanation
-import com.elnevex.backup.common.generated.resources.backupSelectionPartitionsTitle
-import com.elnevex.backup.common.generated.resources.selectBackupTypeTitle
+import com.elnevex.backup.backup.generated.resources.Res.string as RestoreBackupStrings
+import com.elnevex.backup.backup.generated.resources.backupSelectionDriveExplanation
+import com.elnevex.backup.backup.generated.resources.backupSelectionDriveTitle
+import com.elnevex.backup.backup.generated.resources.backupSelectionFilesExplanation
+import com.elnevex.backup.backup.generated.resources.backupSelectionFilesTitle
+import com.elnevex.backup.backup.generated.resources.backupSelectionPartitionsExplanation
+import com.elnevex.backup.backup.generated.resources.backupSelectionPartitionsTitle
+import com.elnevex.backup.backup.generated.resources.selectBackupTypeTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.model.BackupKind
 import com.elnevex.backup.ui.components.TitleText
 import com.elnevex.backup.ui.controls.SelectionCard
@@ -26,7 +27,7 @@ import com.elnevex.backup.icons.FileOutlineIcon
 import com.elnevex.backup.icons.IconHddOutline
 import com.elnevex.backup.icons.PieChartIcon
 import com.elnevex.backup.ui.restore.BackButtonBottomBar
-import com.elnevex.backup.ui.screenContainer
+import com.elnevex.backup.ui.restore.screenContainer
 import org.jetbrains.compose.resources.stringResource
 
 /**

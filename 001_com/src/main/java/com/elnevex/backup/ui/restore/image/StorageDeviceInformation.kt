@@ -19,7 +19,6 @@ import com.elnevex.backup.icons.IconHddOutline
 import com.elnevex.backup.icons.PieChartIcon
 import com.elnevex.backup.model.StorageDevice
 import com.elnevex.backup.model.StorageVolume
-import com.elnevex.backup.model.deviceLabel
 import com.elnevex.backup.model.displayName
 import com.elnevex.backup.model.volumeComparator
 import com.elnevex.backup.ui.components.CaptionText
@@ -49,7 +48,7 @@ fun RowScope.StorageDeviceInformation(
     val sortedVolumes = remember(
         volumes
     ) {
-        volumes.sortedWith(StorageVolume.volumeComparator)
+        volumes.sortedWith(StorageVolume.volumeComparator())
     }
 
     Row(

@@ -11,9 +11,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.resources.strings.ResourceUris
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.components.TooltipContainer
-import com.elnevex.backup.ui.components.TooltipPlacement
+import com.elnevex.backup.ui.components.TooltipPlacement2 as TooltipPlacement
+import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.Dimens
@@ -25,7 +27,7 @@ import org.jetbrains.compose.resources.stringResource
  * System selection card.
  */
 @Composable
-fun RowScope.showCard(selectSystemImagePath: () -> Unit) {
+fun RowScope.showCard(systemVolume: StorageVolume? = null, selectSystemImagePath: () -> Unit) {
 
     // Background comes before padding, so the padding lies inside the shaped background and not
     // outside it.
@@ -45,7 +47,7 @@ fun RowScope.showCard(selectSystemImagePath: () -> Unit) {
 
             // Kept to one line so the info icon stays beside the title.
             CaptionText(
-                stringResource(ResourceUris.restorePage_system),
+                stringResource(Res.string.restorePage_system),
                 color = AppTheme.colors.secondaryText,
                 maxLines = 1
             )
@@ -53,7 +55,7 @@ fun RowScope.showCard(selectSystemImagePath: () -> Unit) {
             DefaultSpacer()
 
             TooltipContainer(
-                text = stringResource(ResourceUris.restorePage_systemInformation),
+                text = stringResource(Res.string.restorePage_systemInformation),
                 placement = TooltipPlacement.BELOW,
                 0
             ) {
@@ -71,7 +73,7 @@ fun RowScope.showCard(selectSystemImagePath: () -> Unit) {
         ) {
 
             showVolumeInfo(
-                SetupContext.systemVolume
+                systemVolume ?: return@Button
             )
 
         }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.system_card_caption
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.system_card_caption
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.icons.InfoIcon
 import com.elnevex.backup.ui.theme.AppTheme
@@ -22,9 +22,9 @@ internal fun StorageSystemIcon() {
     Icon(
         imageVector = InfoIcon.icon,
         contentDescription = null,
-        modifier = Modifier.size(Dimens.getGutterS()),
+        modifier = Modifier.size(Dimens.gutterS),
         tint = AppTheme
-            .colors.iconDefault
+            .colors.icon
     )
 }
 

@@ -32,7 +32,7 @@ fun TableContainer(
     Column(
         modifier = modifier
             .background(
-                color = AppTheme.colors().containerBackground,
+                color = AppTheme.colors.containerBackground,
                 shape = ThemeShapes.mediumShape
             ),
         verticalArrangement = Arrangement.Top,
@@ -42,7 +42,7 @@ fun TableContainer(
         // The title starts at 24dp but ends at spaceS.
         BodyText(
             text = title,
-            fontWeight = FontWeight.Bold,
+            weight = FontWeight.Bold,
             modifier = Modifier.padding(start = 24.dp, top = spaceS, end = spaceS )
         )
 
@@ -53,7 +53,7 @@ fun TableContainer(
         HorizontalDivider(
             modifier = dividerModifier
                 .padding(horizontal = spaceS),
-            color = AppTheme.colors().divider
+            color = AppTheme.colors.divider
         )
 
         DoubleSpacer()

@@ -9,8 +9,10 @@ package com.elnevex.backup.ui.plan.file
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-import com.elnevex.backup.resources.generated.strings.FileStrings
-import com.elnevex.backup.resources.generated.strings.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as FileStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.icons.DeviceIcons
 import com.elnevex.backup.ui.icons.FileTypeIcons
 import com.elnevex.backup.ui.plan.PlanSettingsViewInfoBar
@@ -37,9 +39,9 @@ object BackupSettingsInfoBar {
         // A missing fileBackupParams and a null subType both produce the "none" label; adding a
         // subtype requires a new branch here.
         val backupType = when (state.value.fileBackupParams?.subType) {
-            null -> stringResource(FileStrings.backupSubTypeNone(StringKeys.BackupStringKeys))
-            FileBackupSubType.standard -> stringResource(FileStrings.backupSubTypeStandard(StringKeys.BackupStringKeys))
-            FileBackupSubType.oneToOne -> stringResource(FileStrings.backupSubTypeOneToOne(StringKeys.BackupStringKeys))
+            null -> stringResource(Res.string.backupSubTypeNone)
+            FileBackupSubType.standard -> stringResource(Res.string.backupSubTypeStandard)
+            FileBackupSubType.oneToOne -> stringResource(Res.string.backupSubTypeOneToOne)
         }
 
         // Null flags count as off.

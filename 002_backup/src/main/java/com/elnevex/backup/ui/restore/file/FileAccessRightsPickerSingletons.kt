@@ -9,8 +9,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.app.generated.resources.StringKeys
-import com.elnevex.backup.app.generated.resources.file_access_rights_hint
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.file_access_rights_hint
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.HintTextBox
 import com.elnevex.backup.ui.icons.ErrorIcon
 import com.elnevex.backup.ui.theme.AppTheme

@@ -5,8 +5,9 @@
 package com.elnevex.backup.ui.restore.file
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.app.generated.resources.StringKeys
-import com.elnevex.backup.app.generated.resources.file_browser_label
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.file_browser_label
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.IconLabel
 import org.jetbrains.compose.resources.stringResource
 

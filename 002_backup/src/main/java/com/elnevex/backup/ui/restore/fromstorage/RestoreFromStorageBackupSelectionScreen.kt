@@ -6,8 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.restore_from_storage_backup_selection_title
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.restore_from_storage_backup_selection_title
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
 import com.elnevex.backup.model.DetectedBackup

@@ -2,8 +2,8 @@ package com.elnevex.backup.ui.restore.fromstorage
 
 import androidx.compose.runtime.Composable
 
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.restore_from_storage_category_title
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.restore_from_storage_category_title
 import com.elnevex.backup.restore.BackupSection
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState

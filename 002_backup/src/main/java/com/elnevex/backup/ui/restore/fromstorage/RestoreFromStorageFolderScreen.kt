@@ -1,8 +1,8 @@
 package com.elnevex.backup.ui.restore.fromstorage
 
 import androidx.compose.runtime.Composable
-import com.elnevex.backup.resources.Res
-import com.elnevex.backup.resources.restoreFolderTitle
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.restoreFolderTitle
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
 import com.elnevex.backup.ui.backupstorage.BackupFolderSelectionScreen

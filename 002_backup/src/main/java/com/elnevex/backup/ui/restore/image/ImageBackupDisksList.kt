@@ -6,8 +6,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.app.generated.resources.Res
-import com.elnevex.backup.app.generated.resources.image_backup_disks_title
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.image_backup_disks_title
 import com.elnevex.backup.model.ImageBackupDisk
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.LazyColumnContainer

@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.resources.generated.strings.BackupStringKeys
-import com.elnevex.backup.resources.generated.strings.restore_image_single_image_drop_hint
+import com.elnevex.backup.backup.generated.resources.Res.string as BackupStringKeys
+import com.elnevex.backup.backup.generated.resources.restore_image_single_image_drop_hint
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.bodyText
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens

@@ -6,9 +6,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.model.BackupMode
-import com.elnevex.backup.shared.generated.resources.AppResources
-import com.elnevex.backup.shared.generated.resources.driveMappingTitle
-import com.elnevex.backup.shared.generated.resources.partitionMappingTitle
+import com.elnevex.backup.backup.generated.resources.Res as AppResources
+import com.elnevex.backup.backup.generated.resources.driveMappingTitle
+import com.elnevex.backup.backup.generated.resources.partitionMappingTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.store.AppState
 import com.elnevex.backup.ui.components.LazyColumnContainer
 import com.elnevex.backup.ui.theme.Dimens

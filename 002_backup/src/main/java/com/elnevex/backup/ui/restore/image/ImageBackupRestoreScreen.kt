@@ -17,10 +17,11 @@ import androidx.compose.ui.unit.dp
 import com.elnevex.backup.model.BackupMode
 import com.elnevex.backup.model.ImageBackupRevision
 import com.elnevex.backup.model.ImageBackupVolume
-import com.elnevex.backup.resources.generated.strings.chooserLabel
-import com.elnevex.backup.resources.generated.strings.imageBackupTitle
-import com.elnevex.backup.resources.generated.strings.keys.StringKeys
-import com.elnevex.backup.resources.generated.strings.partitionsTitle
+import com.elnevex.backup.backup.generated.resources.chooserLabel
+import com.elnevex.backup.backup.generated.resources.imageBackupTitle
+import com.elnevex.backup.backup.generated.resources.Res.string as StringKeys
+import com.elnevex.backup.backup.generated.resources.partitionsTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.store.AppAction
 import com.elnevex.backup.store.AppState
 import com.elnevex.backup.restore.BackupSection

@@ -12,8 +12,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import com.elnevex.backup.composeapp.generated.resources.StringKeys
-import com.elnevex.backup.composeapp.generated.resources.volumesTitle
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.volumesTitle
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.model.ImageBackupVolume
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.LazyColumnContainer

@@ -18,14 +18,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-import com.elnevex.backup.composeapp.generated.resources.Res
-import com.elnevex.backup.composeapp.generated.resources.drives_subtitle
-import com.elnevex.backup.composeapp.generated.resources.drives_title
-import com.elnevex.backup.composeapp.generated.resources.files_subtitle
-import com.elnevex.backup.composeapp.generated.resources.files_title
-import com.elnevex.backup.composeapp.generated.resources.partitions_subtitle
-import com.elnevex.backup.composeapp.generated.resources.partitions_title
-import com.elnevex.backup.composeapp.generated.resources.select_backup_plan_type_title
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.drives_subtitle
+import com.elnevex.backup.backup.generated.resources.drives_title
+import com.elnevex.backup.backup.generated.resources.files_subtitle
+import com.elnevex.backup.backup.generated.resources.files_title
+import com.elnevex.backup.backup.generated.resources.partitions_subtitle
+import com.elnevex.backup.backup.generated.resources.partitions_title
+import com.elnevex.backup.backup.generated.resources.select_backup_plan_type_title
 import com.elnevex.backup.model.BackupMode
 import com.elnevex.backup.ui.BackupScaffold
 import com.elnevex.backup.ui.components.titleText

@@ -17,9 +17,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elnevex.backup.app.generated.resources.StringKeys
-import com.elnevex.backup.app.generated.resources.systemCardTitle
-import com.elnevex.backup.app.generated.resources.systemCardTooltip
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.systemCardTitle
+import com.elnevex.backup.backup.generated.resources.systemCardTooltip
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.TooltipContainer
 import com.elnevex.backup.ui.components.TooltipPlacement2
 import com.elnevex.backup.ui.components.captionText

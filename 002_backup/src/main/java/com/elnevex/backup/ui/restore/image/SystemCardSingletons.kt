@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import com.elnevex.backup.generated.compose.resources.strings.BackupStringKeys
-import com.elnevex.backup.generated.compose.resources.systemCardLabel
+import com.elnevex.backup.backup.generated.resources.Res.string as BackupStringKeys
+import com.elnevex.backup.backup.generated.resources.systemCardLabel
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.components.bodyText

@@ -4,14 +4,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.elnevex.backup.icons.FolderOutlineIcon48
 import com.elnevex.backup.icons.RejectOutlineIcon
 import com.elnevex.backup.icons.RulesIcon
 import com.elnevex.backup.model.FileBackupParams
 import com.elnevex.backup.model.FileBackupRule
+import com.elnevex.backup.model.FileBackupSmartRule
 import com.elnevex.backup.model.FileBackupSmartRuleType
 import com.elnevex.backup.resources.strings.ResourceUris
-import com.elnevex.backup.resources.strings.StatusStrings
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as StatusStrings
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.TabContainer
 import com.elnevex.backup.ui.components.TabContainerTab
 import org.jetbrains.compose.resources.stringResource
@@ -27,7 +31,7 @@ fun FileRulesTabContainer(
     val state = remember { mutableStateOf(params) }
 
     FileRulesTabContainer(
-        smartRules = state.value.smartRules,
+        smartRules = state.value.smartRules.map { it.smartRuleType },
         onSmartRulesChange = remember(onParamsChange) {
             { value: List<FileBackupSmartRuleType> -> updateFileRules(state = state, onParamsChange = onParamsChange, smartRules = value) }
         },
@@ -56,15 +60,15 @@ private fun FileRulesTabContainer(
     val tabs = listOf(
         TabContainerTab(
             icon = RulesIcon,
-            name = stringResource(resource = StatusStrings.getSmartRulesTabTitle(ResourceUris.OtherType.instance))
+            name = stringResource(resource = Res.string.smartRulesTabTitle)
         ),
         TabContainerTab(
             icon = FolderOutlineIcon48.icon,
-            name = stringResource(resource = StatusStrings.getIncludesTabTitle(ResourceUris.OtherType.instance))
+            name = stringResource(resource = Res.string.includesTabTitle)
         ),
         TabContainerTab(
             icon = RejectOutlineIcon,
-            name = stringResource(resource = StatusStrings.getExcludesTabTitle(ResourceUris.OtherType.instance))
+            name = stringResource(resource = Res.string.excludesTabTitle)
         )
     )
 
@@ -81,15 +85,15 @@ private fun FileRulesTabContainer(
             // The includes and excludes tabs share one composable and differ only in the rule list
             // and callback they get.
             ManualFileRulesTab(
-                rules = includes,
-                onRulesChange = onIncludesChange
+                list = includes,
+                onChanged = onIncludesChange
             )
         }
 
         if (tab == tabs[2]) {
             ManualFileRulesTab(
-                rules = excludes,
-                onRulesChange = onExcludesChange
+                list = excludes,
+                onChanged = onExcludesChange
             )
         }
     }
@@ -103,7 +107,7 @@ private fun updateFileRules(
     // copy changes only smartRules and keeps the other fields. The state is written before the
     // callback so the caller gets the merged params and the next edit starts from them.
     state.value = state.value.copy(
-        smartRules = smartRules
+        smartRules = smartRules.map { FileBackupSmartRule(it) }
     )
 
     onParamsChange(state.value)
@@ -132,3 +136,6 @@ private fun updateExtensionRules(
 
     onParamsChange(state.value)
 }
+
+/** A tab of the rules editor: its icon and its name. */
+private fun TabContainerTab(icon: ImageVector, name: String): TabContainerTab = TabContainerTab(icon = icon, text = name)

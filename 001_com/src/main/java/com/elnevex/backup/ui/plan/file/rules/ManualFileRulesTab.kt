@@ -3,6 +3,7 @@ package com.elnevex.backup.ui.plan.file.rules
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import com.elnevex.backup.model.FileBackupRule
 import com.elnevex.backup.model.FileSet
-import com.elnevex.backup.ui.scrollableContentContainer
+import com.elnevex.backup.ui.ScrollableContentContainer
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 
@@ -144,3 +145,31 @@ private fun addFileRule(
         }
     }
 }
+
+/*
+ * The parts of the tab under the names the tab calls them: the header row, a rule row, the button
+ * bar, the scrolling list and the folder and file rules.
+ */
+
+@Composable
+private fun Header() = ManualFileRulesTabHeaderRow()
+
+@Composable
+private fun EntryRow(rule: FileBackupRule, onChanged: (FileBackupRule) -> Unit, onDelete: () -> Unit) =
+    ManualFileRulesTabEntryRow(rule = rule, onRuleChanged = onChanged, onRemove = onDelete)
+
+@Composable
+private fun ButtonBar(onAddFolderRuleClick: () -> Unit, onAddFileRuleClick: () -> Unit) =
+    ManualFileRulesTabButtonBar(onFirstClick = onAddFolderRuleClick, onSecondClick = onAddFileRuleClick)
+
+@Composable
+private fun scrollableContentContainer(content: @Composable ColumnScope.() -> Unit) =
+    ScrollableContentContainer(content = content)
+
+/** The files below rootDirectory (and its subfolders if includeSubdirectories) that match includePattern. */
+private fun FileSet(rootDirectory: String, includeSubdirectories: Boolean, includePattern: String): FileSet =
+    FileSet(baseFolderSelector = rootDirectory, recursive = includeSubdirectories, namePattern = includePattern)
+
+/** backupClient marks the rule as a folder or a file rule (see isFolderRule). */
+private fun FileBackupRule(fileSet: FileSet, backupClient: String, id2: String?): FileBackupRule =
+    FileBackupRule(fileSet = fileSet, id1 = backupClient, id2 = id2)

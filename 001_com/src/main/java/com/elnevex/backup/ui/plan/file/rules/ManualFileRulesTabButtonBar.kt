@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -13,7 +14,8 @@ import com.elnevex.backup.icons.fileAddOutlineIcon
 import com.elnevex.backup.icons.folderAddOutline48
 import com.elnevex.backup.resources.strings.ResourceUris
 import com.elnevex.backup.resources.strings.StringResources
-import com.elnevex.backup.ui.controls.iconButtonWithText
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.ui.controls.IconButtonWithText
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import org.jetbrains.compose.resources.stringResource
 
@@ -32,14 +34,14 @@ fun ManualFileRulesTabButtonBar(
         verticalAlignment     = Alignment.CenterVertically
     ) {
         iconButtonWithText(
-            text     = stringResource(StringResources.getAddFolderButtonLabel(ResourceUris.OtherType.instance)),
+            text     = stringResource(Res.string.addFolderButtonLabel),
             icon     = folderAddOutline48,
             iconSide = IconSide.LEFT,
             onClick  = onFirstClick
         )
         DefaultSpacer()
         iconButtonWithText(
-            text     = stringResource(StringResources.getAddFileButtonLabel(ResourceUris.OtherType.instance)),
+            text     = stringResource(Res.string.addFileButtonLabel),
             icon     = fileAddOutlineIcon,
             iconSide = IconSide.LEFT,
             onClick  = onSecondClick
@@ -49,3 +51,7 @@ fun ManualFileRulesTabButtonBar(
         DefaultSpacer()
     }
 }
+
+@Composable
+private fun iconButtonWithText(text: String, icon: ImageVector, iconSide: IconSide, onClick: () -> Unit) =
+    IconButtonWithText(text = text, painter = icon, side = iconSide, onClick = onClick)

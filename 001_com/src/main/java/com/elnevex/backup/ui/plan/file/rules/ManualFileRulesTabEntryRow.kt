@@ -63,7 +63,7 @@ internal fun ManualFileRulesTabEntryRow(rule: FileBackupRule, onRuleChanged: (Fi
             // still keeps its width.
             val icon = if (rule.isFolderRule)
                 FolderOutlineIcon48.icon
-            else if (rule.isFileRule)
+            else if (rule.isFileRule())
                 FileOutlineIcon
             else
                 null
@@ -89,7 +89,7 @@ internal fun ManualFileRulesTabEntryRow(rule: FileBackupRule, onRuleChanged: (Fi
         ) {
 
             TooltipContainer(
-                tip = rule.getRulePath(),
+                text = rule.getRulePath(),
                 placement = TooltipPlacement2.BELOW
             ) {
                 BodyText(
@@ -218,4 +218,9 @@ private fun onPathChanged(
         )
     )
     onRuleChanged(updatedRule)
+}
+
+/** The height of a rule row, the same as the header row's. */
+private object StateUtil {
+    fun rowHeight() = minRowHeight
 }

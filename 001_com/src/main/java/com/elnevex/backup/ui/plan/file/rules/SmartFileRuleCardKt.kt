@@ -20,6 +20,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
@@ -40,29 +42,30 @@ import com.elnevex.backup.icons.ThunderbirdIcon
 import com.elnevex.backup.icons.folderVideosColored
 import com.elnevex.backup.model.FileBackupSmartRuleType
 import com.elnevex.backup.model.FileBackupSmartRuleType.*
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.data_type_app_data
-import com.elnevex.backup.resources.strings.data_type_user_folder
-import com.elnevex.backup.resources.strings.smart_rule_documents
-import com.elnevex.backup.resources.strings.smart_rule_downloads
-import com.elnevex.backup.resources.strings.smart_rule_favorites
-import com.elnevex.backup.resources.strings.smart_rule_favorites_tooltip
-import com.elnevex.backup.resources.strings.smart_rule_firefox
-import com.elnevex.backup.resources.strings.smart_rule_firefox_tooltip
-import com.elnevex.backup.resources.strings.smart_rule_google_chrome
-import com.elnevex.backup.resources.strings.smart_rule_google_chrome_tooltip
-import com.elnevex.backup.resources.strings.smart_rule_microsoft_edge
-import com.elnevex.backup.resources.strings.smart_rule_music
-import com.elnevex.backup.resources.strings.smart_rule_outlook
-import com.elnevex.backup.resources.strings.smart_rule_outlook_tooltip
-import com.elnevex.backup.resources.strings.smart_rule_pictures
-import com.elnevex.backup.resources.strings.smart_rule_thunderbird
-import com.elnevex.backup.resources.strings.smart_rule_thunderbird_tooltip
-import com.elnevex.backup.resources.strings.smart_rule_videos
-import com.elnevex.backup.resources.strings.smart_rule_windows_comm_apps
-import com.elnevex.backup.resources.strings.smart_rule_windows_comm_apps_tooltip
-import com.elnevex.backup.resources.strings.smart_rule_windows_contacts
-import com.elnevex.backup.ui.components.TextComponents
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.data_type_app_data
+import com.elnevex.backup.backup.generated.resources.data_type_user_folder
+import com.elnevex.backup.backup.generated.resources.smart_rule_documents
+import com.elnevex.backup.backup.generated.resources.smart_rule_downloads
+import com.elnevex.backup.backup.generated.resources.smart_rule_favorites
+import com.elnevex.backup.backup.generated.resources.smart_rule_favorites_tooltip
+import com.elnevex.backup.backup.generated.resources.smart_rule_firefox
+import com.elnevex.backup.backup.generated.resources.smart_rule_firefox_tooltip
+import com.elnevex.backup.backup.generated.resources.smart_rule_google_chrome
+import com.elnevex.backup.backup.generated.resources.smart_rule_google_chrome_tooltip
+import com.elnevex.backup.backup.generated.resources.smart_rule_microsoft_edge
+import com.elnevex.backup.backup.generated.resources.smart_rule_music
+import com.elnevex.backup.backup.generated.resources.smart_rule_outlook
+import com.elnevex.backup.backup.generated.resources.smart_rule_outlook_tooltip
+import com.elnevex.backup.backup.generated.resources.smart_rule_pictures
+import com.elnevex.backup.backup.generated.resources.smart_rule_thunderbird
+import com.elnevex.backup.backup.generated.resources.smart_rule_thunderbird_tooltip
+import com.elnevex.backup.backup.generated.resources.smart_rule_videos
+import com.elnevex.backup.backup.generated.resources.smart_rule_windows_comm_apps
+import com.elnevex.backup.backup.generated.resources.smart_rule_windows_comm_apps_tooltip
+import com.elnevex.backup.backup.generated.resources.smart_rule_windows_contacts
+import com.elnevex.backup.ui.components.BodyText
+import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.components.TooltipContainer
 import com.elnevex.backup.ui.components.TooltipPlacement2
 import com.elnevex.backup.ui.theme.AppTheme
@@ -71,7 +74,6 @@ import com.elnevex.backup.ui.theme.Spacers
 import com.elnevex.backup.ui.theme.ThemeShapes
 import com.elnevex.backup.ui.theme.cardBorder
 import com.elnevex.backup.ui.theme.cardShadow
-import com.elnevex.backup.ui.theme.cardSurface
 import com.elnevex.backup.ui.theme.defaultScaling
 import com.elnevex.backup.ui.theme.noRippleClickable
 import com.elnevex.backup.ui.theme.selectedCardBorder
@@ -303,3 +305,16 @@ private fun getTooltip(type: FileBackupSmartRuleType): String? {
         userDownloadsFolder -> null
     }
 }
+
+/** The texts of the card under the names the card calls them. */
+private object TextComponents {
+    @Composable
+    fun BodyText(text: String, modifier: Modifier) = Box(modifier) { BodyText(text = text) }
+
+    @Composable
+    fun CaptionText(text: String, textColor: Color) = CaptionText(text = text, color = textColor)
+}
+
+/** The card's surface: grown by scale, and highlighted while hovered. */
+private fun Modifier.cardSurface(scale: Float, isHovered: Boolean, highlight: Color): Modifier =
+    scale(scale).then(if (isHovered) Modifier.background(highlight, ThemeShapes.smallShape) else Modifier)

@@ -23,10 +23,10 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.elnevex.backup.model.ImageSourceVolume
-import com.elnevex.backup.resources.strings.Res
-import com.elnevex.backup.resources.strings.hintImageSourceVolume
-import com.elnevex.backup.resources.strings.labelImagePlanName
-import com.elnevex.backup.resources.strings.sizeValue
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.hintImageSourceVolume
+import com.elnevex.backup.backup.generated.resources.labelImagePlanName
+import com.elnevex.backup.backup.generated.resources.sizeValue
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.HintTextBox
 import com.elnevex.backup.ui.components.TriStateCheckbox

@@ -1,7 +1,7 @@
 package com.elnevex.backup.ui.plan.pathselection.picker
 
-import com.elnevex.backup.app.generated.resources.INVALID_PATH_PROVIDED
-import com.elnevex.backup.app.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.INVALID_PATH_PROVIDED
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.browse.StorageUriUtils
 import java.nio.file.InvalidPathException
 import java.nio.file.Path

@@ -16,11 +16,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.resources.generated.strings.Res
-import com.elnevex.backup.resources.generated.strings.checkRestorePathDescription1
-import com.elnevex.backup.resources.generated.strings.cloudMediumItem
-import com.elnevex.backup.resources.generated.strings.error04
-import com.elnevex.backup.resources.generated.strings.selectedInternalDrive
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.checkRestorePathDescription1
+import com.elnevex.backup.backup.generated.resources.cloudMediumItem
+import com.elnevex.backup.backup.generated.resources.error04
+import com.elnevex.backup.backup.generated.resources.selectedInternalDrive
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.controls.chooseDifferentFolderButton
 import com.elnevex.backup.ui.controls.chooseFolderButton
@@ -55,25 +55,25 @@ fun ChooseFolderStep(
         val label = when {
             isDefaultFolder && loadAction == LoadAction.STORE_BACKUP -> {
                 stringResource(
-                    Res.string.selectedInternalDrive(),
+                    Res.string.selectedInternalDrive,
                 )
             }
 
             isDefaultFolder -> {
                 stringResource(
-                    Res.string.cloudMediumItem(),
+                    Res.string.cloudMediumItem,
                 )
             }
 
             isBlankPath -> {
                 stringResource(
-                    Res.string.error04(),
+                    Res.string.error04,
                 )
             }
 
             else -> {
                 stringResource(
-                    Res.string.checkRestorePathDescription1(),
+                    Res.string.checkRestorePathDescription1,
                 )
             }
         }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.resources.generated.strings.Res
-import com.elnevex.backup.resources.generated.strings.internalDriveDescription
+import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.backup.generated.resources.internalDriveDescription
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.theme.Dimens
 import org.jetbrains.compose.resources.stringResource
@@ -33,7 +33,7 @@ fun PathReviewStep(
             if (loadAction == LoadAction.STORE_BACKUP) {
                 BodyText(
                     text = stringResource(
-                        Res.string.internalDriveDescription()
+                        Res.string.internalDriveDescription
                     ),
                     modifier = Modifier.padding(
                         start = 48.dp,

@@ -23,8 +23,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import io.github.composefluent.component.CheckBox
 import org.jetbrains.compose.resources.stringResource
-import com.elnevex.backup.shared.generated.resources.BackupStrings
-import com.elnevex.backup.shared.generated.resources.StringKeys
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.Res as BackupStrings
+import com.elnevex.backup.backup.generated.resources.Res as StringKeys
+import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.model.ImageSourceVolume
 import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
 import com.elnevex.backup.ui.theme.Spacers as AppSpacer
@@ -102,14 +104,14 @@ fun SourceVolumeSelection(
             AppSpacer.startSpacer()
 
             bodyText(
-                text = stringResource(BackupStrings.headerNameLabel(StringKeys.Strings)),
+                text = stringResource(Res.string.headerNameLabel),
                 fontWeight = FontWeight.Bold,
                 modifier = Modifier.weight(1f)
             )
 
 
             bodyText(
-                text = stringResource(BackupStrings.headerSizeLabel(StringKeys.Strings)),
+                text = stringResource(Res.string.headerSizeLabel),
                 fontWeight = FontWeight.Bold,
                 modifier = Modifier.width(SpaceUsageIndicator.getIndicatorWidth())
             )
@@ -218,7 +220,7 @@ fun SourceVolumeSelection(
             modifier = Modifier.width(640.dp),
             icon = IconWarning.icon(),
             tint = AppTheme.colors().neutral,
-            text = stringResource(BackupStrings.iconDescription(StringKeys.Strings))
+            text = stringResource(Res.string.iconDescription)
         )
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.ui.components.bodyText
+import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
@@ -45,7 +45,7 @@ fun SpaceUsageIndicator(usage: Long?, totalSize: Long?) {
                 .labelStyle(),
             contentAlignment = Alignment.CenterEnd
         ) {
-            bodyText(
+            BodyText(
                 text = usage.toFormatedSize(),
                 color = AppTheme.colors.textPrimary
             )
@@ -81,7 +81,7 @@ fun SpaceUsageIndicator(usage: Long?, totalSize: Long?) {
                 .labelStyle(),
             contentAlignment = Alignment.CenterEnd
         ) {
-            bodyText(
+            BodyText(
                 text = totalSize.toFormatedSize(),
                 color = AppTheme.colors.textPrimary
             )
