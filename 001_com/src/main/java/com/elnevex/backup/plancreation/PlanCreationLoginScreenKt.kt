@@ -58,3 +58,17 @@ fun showLoginScreen(
         showErrorMessageCallback = errorCallback,
     )
 }
+
+/** The storage login as the wizard's login step calls it. */
+@Composable
+private fun UriLoginView(
+    lastUsedDestinationFolderUri: String,
+    submitCallback: (String, List<NameValuePair>) -> Unit,
+    closeCallback: () -> Unit,
+    showErrorMessageCallback: suspend (Exception) -> Unit,
+) = UriLoginView(
+    url = lastUsedDestinationFolderUri,
+    onLogin = submitCallback,
+    onDone = closeCallback,
+    onError = showErrorMessageCallback,
+)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import com.elnevex.backup.resources.strings.ResourceUris
 import com.elnevex.backup.backup.generated.resources.STORAGE_SELECT_PLAN_STORAGE_CATEGORY_TITLE
 import com.elnevex.backup.backup.generated.resources.*
+import com.elnevex.backup.model.StorageCategory
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.backupstorage.StorageCategorySelectionScreen
@@ -29,3 +30,12 @@ fun PlanCreationStorageCategoryScreen(
         },
     )
 }
+
+/** The storage category choice as the wizard's category step calls it. */
+@Composable
+private fun StorageCategorySelectionScreen(
+    title: String,
+    isSource: Boolean,
+    onCategorySelected: (StorageCategory) -> Unit,
+    onClose: () -> Unit,
+) = StorageCategorySelectionScreen(title = title, isSource = isSource, onSelected = onCategorySelected, onBack = onClose)

@@ -3,6 +3,8 @@ package com.elnevex.backup.rescuesystem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
@@ -16,8 +18,6 @@ import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.components.MicaContainer
-import com.elnevex.backup.ui.controls.backToDashboardButton
-import com.elnevex.backup.ui.taskprogress.TaskStateView
 
 import kotlinx.coroutines.delay
 
@@ -86,9 +86,9 @@ private fun menuContent(appState: AppState, onAction: (AppAction) -> Unit) {
         appState = appState,
         mediaType = mediaType!!,
         onBack = { mediaType = null },
-        onDriveSelect = { drive -> onDriveSelected(onAction, drive) },
-        onDriverImportSelect = { rsdi, path -> onDriverImportSelected(onAction, rsdi, path) },
-        onAction = onAction
+        onDriveSelected = { drive -> onDriveSelected(onAction, drive) },
+        onSettingsConfirmed = { rsdi, path -> onDriverImportSelected(onAction, rsdi, path) },
+        onError = onAction
     )
 }
 

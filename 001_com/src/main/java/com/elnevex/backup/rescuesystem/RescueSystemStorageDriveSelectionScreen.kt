@@ -55,30 +55,18 @@ import com.elnevex.backup.model.BurnDevice
 import com.elnevex.backup.model.BurnDeviceMediaStatus
 import com.elnevex.backup.model.BurnDeviceStatus
 import com.elnevex.backup.model.BurnTarget
-import com.elnevex.backup.model.DriveLabel
 import com.elnevex.backup.model.RescueSystemDriverImport
 import com.elnevex.backup.model.RescueSystemMediaType
 import com.elnevex.backup.model.StorageDriveType
 import com.elnevex.backup.ui.ScreenContainer
-import com.elnevex.backup.ui.buttons.BackButton
-import com.elnevex.backup.ui.buttons.NextButton
 import com.elnevex.backup.ui.components.CheckboxRow
 import com.elnevex.backup.ui.components.ComboBoxFixed
-import com.elnevex.backup.ui.components.DescriptionText
 import com.elnevex.backup.ui.components.HintTextBox
 import com.elnevex.backup.ui.components.LabelText
 import com.elnevex.backup.ui.components.ModalDialog
 import com.elnevex.backup.ui.components.RadioButtonRow
-import com.elnevex.backup.ui.components.ScreenTitle
 import com.elnevex.backup.icons.InfoIcon
 import com.elnevex.backup.ui.theme.AppTheme
-import com.elnevex.backup.ui.theme.EmptyLambda
-import com.elnevex.backup.ui.theme.HorizontalFillSpacer
-import com.elnevex.backup.ui.theme.SpacerMedium
-import com.elnevex.backup.ui.theme.SpacerSmall
-import com.elnevex.backup.ui.theme.VerticalFillSpacer
-import com.elnevex.backup.ui.theme.paddingSmall
-import com.elnevex.backup.ui.theme.textFieldHeight
 import io.github.composefluent.component.AccentButton
 import io.github.composefluent.component.Button
 import io.github.composefluent.component.TextField
@@ -163,7 +151,7 @@ fun RescueSystemStorageDriveSelectionScreen(
             if (mediaType == RescueSystemMediaType.opticalDisc) {
                 while (true) {
                     ensureActive()
-                    val devices = BackupClientHolder.client.streamServiceStatus()
+                    val devices = BackupClientHolder.client.getLicenseInfo()
                     detectedBurnDevices = devices
                     // The selection is kept by id across refreshes, falls back to the first device
                     // when the selected one is gone, and becomes null when no device is listed.
@@ -201,7 +189,7 @@ fun RescueSystemStorageDriveSelectionScreen(
                     burnDeviceStatus = if (device == null) {
                         null
                     } else {
-                        BackupClientHolder.client.streamPlanStatusById(device.burnDeviceId)
+                        BackupClientHolder.client.getPlanDetails(device.burnDeviceId)
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -269,7 +257,7 @@ fun RescueSystemStorageDriveSelectionScreen(
                         placeholder = stringResource(Res.string.select_drive),
                         disabled = rawUsbDriveItems.isEmpty(),
                         selectedItem = selectedUsbDrive,
-                        itemLabel = { it.label },
+                        itemLabel = { it.displayName },
                         onSelectionChange = { _, item -> selectedUsbDrive = item }
                     )
                 }
@@ -281,7 +269,7 @@ fun RescueSystemStorageDriveSelectionScreen(
                         placeholder = stringResource(Res.string.select_drive),
                         disabled = detectedBurnDevices.isEmpty(),
                         selectedItem = selectedBurnDevice,
-                        itemLabel = { it.displayName },
+                        itemLabel = { it.name },
                         onSelectionChange = { _, item -> selectedBurnDevice = item }
                     )
                 }

@@ -49,11 +49,9 @@ internal class ProgressLogCollector(
             e.message ?: ErrorMessages.getErrorMessage(ErrorCode.unknownError)
         }
 
-        val itemUriRef = itemPath.resolve(targetFolderUri)
-
         // An item missing from the index gives an empty name, so the entry still records the
         // destination.
-        val itemName = itemLookup.items[itemUriRef]
+        val itemName = itemLookup.byPath[itemPath]
             ?.displayName.orEmpty()
 
         val sanitizedPath = StorageUriUtils.sanitizeFileName(itemName)
@@ -62,8 +60,8 @@ internal class ProgressLogCollector(
 
         itemResults.add(
             LogEntry(
-                timestamp = Clock.System.now().epochSeconds,
-                message = "$fullPath - $errorMessage",
+                unixTime = Clock.System.now().epochSeconds,
+                text = "$fullPath - $errorMessage",
             ),
         )
     }

@@ -12,7 +12,9 @@ private const val CHANGE_PLAN_LOCATION = "changePlanLocation"
  */
 internal fun AppStore2.handlePlanSettingsAction(action: AppAction): Boolean {
     when (action) {
-        is AppAction.CloseUpdatePlanResultScreenAction -> update { it.copy(updatePlanResult = null) }
+        // Both result screens lead back to the plan list.
+        is AppAction.CloseUpdatePlanResultScreenAction ->
+            update { it.copy(updatePlanResult = null, showPlanSettingsPlanId = null) }
 
         is AppAction.ChangePlanLocationAction -> {
             val state = stateFlow.value

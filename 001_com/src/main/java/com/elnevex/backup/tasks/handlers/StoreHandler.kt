@@ -51,8 +51,13 @@ internal fun AppStore2.handleStoreAction(action: AppAction): Boolean {
             }
         }
 
-        is AppAction.WindowControl ->
-            attachWindow(MainWindowControl(action.window, action.isInTray, action.app, action.isWindowReady))
+        // The window hands over its controls once it is composed; from then on it may show (unless
+        // it starts in the tray).
+        is AppAction.WindowControl -> {
+            val control = MainWindowControl(action.window, action.isInTray, action.app, action.isWindowReady)
+            attachWindow(control)
+            control.startNormally2()
+        }
 
         // A menu is also how the result screens of the wizards leave them.
         is AppAction.SelectMenuAction -> update {

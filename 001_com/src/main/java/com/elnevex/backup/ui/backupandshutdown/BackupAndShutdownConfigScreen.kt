@@ -45,8 +45,7 @@ import com.elnevex.backup.backup.generated.resources.backupAndShutdownDesktopSho
 import com.elnevex.backup.backup.generated.resources.backupAndShutdownExplainer
 import com.elnevex.backup.backup.generated.resources.backupAndShutdownTitle
 import com.elnevex.backup.backup.generated.resources.ok
-import com.elnevex.backup.logging.Logger
-import com.elnevex.backup.util.sanitizeFileName
+import com.elnevex.backup.logging.Logger2 as Logger
 import com.elnevex.backup.icons.BackupAndShutdownIcon
 import com.elnevex.backup.icons.CheckmarkIcon
 import com.elnevex.backup.ui.theme.AppTheme
@@ -61,10 +60,8 @@ import com.elnevex.backup.ui.components.SelectableListEntry
 import com.elnevex.backup.ui.components.TitleRow
 import com.elnevex.backup.ui.components.TooltipContainer
 import com.elnevex.backup.ui.components.TooltipPlacement2
-import com.elnevex.backup.ui.controls.confirmButton
 import com.elnevex.backup.ui.plans.PlanTypeIcon
 import com.elnevex.backup.ui.plancreation.cloud.DualHalfCircleSpinner
-import com.elnevex.backup.ui.screenContainer
 
 @Composable
 fun BackupAndShutdownConfigScreen(appState: AppState, onAction: (AppAction) -> Unit) {
@@ -144,7 +141,7 @@ private fun BottomButtonBar(
         confirmButton(
             label = stringResource(Res.string.ok),
             onClick = onConfirm,
-            enabled = !hasSelection
+            enabled = hasSelection
         )
     }
 }
@@ -234,10 +231,10 @@ suspend fun createDesktopShortcut() {
     }
     BackupClientHolder.client.createShortcut(
         CreateShortcutFileRequest(
-            shortcutFilePath = shortcutFilePath,
-            commandPath = launcherPath,
-            commandArguments = "--go-target backupAndShutdown",
-            description = ""
+            path = shortcutFilePath,
+            exePath = launcherPath,
+            exeArguments = "--go-target backupAndShutdown",
+            iconPath = ""
         )
     )
     Logger.info("Desktop shortcut successfully created.")
@@ -317,4 +314,13 @@ private fun DesktopShortcutButton(onResult: (AppAction) -> Unit) {
             }
         }
     }
+}
+
+/** The config screen and its title as the menu and the preview call them. */
+object BackupAndShutdownConfigScreen {
+    @Composable
+    fun configScreen(appState: AppState, onAction: (AppAction) -> Unit) = BackupAndShutdownConfigScreen(appState, onAction)
+
+    @Composable
+    fun titleWithExplainerPreview() = TitleWithExplainer()
 }

@@ -21,9 +21,7 @@ import com.elnevex.backup.ui.Destination
 import com.elnevex.backup.ui.components.BackupStatusInfoText
 import com.elnevex.backup.ui.components.CircularProgress
 import com.elnevex.backup.ui.components.MicaContainer
-import com.elnevex.backup.ui.controls.Buttons
 import com.elnevex.backup.ui.plancreation.cloud.DualHalfCircleSpinner
-import com.elnevex.backup.ui.taskprogress.TaskStateView
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.DoubleSpacer
@@ -93,9 +91,9 @@ private fun CurrBackupStatus(
     // The summary is rebuilt from service status, per-plan status and pending start plan on each
     // recomposition.
     val backupStatus = BackupSummary.create(
-        backupServiceStatus = appState.backupServiceStatus,
-        backupStatusPerPlan = appState.backupStatusPerPlan,
-        pendingStartPlanId = appState.pendingStartPlanId
+        status = appState.backupServiceStatus,
+        plans = appState.backupStatusPerPlan,
+        defaultScheduledPlanId = appState.pendingStartPlanId
     )
 
     // Only a running backup fills this row. Other summaries leave it empty but still take the

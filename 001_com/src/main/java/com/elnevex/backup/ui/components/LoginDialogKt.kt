@@ -69,7 +69,7 @@ fun LoginDialog(
     ModalDialog(
         title = stringResource(Res.string.loginUpdateResolutionButton),
         width = 448.dp,
-        onDismiss = {
+        onDismissRequest = {
             // A running login is cancelled instead of closing the dialog.
             val job = loginJob.value
             if (job != null) {
@@ -80,7 +80,7 @@ fun LoginDialog(
             } else
                 onDismiss()
         },
-        buttons = {
+        leadingContent = {
             AccentButton(
                 onClick = loginButtonClick@{
                     // A second click while a login is running is ignored, in addition to the
@@ -101,9 +101,9 @@ fun LoginDialog(
                             // Login failures are logged here and go no further, so the finally
                             // block still runs and the dialog stays open.
                             try {
-                                BackupClientHolder.client.login(
+                                BackupClientHolder.client.loginWithPassword(
                                     UserPasswordLogin(
-                                        username = username.value,
+                                        user = username.value,
                                         password = password.value
                                     )
                                 ).collect(TaskCompletionCollector(onLoggedIn, error))
@@ -193,9 +193,9 @@ fun LoginDialog(
 
                 // Disabled during a login for the same reason as the username field.
                 PasswordTextField(
-                    password = password.value,
+                    value = password.value,
                     checkState = if (error.value) CheckState.incorrect else CheckState.notChecked,
-                    onPasswordChange = {
+                    onValueChange = {
                         password.value = it
                     },
                     enabled = loginJob.value == null

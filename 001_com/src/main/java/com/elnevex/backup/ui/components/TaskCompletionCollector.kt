@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Only acts on finished progress. It never clears failedState, so the caller must reset it.
  */
-private class TaskCompletionCollector(
+class TaskCompletionCollector(
     private val onSuccess: () -> Unit,
     private val failedState: MutableState<Boolean>
 ) : FlowCollector<TaskProgress> {

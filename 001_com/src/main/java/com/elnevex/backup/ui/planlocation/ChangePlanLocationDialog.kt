@@ -23,10 +23,6 @@ import com.elnevex.backup.tasks.AppAction
 
 import org.jetbrains.compose.resources.stringResource
 
-val LargeDialogSize: Dp = 648.dp
-
-val SmallDialogSize: Dp = 448.dp
-
 @Composable
 fun ChangePlanLocationDialog(
     planId: String,

@@ -7,13 +7,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.ui.components.TooltipPlacement2
 import com.elnevex.backup.ui.controls.IconButton
 
 /*
  * The parts of the change-location dialogs under the names they call them: the folder picker, the
- * modal dialog with a primary button or a button row, the texts and buttons, and the task progress.
+ * modal dialog with a primary button or a button row, and the texts and buttons.
  */
 
 /**
@@ -59,6 +58,10 @@ internal fun ModalDialog(
     content = content,
 )
 
+val LargeDialogSize: Dp = 648.dp
+
+val SmallDialogSize: Dp = 448.dp
+
 internal val dialogWidth: Dp = LargeDialogSize
 
 internal val dialogHeight: Dp = SmallDialogSize
@@ -76,26 +79,4 @@ internal object Buttons {
     @Composable
     fun iconButton(icon: ImageVector, text: String?, tooltipPlacement: TooltipPlacement2?, onClick: () -> Unit) =
         IconButton(icon, text, tooltipPlacement, onClick = onClick)
-}
-
-/** The progress of the change of location; OK closes a finished task, cancel stops a running one. */
-internal object TaskProgressModalDialog {
-    @Composable
-    fun showDialog(
-        title: String,
-        progress: TaskProgress,
-        dismissHint: String,
-        cancelHint: String,
-        retryHint: String,
-        onDismissed: () -> Unit,
-        onCancelled: () -> Unit,
-    ) = com.elnevex.backup.ui.taskprogress.TaskProgressModalDialog(
-        title = title,
-        progress = progress,
-        successText = title,
-        failureText = title,
-        progressText = title,
-        onAction = onDismissed,
-        onDismiss = onCancelled,
-    )
 }

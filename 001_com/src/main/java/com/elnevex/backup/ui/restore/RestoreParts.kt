@@ -1,16 +1,12 @@
 package com.elnevex.backup.ui.restore
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.elnevex.backup.backup.generated.resources.Res
-import com.elnevex.backup.backup.generated.resources.restoreBackupFailed
 import com.elnevex.backup.backup.generated.resources.restoreBackupImageBackupOpenDiskManagement
-import com.elnevex.backup.backup.generated.resources.restoreBackupSuccesfull
-import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.ui.ScreenContainer
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.TooltipPlacement2
@@ -23,7 +19,6 @@ import com.elnevex.backup.ui.controls.OpenDirectoryButton
 import com.elnevex.backup.ui.controls.RestoreButton
 import com.elnevex.backup.ui.controls.RestoreDifferentBackupButton
 import com.elnevex.backup.ui.dashboard.NoPlansPlaceholder as DashboardNoPlansPlaceholder
-import com.elnevex.backup.ui.taskprogress.TaskStateView as TaskProgressStateView
 import com.elnevex.backup.ui.theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
@@ -100,25 +95,3 @@ internal fun NoPlansPlaceholder(
     content: @Composable () -> Unit,
     onAction: (com.elnevex.backup.tasks.AppAction) -> Unit,
 ) = DashboardNoPlansPlaceholder(title = headline, subTitle = message, content = content, onAction = onAction)
-
-/** A restore's or a copy's progress and result, with the buttons shown when it has ended. */
-@Composable
-internal fun TaskStateView(
-    taskState: TaskProgress?,
-    title: String,
-    subtitle: String,
-    noTaskLabel: String,
-    description: String?,
-    primeButton: @Composable () -> Unit,
-    secondaryButton: @Composable () -> Unit,
-    closeAction: () -> Unit,
-) = TaskProgressStateView(
-    taskState,
-    title,
-    stringResource(Res.string.restoreBackupSuccesfull),
-    stringResource(Res.string.restoreBackupFailed),
-    description,
-    { Row { primeButton() } },
-    { Row { secondaryButton() } },
-    closeAction,
-)

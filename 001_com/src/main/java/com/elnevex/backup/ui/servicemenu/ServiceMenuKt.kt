@@ -36,7 +36,7 @@ import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.components.MicaContainer
 import com.elnevex.backup.ui.components.TitleRow
-import com.elnevex.backup.ui.screenContainer
+import com.elnevex.backup.ui.controls.SelectionCard
 import com.elnevex.backup.ui.theme.Spacers
 import org.jetbrains.compose.resources.stringResource
 

@@ -46,7 +46,7 @@ fun LicenseEntry(licenseInfo: ThirdPartyLicense, onSelected: (String) -> Unit) {
 
             BodyText(
                 text = licenseInfo.name,
-                fontWeight = FontWeight.Bold
+                weight = FontWeight.Bold
             )
 
             CaptionText(

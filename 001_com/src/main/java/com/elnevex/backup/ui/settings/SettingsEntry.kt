@@ -40,7 +40,7 @@ fun SettingsEntry(
 
             BodyTextWithInfoTooltip(
                 text = title,
-                description = description
+                tooltip = description
             )
 
         } else {

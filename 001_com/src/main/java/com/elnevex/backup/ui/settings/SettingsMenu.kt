@@ -43,8 +43,6 @@ import com.elnevex.backup.ui.components.ExpandableContainer
 import com.elnevex.backup.ui.components.LoginDialog
 import com.elnevex.backup.ui.components.MicaContainer
 import com.elnevex.backup.ui.controls.OnOffSwitcherContent
-import com.elnevex.backup.ui.screenContainer
-import com.elnevex.backup.ui.scrollableContentContainer
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.DoubleSpacer
@@ -70,12 +68,12 @@ fun SettingsMenu(appState: AppState, onAction: (AppAction) -> Unit) {
 
     if (showLoginDialog.value) {
         LoginDialog(
-            onDismissRequest = { showLoginDialog.value = false },
-            onConfirm = {
+            onDismiss = { showLoginDialog.value = false },
+            onLoggedIn = {
                 showLoginDialog.value = false
                 onAction(AppAction.ReloadElnevexLoginAction)
             },
-            sendEmail = { email -> onAction(AppAction.OpenUrlInBrowserAction(email)) },
+            openUrl = { email -> onAction(AppAction.OpenUrlInBrowserAction(email)) },
         )
     }
 
@@ -219,7 +217,6 @@ private fun MenuColumn(
         ExpandableContainer(
             modifier = smallHardShadow(Modifier),
             title = stringResource(Res.string.legal_logo),
-            expanded = false
         ) {
             SettingsFooter(onAction)
         }

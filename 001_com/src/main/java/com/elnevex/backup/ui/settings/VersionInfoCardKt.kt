@@ -20,13 +20,10 @@ import com.elnevex.backup.backup.generated.resources.privacyPolicy
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.SubTitle1Text
 import com.elnevex.backup.ui.theme.AppTheme
-import com.elnevex.backup.ui.theme.cardShape
 import com.elnevex.backup.ui.theme.defaultPadding
 import com.elnevex.backup.ui.theme.doublePadding
 import com.elnevex.backup.ui.theme.noRippleClickable
 import com.elnevex.backup.ui.theme.smallHardShadow
-import com.elnevex.backup.ui.theme.spacingXs
-import com.elnevex.backup.ui.theme.spacingXxs
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import org.jetbrains.compose.resources.stringResource
 

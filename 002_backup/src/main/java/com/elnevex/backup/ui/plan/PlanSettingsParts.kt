@@ -55,7 +55,6 @@ import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.ScreenContainer
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.LoadingPlaceholder
-import com.elnevex.backup.ui.components.LoginDialog
 import com.elnevex.backup.ui.components.ModalDialog
 import com.elnevex.backup.ui.components.TooltipPlacement2
 import com.elnevex.backup.ui.controls.AccentWarningButton
@@ -67,7 +66,6 @@ import com.elnevex.backup.ui.plan.file.rules.FileRulesTabContainer
 import com.elnevex.backup.ui.plan.image.ImageBackupSettingsContent
 import com.elnevex.backup.ui.plan.image.volumes.SourceVolumeSelection
 import com.elnevex.backup.ui.plandeletion.PlanDeletionModalDialog
-import com.elnevex.backup.ui.planlocation.ChangePlanLocationDialog
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.Spacers
 import com.elnevex.backup.ui.theme.ThemeModifiers
@@ -211,11 +209,6 @@ internal fun ImagePlanSettings(
     onWebAccountReportSelected: () -> Unit,
 ) = ImageBackupSettingsContent(plan, volumes, destination, showVolumePicker, onDestinationClick, destinationEnabled, onWebAccountReportSelected)
 
-/** The change of the plan's location (folder, login, copy or share, progress). */
-@Composable
-internal fun TaskProgressDialog(planId: String, progress: TaskProgress?, onDismiss: () -> Unit, onAction: (AppAction) -> Unit) =
-    ChangePlanLocationDialog(planId, progress, onDismiss, onAction)
-
 /** The deletion of the plan: confirm (with or without its data), progress, result. */
 @Composable
 internal fun PlanTaskDialog(
@@ -243,11 +236,6 @@ internal fun volumeSelection(
     onSelectionChanged: (List<String>) -> Unit,
     onVolumeAction: (String?) -> Unit,
 ) = SourceVolumeSelection(volumes, selectedVolumes, onSelectionChanged, onVolumeAction)
-
-/** Sign-in to the web account, for reports sent there. */
-@Composable
-internal fun WebAccountLoginDialog(onDismiss: () -> Unit, onLoggedIn: () -> Unit, openUrl: (String) -> Unit) =
-    LoginDialog(onDismiss, onLoggedIn, openUrl)
 
 /** The logins the plan's sources need: each source's login values, editable. */
 @Composable

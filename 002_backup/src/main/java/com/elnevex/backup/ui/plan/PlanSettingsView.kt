@@ -81,6 +81,12 @@ fun PlanSettingsView(
         return
     }
 
+    // Saving an edited plan ends on its result screen, which leads back to the plan list.
+    if (mode == PlanMode.UPDATE && (appState.updatingPlan || appState.updatePlanResult != null)) {
+        UpdatePlanResultScreen(appState.updatingPlan, appState.updatePlanResult, onAction)
+        return
+    }
+
     // Reports via web account need a logged-in account first.
     val onWebAccountReportSelected: () -> Unit = {
         if (isWebAccountLoggedIn.value) {

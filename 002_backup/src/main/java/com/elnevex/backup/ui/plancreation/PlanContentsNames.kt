@@ -1,29 +1,19 @@
 /*
  * The names under which the contents and destination steps of the create-plan wizard read the
  * create state and call the screens they show: the create state (state.create), its fields, the
- * file rules editor, the volume selection, the plan type selection and the frame of the step.
+ * file rules editor and the plan type selection.
  */
 package com.elnevex.backup.ui.plancreation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import com.elnevex.backup.createplan.CreatePlanAppState
 import com.elnevex.backup.model.FileBackupParams
 import com.elnevex.backup.model.ImageBackupParams
 import com.elnevex.backup.model.ImageSourceVolume
 import com.elnevex.backup.plancreation.BackupPlanTypeSelectionScreen
-import com.elnevex.backup.plancreation.screenContainer
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
-import com.elnevex.backup.ui.components.TitleText
-import com.elnevex.backup.ui.controls.BackButton
-import com.elnevex.backup.ui.controls.NextButton
 import com.elnevex.backup.ui.plan.file.rules.FileRulesTabContainer
-import com.elnevex.backup.ui.plan.image.volumes.SourceVolumeSelection
-import com.elnevex.backup.ui.theme.DefaultSpacer
-import com.elnevex.backup.ui.theme.Dimens
-import com.elnevex.backup.ui.theme.Spacers
 
 internal val AppState.create: CreatePlanAppState get() = createState
 
@@ -44,35 +34,6 @@ internal val CreatePlanAppState.destinationFolder get() = destinationFolderUri
 
 internal val ImageBackupParams.volumes get() = sourceVolumeIds
 
-internal val defaultSpacing = Dimens.spaceS
-
-/** The frame of a step: headers above, the back/next row below, the content between. */
-@Composable
-internal fun BackupScaffold(
-    backgroundColor: Color,
-    headers: @Composable () -> Unit,
-    actionRow: @Composable () -> Unit,
-    content: @Composable () -> Unit,
-) = screenContainer(
-    backgroundColor = backgroundColor,
-    headerContent = headers,
-    footerContent = actionRow,
-    content = { content() },
-)
-
-@Composable
-internal fun String.titleText(modifier: Modifier = Modifier) = TitleText(this, modifier = modifier)
-
-@Composable
-internal fun backButton(onClick: () -> Unit) = BackButton(onClick = onClick)
-
-@Composable
-internal fun nextButton(enabled: Boolean = true, onClick: () -> Unit) =
-    NextButton(isDisabled = !enabled, onClick = onClick)
-
-@Composable
-internal operator fun Spacers.invoke() = DefaultSpacer()
-
 @Composable
 internal fun planTypeSelectionScreen(onAction: (AppAction) -> Unit) = BackupPlanTypeSelectionScreen(onAction)
 
@@ -80,17 +41,3 @@ internal fun planTypeSelectionScreen(onAction: (AppAction) -> Unit) = BackupPlan
 @Composable
 internal fun FileBackupEditor(params: FileBackupParams, onParamsChange: (FileBackupParams) -> Unit) =
     FileRulesTabContainer(params = params, onParamsChange = onParamsChange)
-
-/** The volumes of an image plan; a locked volume hands its path on to be unlocked. */
-@Composable
-internal fun SourceVolumeSelection(
-    volumes: List<ImageSourceVolume>,
-    selectedImages: List<String>,
-    onSelectionChanged: (List<String>) -> Unit,
-    onNameChanged: (String) -> Unit,
-) = SourceVolumeSelection(
-    volumes = volumes,
-    selectedVolumes = selectedImages,
-    onSelectionChanged = onSelectionChanged,
-    onVolumeAction = { path -> path?.let(onNameChanged) },
-)

@@ -31,7 +31,6 @@ import com.elnevex.backup.ui.components.TooltipPlacement2
 import com.elnevex.backup.ui.plan.ExpandableSettingsEntry
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.DoubleSpacer
-import com.elnevex.backup.ui.theme.numberBoxWidth
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -63,7 +62,7 @@ fun ImageBackupSettingsVersions(state: MutableState<Plan>) {
     }
 
     ExpandableSettingsEntry(
-        text = title,
+        title = title,
         subtitle = subTitleDetail
     ) {
         Column(
@@ -87,7 +86,7 @@ fun ImageBackupSettingsVersions(state: MutableState<Plan>) {
                 FocusableNumberBoxField(
                     value = versionsText.value,
                     onValueChange = { versionsText.value = it },
-                    onFocusChange = {
+                    onFinishedInput = {
 
                         // Get the value at the time of the focus change event
                         val value = versionsText.value.text.toIntOrNull() ?: 30
@@ -184,7 +183,7 @@ fun ImageBackupSettingsVersions(state: MutableState<Plan>) {
                     FocusableNumberBoxField(
                         value = daysText.value,
                         onValueChange = { daysText.value = it },
-                        onFocusChange = {
+                        onFinishedInput = {
 
                             // Get the value at the time of the focus change event
                             val value = daysText.value.text.toIntOrNull() ?: 30

@@ -17,6 +17,7 @@ import com.elnevex.backup.backup.generated.resources.startOnDriveConnect
 import com.elnevex.backup.backup.generated.resources.startOnDriveConnectShort
 import com.elnevex.backup.model.ImageSourceVolume
 import com.elnevex.backup.model.Plan
+import com.elnevex.backup.ui.components.TooltipPlacement2
 import com.elnevex.backup.ui.plan.ExpandableSettingsEntry
 import org.jetbrains.compose.resources.stringResource
 
@@ -65,7 +66,15 @@ internal fun FocusableNumberBoxField(
     width = numberBoxWidth,
 )
 
-private val numberBoxWidth: Dp = 80.dp
+internal val numberBoxWidth: Dp = 80.dp
+
+@Composable
+internal fun TooltipContainer(tooltipText: String, placement: TooltipPlacement2, delayMillis: Int, content: @Composable () -> Unit) =
+    com.elnevex.backup.ui.components.TooltipContainer(text = tooltipText, placement = placement, delayMillis = delayMillis, content = content)
+
+@Composable
+internal fun RadioButtonRowWithTooltip(text: String, isSelected: Boolean, tooltip: String, onToggle: () -> Unit) =
+    com.elnevex.backup.ui.components.RadioButtonRowWithTooltip(text = text, checked = isSelected, tooltipText = tooltip, onClick = onToggle)
 
 @Composable
 internal fun CheckboxRow(title: String, isChecked: Boolean, changeChecked: (Boolean) -> Unit) =

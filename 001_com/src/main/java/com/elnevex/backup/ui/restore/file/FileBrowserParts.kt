@@ -29,26 +29,18 @@ import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.FileRestoreSelectionType
 import com.elnevex.backup.model.FolderItemType
 import com.elnevex.backup.model.TaskProgress
-import com.elnevex.backup.model.TimeOfDay
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.components.BodyText
-import com.elnevex.backup.ui.components.DateTimeConfigurationRow
 import com.elnevex.backup.ui.components.TriStateCheckboxMod
 import com.elnevex.backup.ui.planlocation.NotAnEmptyFolderErrorDialog
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.ThemeShapes
-import kotlinx.datetime.LocalDate
 
 /*
  * The file browser's row and the parts the restore screens call under their own names.
  */
-
-/** The point in time of a file restore; the time is reported in epoch seconds. */
-@Composable
-fun DateTimeConfigurationRow(date: LocalDate, timeOfDay: TimeOfDay, onSetTime: (Long) -> Unit) =
-    DateTimeConfigurationRow(date, timeOfDay, { selection: Any -> onSetTime(selection as Long) })
 
 /** The folder picker: a folder with content goes to onPathEntered, an empty one to onPathSubmitted. */
 internal fun pickDirectory(

@@ -32,13 +32,7 @@ import com.elnevex.backup.ui.theme.ThemeShapes as AppShapes
 import com.elnevex.backup.ui.theme.Spacers as AppSpacer
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
-import com.elnevex.backup.ui.typography.fillRemaining
-import com.elnevex.backup.ui.typography.rowClickable
-import com.elnevex.backup.ui.CardContainer
 import com.elnevex.backup.ui.components.TriStateCheckboxMod
-import com.elnevex.backup.ui.components.bodyText
-import com.elnevex.backup.ui.components.IconHint
-import com.elnevex.backup.ui.controls.Buttons
 import com.elnevex.backup.ui.icons.IconLocked
 import com.elnevex.backup.ui.icons.IconWarning
 
@@ -194,7 +188,7 @@ fun SourceVolumeSelection(
                         } else {
                             SpaceUsageIndicator.composeIndicator(
                                 usedBytes = if (volume.totalBytes != null && volume.freeBytes != null) {
-                                    volume.totalBytes - volume.freeBytes
+                                    volume.totalBytes!! - volume.freeBytes!!
                                 } else {
                                     null
                                 },

@@ -1,0 +1,109 @@
+package com.elnevex.backup.plancreation
+
+import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.browse.BackupPlanFactory
+import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.model.BackupPlanType
+import com.elnevex.backup.model.FileBackupRule
+import com.elnevex.backup.model.FileBackupSubType
+import com.elnevex.backup.model.FileSet
+import com.elnevex.backup.model.FormatSettings
+import com.elnevex.backup.model.PlanOutcome
+import com.elnevex.backup.model.StorageCategory
+import com.elnevex.backup.settings.SettingsStore
+import com.elnevex.backup.stubservice.BackupStorage
+import com.elnevex.backup.stubservice.dataFolder
+import com.elnevex.backup.stubservice.serviceModule
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppStore
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import java.nio.file.Files
+import kotlin.io.path.exists
+import kotlin.io.path.writeText
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.TestInstance
+
+/**
+ * The create-plan wizard's steps through the store against the stand-in service: the choices of
+ * the steps go into the create state, CreatePlanAction posts the plan, and the success screen's
+ * "start backup" runs it.
+ */
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class CreatePlanWizardStoreTest {
+
+    private val root = Files.createTempDirectory("create-plan")
+
+    private val server: EmbeddedServer<*, *> = run {
+        dataFolder = Files.createDirectories(root.resolve("service"))
+        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
+    }
+
+    private val store = AppStore(
+        object : SettingsStore {
+            override fun load() = AppSettings.getDefault()
+            override fun save(settings: AppSettings) = Unit
+        },
+        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/"),
+    )
+
+    @AfterAll
+    fun stopServer() = server.stop(0, 0)
+
+    @Test
+    fun `a file plan with a password is created in a local folder and its first backup runs`() = runBlocking {
+        val source = Files.createDirectories(root.resolve("source"))
+        source.resolve("a.txt").writeText("some data")
+        val target = root.resolve("target")
+        val rule = FileBackupRule(FileSet(source.toString(), true, "*"), "backupClient-1.0-FolderRule")
+
+        store.dispatch(AppAction.DismissDialogAction)
+        store.dispatch(AppAction.SetBackupPlanTypeAction(BackupPlanType.file))
+        store.dispatch(AppAction.FileParamsChanged(store.stateFlow.value.createState.fileBackupParams.copy(includes = listOf(rule))))
+        store.dispatch(AppAction.SetSourceSelectionConfirmedAction(true))
+        store.dispatch(AppAction.SetBackupStorageCategoryAction(StorageCategory.LOCAL))
+        store.dispatch(AppAction.SetPlanCreationDestinationFolderUriAndLoginInfoAction(target.toUri().toString(), emptyList()))
+        val format = FormatSettings(compress = false, encrypt = true, encryptionPassword = "secret", fileBackupSubType = FileBackupSubType.oneToOne)
+        store.dispatch(AppAction.SetPlanFormatSettingsAction(format))
+        val create = store.stateFlow.value.createState
+        store.dispatch(
+            AppAction.CreatePlanAction(
+                BackupPlanFactory.createPlan("Try", BackupPlanType.file, format, create.fileBackupParams, create.imageBackupParams)
+            )
+        )
+
+        val created = withTimeout(20_000) {
+            store.stateFlow.first { !it.createState.isCreatingPlan && it.createState.currentCreatePlanResult != null }
+        }.createState.currentCreatePlanResult
+        assertTrue(created is PlanOutcome.PlanCreated, "$created")
+        val plan = (created as PlanOutcome.PlanCreated).plan
+        assertTrue(target.resolve("password.sha256").exists())
+        withTimeout(20_000) { store.stateFlow.first { state -> state.plans.any { it.id == plan.id } } }
+
+        store.dispatch(AppAction.StartBackupAction(plan.id!!))
+
+        withTimeout(20_000) {
+            while (BackupStorage.versions(target).isEmpty()) delay(100)
+        }
+    }
+
+    @Test
+    fun `choosing an image plan loads the volumes to back up`() = runBlocking {
+        store.dispatch(AppAction.SetBackupPlanTypeAction(BackupPlanType.image))
+
+        val state = withTimeout(20_000) {
+            store.stateFlow.first { !it.isLoadingImageSourceVolumes && it.imageSourceVolumes.isNotEmpty() }
+        }
+
+        assertEquals(BackupPlanType.image, state.createState.backupPlanType)
+        assertEquals("/", state.sortedImageSourceVolumes.single().userFriendliestPath)
+    }
+}

@@ -1,0 +1,143 @@
+package com.elnevex.backup.tasks.handlers
+
+import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.api.BackupClientHolder
+import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.model.CreatePlanRequest
+import com.elnevex.backup.model.Plan
+import com.elnevex.backup.model.PlanOutcome
+import com.elnevex.backup.restore.state.RestoreSource
+import com.elnevex.backup.settings.SettingsStore
+import com.elnevex.backup.stubservice.BackupStorage
+import com.elnevex.backup.stubservice.backupHandles
+import com.elnevex.backup.stubservice.dataFolder
+import com.elnevex.backup.stubservice.serviceModule
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppStore
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.TestInstance
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlin.io.path.readText
+import kotlin.io.path.writeText
+
+/**
+ * Restore through the store against the stand-in service: a folder with three files is backed up,
+ * two of them change, and a second backup runs.
+ */
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class RestoreFromBackupTest {
+
+    private val root = Files.createTempDirectory("restore")
+
+    private val server: EmbeddedServer<*, *> = run {
+        dataFolder = Files.createDirectories(root.resolve("service"))
+        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
+    }
+
+    private val client =
+        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+
+    // The handles release themselves through the global client, as in main.
+    init {
+        runCatching { BackupClientHolder.setClient(client) }
+    }
+
+    private fun newStore() = AppStore(
+        object : SettingsStore {
+            override fun load() = AppSettings.getDefault()
+            override fun save(settings: AppSettings) = Unit
+        },
+        client,
+    )
+
+    private val target: Path = root.resolve("target")
+
+    private val plan: Plan = runBlocking {
+        val source = Files.createDirectories(root.resolve("source/docs"))
+        source.resolve("a.txt").writeText("old a")
+        source.resolve("b.txt").writeText("old b")
+        source.resolve("c.txt").writeText("old c")
+        val plan = Json.decodeFromString<Plan>(
+            """{"name":"Docs","planType":"file","storageFormat":"unspecified","maxReports":60,
+            "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
+            "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
+            "fileBackupParams":{"backupSubType":"oneToOne","includes":[{"fileSet":{"baseFolderSelector":
+            ${Json.encodeToString(root.resolve("source").toString())},"recursive":true,"namePattern":"*"}}],
+            "excludes":[],"smartRules":[],"reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
+        )
+        val created = (client.createPlan(CreatePlanRequest(plan, target.toUri().toString(), emptyList())) as PlanOutcome.PlanCreated).plan
+        backUp(created.id!!, 1)
+        delay(1_100)
+        source.resolve("a.txt").writeText("new a")
+        source.resolve("b.txt").writeText("new b")
+        backUp(created.id!!, 2)
+        created
+    }
+
+    private suspend fun backUp(planId: String, versions: Int) {
+        client.resumePlan(planId)
+        withTimeout(20_000) { while (BackupStorage.versions(target).size < versions) delay(100) }
+    }
+
+    @AfterAll
+    fun stopServer() = server.stop(0, 0)
+
+    @Test
+    fun `two files of the earlier version are restored into an empty folder`() = runBlocking {
+        val store = newStore()
+        store.dispatch(AppAction.OpenPlanForRestoreAction(plan, false, false))
+        withTimeout(10_000) { store.stateFlow.first { it.restoreState.sortedEntries.isNotEmpty() } }
+        val firstVersion = BackupStorage.versions(target).first().first
+        store.dispatch(AppAction.SetRevisionTimeAction(firstVersion))
+        var folder = withTimeout(10_000) {
+            store.stateFlow.first { it.restoreState.revisionTime == firstVersion && it.restoreState.sortedEntries.isNotEmpty() }
+        }.restoreState.sortedEntries.single()
+        // The version keeps the source's path: down to the folder "docs".
+        while (true) {
+            store.dispatch(AppAction.NavigateDownAction(folder))
+            val entries = withTimeout(10_000) {
+                store.stateFlow.first { it.restoreState.navigationPath == folder.path && it.restoreState.sortedEntries.isNotEmpty() }
+            }.restoreState.sortedEntries
+            if (folder.displayName == "docs") break
+            folder = entries.single()
+        }
+        val docs = store.stateFlow.value.restoreState.sortedEntries
+        assertEquals(listOf("a.txt", "b.txt", "c.txt"), docs.map { it.displayName })
+        store.dispatch(AppAction.SetFullySelectedAction(docs.filter { it.displayName != "c.txt" }.toSet()))
+        val restored = Files.createDirectories(root.resolve("restored"))
+        store.dispatch(AppAction.SetRestoreTargetDirectoryAction(restored.toString()))
+        store.dispatch(AppAction.ReturnToStartAction)
+
+        val progress = withTimeout(20_000) {
+            store.stateFlow.first { it.restoreState.fileBackupProgess?.finished == true }
+        }.restoreState.fileBackupProgess!!
+        assertEquals(200, progress.result?.status)
+        val files = Files.walk(restored).use { paths -> paths.filter { Files.isRegularFile(it) }.toList() }
+        assertEquals(mapOf("a.txt" to "old a", "b.txt" to "old b"), files.associate { it.fileName.toString() to it.readText() })
+    }
+
+    @Test
+    fun `leaving the restore menu releases the opened backup`() = runBlocking {
+        val store = newStore()
+        val openBefore = backupHandles.size
+        store.dispatch(AppAction.OpenPlanForRestoreAction(plan, false, false))
+        withTimeout(10_000) { store.stateFlow.first { it.restoreState.sortedEntries.isNotEmpty() } }
+        assertEquals(openBefore + 1, backupHandles.size)
+
+        store.dispatch(AppAction.OpenPlanListAction)
+
+        withTimeout(10_000) { while (backupHandles.size > openBefore) delay(20) }
+        assertEquals(RestoreSource.PLAN_LIST, store.stateFlow.value.restoreState.restoreView)
+    }
+}
