@@ -42,7 +42,7 @@ data class CreatePlanAppState(
   val destinationFolderUri: String? = null,
 
   /** The login information for the storage account, if needed */
-  val destinationFolderLoginInfo: ImmutableList<String>? = null,
+  val destinationFolderLoginInfo: ImmutableList<com.elnevex.backup.model.NameValuePair>? = null,
 
   /** The format settings for the plan */
   val planFormatSettings: FormatSettings? = null,

@@ -20,6 +20,9 @@ data class ImportPlanAppState(
 
     val importFolderLoginInfo: ImmutableList<*>? = null,
 
+    /** The backups detected in the chosen folder; null while the detection runs. */
+    val backups: ImmutableList<DetectedBackup>? = null,
+
     val backupToImport: DetectedBackup? = null,
 
     val backupEncryptionPassword: String? = null,

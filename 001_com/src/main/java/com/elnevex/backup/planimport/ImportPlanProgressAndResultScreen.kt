@@ -18,10 +18,7 @@ import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Screen
-import com.elnevex.backup.ui.controls.Buttons
 import com.elnevex.backup.ui.taskprogress.UnknownTaskProgressScreen
-import com.elnevex.backup.ui.taskprogress.renderFailureSummary
-import com.elnevex.backup.ui.taskprogress.renderSuccessSummary
 import com.elnevex.backup.ui.theme.Spacers
 
 import io.github.composefluent.component.Button

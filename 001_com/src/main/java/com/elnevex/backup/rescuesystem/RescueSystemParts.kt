@@ -8,13 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
-import com.elnevex.backup.browse.ProgressStyle
 import com.elnevex.backup.model.RescueSystemMediaType
 import com.elnevex.backup.model.StorageDrive
-import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.ui.components.BigBodyText
 import com.elnevex.backup.ui.components.TitleText
-import com.elnevex.backup.ui.controls.BackToDashboardButton
 import com.elnevex.backup.ui.theme.ColumnFillSpacer
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.Dimens
@@ -26,7 +23,6 @@ import com.elnevex.backup.ui.components.HintTextBox as ComponentsHintTextBox
 import com.elnevex.backup.ui.components.ModalDialog as ComponentsModalDialog
 import com.elnevex.backup.ui.controls.BackButton as ControlsBackButton
 import com.elnevex.backup.ui.controls.NextButton as ControlsNextButton
-import com.elnevex.backup.ui.taskprogress.TaskStateView as TaskProgressStateView
 
 /*
  * The frame, buttons, texts, spacers and progress view the rescue-media screens call under their own names.
@@ -75,9 +71,6 @@ internal fun BackButton(onClick: () -> Unit) = ControlsBackButton(onClick = onCl
 @Composable
 internal fun NextButton(disabled: Boolean, onClick: () -> Unit) = ControlsNextButton(isDisabled = disabled, onClick = onClick)
 
-@Composable
-internal fun backToDashboardButton(onClick: () -> Unit) = BackToDashboardButton(onClick = onClick)
-
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun <T> ComboBoxFixed(
@@ -109,17 +102,3 @@ internal fun ModalDialog(
 
 @Composable
 internal fun HintTextBox(icon: ImageVector, text: String) = ComponentsHintTextBox(vector = icon, text = text)
-
-/** The creation's progress, then its result with the two buttons. */
-@Composable
-internal fun TaskStateView(
-    progress: TaskProgress?,
-    title: String,
-    subtitle: String,
-    details: String,
-    hint: String?,
-    firstButton: @Composable () -> Unit,
-    secondButton: @Composable () -> Unit,
-    onCancel: () -> Unit,
-    style: ProgressStyle,
-) = TaskProgressStateView(progress, title, subtitle, details, hint, firstButton, secondButton, onCancel, style)

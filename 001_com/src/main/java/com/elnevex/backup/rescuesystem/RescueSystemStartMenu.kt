@@ -17,7 +17,6 @@ import com.elnevex.backup.ui.components.ComboBoxFixed
 import com.elnevex.backup.ui.components.MicaContainer
 import com.elnevex.backup.ui.components.SubTitle2Text
 import com.elnevex.backup.ui.controls.SelectionCardBody
-import com.elnevex.backup.ui.screenContainer
 import com.elnevex.backup.ui.settings.getAppLocaleLabel
 import com.elnevex.backup.ui.theme.Dimens
 import org.jetbrains.compose.resources.stringResource

@@ -152,7 +152,7 @@ sealed class AppAction {
 
     data class SetPlanCreationDestinationFolderUriAndLoginInfoAction(
         val uri: String?,
-        val cloudLoginInfo: List<String>?,
+        val cloudLoginInfo: List<com.elnevex.backup.model.NameValuePair>?,
     ) : AppAction()
 
     data class SetPlanFormatSettingsAction(val formatSettings: FormatSettings?) : AppAction()

@@ -45,8 +45,8 @@ import com.elnevex.backup.ui.components.SnackbarVisualData
 // (screen not in the build yet) import com.elnevex.backup.ui.rescuesystem.mountmanager.MountManagerContent
 // (screen not in the build yet) import com.elnevex.backup.ui.rescuesystem.showStartMenu
 // (screen not in the build yet) import com.elnevex.backup.ui.restore.RestoreBackupMenu
-// (screen not in the build yet) import com.elnevex.backup.ui.servicemenu.ServiceMenu
-// (screen not in the build yet) import com.elnevex.backup.ui.settings.SettingsMenuContent
+import com.elnevex.backup.ui.servicemenu.ServiceMenu
+import com.elnevex.backup.ui.settings.SettingsMenu
 import com.elnevex.backup.ui.theme.AppTheme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -152,10 +152,10 @@ private fun ContentBody(
                 // Destination.BACKUP_AND_SHUTDOWN -> BackupAndShutdownMenu(appState, onAction)
                 // Destination.RECOVERY_MEDIUM_CREATION -> RescueSystemCreationMenu(appState, onAction)
                 // Destination.CHECK_DISK -> checkDiskMenu(appState, onAction)
-                // Destination.SETTINGS -> SettingsMenuContent(appState, onAction)
+                Destination.SETTINGS -> SettingsMenu(appState, onAction)
                 // Destination.PROTOCOLS -> ProtocolMenu(appState, onAction)
                 // Destination.RESTORE_BACKUP -> RestoreBackupMenu(appState, onAction)
-                // Destination.SERVICE -> ServiceMenu(onAction)
+                Destination.SERVICE -> ServiceMenu(onAction)
                 else -> {}
             }
         }

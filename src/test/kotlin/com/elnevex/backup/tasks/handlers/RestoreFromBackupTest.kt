@@ -48,11 +48,6 @@ class RestoreFromBackupTest {
     private val client =
         ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
 
-    // The handles release themselves through the global client, as in main.
-    init {
-        runCatching { BackupClientHolder.setClient(client) }
-    }
-
     private fun newStore() = AppStore(
         object : SettingsStore {
             override fun load() = AppSettings.getDefault()
@@ -127,8 +122,20 @@ class RestoreFromBackupTest {
         assertEquals(mapOf("a.txt" to "old a", "b.txt" to "old b"), files.associate { it.fileName.toString() to it.readText() })
     }
 
+    /** The handles release themselves through the global client of main; this test's client takes its place meanwhile. */
+    private fun <T> withGlobalClient(block: () -> T): T {
+        val field = BackupClientHolder::class.java.getDeclaredField("backupClient").apply { isAccessible = true }
+        val previous = field.get(BackupClientHolder)
+        field.set(BackupClientHolder, client)
+        try {
+            return block()
+        } finally {
+            field.set(BackupClientHolder, previous)
+        }
+    }
+
     @Test
-    fun `leaving the restore menu releases the opened backup`() = runBlocking {
+    fun `leaving the restore menu releases the opened backup`() = withGlobalClient { runBlocking {
         val store = newStore()
         val openBefore = backupHandles.size
         store.dispatch(AppAction.OpenPlanForRestoreAction(plan, false, false))
@@ -139,5 +146,5 @@ class RestoreFromBackupTest {
 
         withTimeout(10_000) { while (backupHandles.size > openBefore) delay(20) }
         assertEquals(RestoreSource.PLAN_LIST, store.stateFlow.value.restoreState.restoreView)
-    }
+    } }
 }

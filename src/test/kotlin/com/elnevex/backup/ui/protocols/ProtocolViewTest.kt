@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.reportDeleteButtonText
 import com.elnevex.backup.backup.generated.resources.stringResource36
 import com.elnevex.backup.browse.DateTimeUtil
 import com.elnevex.backup.model.BackupReportInfo
@@ -64,5 +65,16 @@ class ProtocolViewTest {
             ),
             actions,
         )
+    }
+
+    @Test
+    fun `the delete confirmation deletes`() = runComposeUiTest {
+        var deleted = 0
+        var dismissed = 0
+        setContent { ReportDeleteConfirmationDialog(PlanReport(plan, older), { dismissed++ }, { deleted++ }) }
+
+        onNodeWithText(runBlocking { getString(Res.string.reportDeleteButtonText) }).performClick()
+
+        assertEquals(1 to 0, deleted to dismissed)
     }
 }

@@ -1,5 +1,7 @@
 package com.elnevex.backup.tasks.handlers
 
+import com.elnevex.backup.model.BitLockerUnlockWithSystemUiRequest
+import com.elnevex.backup.model.VolumeUnlockResult
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore2
 
@@ -8,9 +10,20 @@ import com.elnevex.backup.tasks.AppStore2
  */
 internal fun AppStore2.handleBitlockerAction(action: AppAction): Boolean {
     when (action) {
-        is AppAction.UnlockBitlockerWithSystemUiAction -> Unit // job 36: E65, else the password dialog
+        // E65; a volume the system UI leaves locked gets the password dialog.
+        is AppAction.UnlockBitlockerWithSystemUiAction -> launch {
+            val result = backupClient.unlockBitLockerWithSystemUi(BitLockerUnlockWithSystemUiRequest(action.path))
+            if (result is VolumeUnlockResult.VolumeUnlocked)
+                dispatch(AppAction.BitLockerUnlockedAction(action.path))
+            else
+                update { it.copy(bitlockerPasswordUnlockRootPath = action.path) }
+        }
 
-        is AppAction.BitLockerUnlockedAction -> update { it.copy(bitlockerPasswordUnlockRootPath = null) }
+        // The volumes are reloaded so the unlocked one shows as such.
+        is AppAction.BitLockerUnlockedAction -> {
+            update { it.copy(bitlockerPasswordUnlockRootPath = null) }
+            launch { loadStorageDevices(this@handleBitlockerAction) }
+        }
 
         is AppAction.CancelBitlockerUnlockAction -> update { it.copy(bitlockerPasswordUnlockRootPath = null) }
 

@@ -36,8 +36,7 @@ internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
         // E62 (the client names it setPlanSetting).
         is AppAction.ScheduleStorageVolumeScanAndRepairAtBootAction -> launch {
             backupClient.setPlanSetting(action.volume.storageVolumeId, action.schedule)
-            if (action.schedule)
-                setScanState(action.volume, ScanState.ScheduledForScanAndRepairAtBoot)
+            setScanState(action.volume, if (action.schedule) ScanState.ScheduledForScanAndRepairAtBoot else ScanState.Ready)
         }
 
         is AppAction.CancelCheckDiskJobAction -> {
@@ -57,7 +56,13 @@ internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
         is AppAction.CloseCheckDiskLogAction -> updateCheckDisk { it.copy(errorDescription = null) }
 
         // Refresh: reloads devices and volumes.
-        is AppAction.ShowVolumesAction -> launch { loadStorageDevices(this@handleCheckDiskAction) }
+        // E61: volumes scheduled for a repair at boot show as such.
+        is AppAction.ShowVolumesAction -> launch {
+            loadStorageDevices(this@handleCheckDiskAction)
+            stateFlow.value.storageDevicesWithVolumes.values.flatten()
+                .filter { it.checkAndRepairSupported && backupClient.fetchPlanSettings(it.storageVolumeId) }
+                .forEach { setScanState(it, ScanState.ScheduledForScanAndRepairAtBoot) }
+        }
 
         is AppAction.ShowSettingsAction -> Unit // job 35 / job 38 (cancel button)
 

@@ -51,7 +51,7 @@ internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
                             plan = action.plan,
                             storageUrl = create.destinationFolderUri.orEmpty(),
                             // The login step stores the credentials of the storage login view.
-                            storageLoginInfo = create.destinationFolderLoginInfo.orEmpty().filterIsInstance<NameValuePair>(),
+                            storageLoginInfo = create.destinationFolderLoginInfo.orEmpty(),
                             encryptionPassword = create.planFormatSettings?.encryptionPassword,
                         )
                     )

@@ -1,23 +1,18 @@
 package com.elnevex.backup.ui.backupandshutdown
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
-import com.elnevex.backup.browse.ProgressStyle
 import com.elnevex.backup.model.BackupPlanType
-import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.ui.ScreenContainer
 import com.elnevex.backup.ui.components.TooltipPlacement2
-import com.elnevex.backup.ui.controls.BackToDashboardButton
 import com.elnevex.backup.ui.controls.ConfirmButton
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.components.BodyText as ComponentsBodyText
 import com.elnevex.backup.ui.components.SelectableListEntry as ComponentsSelectableListEntry
 import com.elnevex.backup.ui.components.TooltipContainer as ComponentsTooltipContainer
 import com.elnevex.backup.ui.plans.PlanTypeIcon as PlansPlanTypeIcon
-import com.elnevex.backup.ui.taskprogress.TaskStateView as TaskProgressStateView
 
 /*
  * The frame, buttons, texts and progress view the backup-and-shutdown screens call under their own names.
@@ -53,34 +48,3 @@ internal fun TooltipContainer(text: String, tooltipPlacement: TooltipPlacement2,
 /** Removes the characters a file name may not hold; "_" if nothing is left. */
 internal fun String.sanitizeFileName(): String =
     split('/', '\\', '\'', ':', '?', '#', '"', '&', '|', '>').joinToString("").ifEmpty { "_" }
-
-internal object Buttons {
-    @Composable
-    fun backToDashboardButton(onClick: () -> Unit) = BackToDashboardButton(onClick = onClick)
-}
-
-/** The run's progress, then its result; the plan status and the extra buttons show below either. */
-@Composable
-internal fun TaskStateView(
-    progress: TaskProgress?,
-    statusTitle: String,
-    status: String,
-    defaultExplanation: String,
-    title: String?,
-    progressStyle: ProgressStyle,
-    extraButtonsWhileInProgress: @Composable () -> Unit,
-    extraButtonsWhenFinished: @Composable () -> Unit,
-    onDismissed: () -> Unit,
-    resultHeader: @Composable () -> Unit,
-) = TaskProgressStateView(
-    progress,
-    statusTitle,
-    status,
-    defaultExplanation,
-    title,
-    { Column { resultHeader(); extraButtonsWhenFinished() } },
-    { Column { resultHeader(); extraButtonsWhenFinished() } },
-    onDismissed,
-    progressStyle,
-    { Column { resultHeader(); extraButtonsWhileInProgress() } },
-)

@@ -3,13 +3,14 @@ package com.elnevex.backup.ui.backupstorage
 import com.elnevex.backup.api.BackupException
 import com.elnevex.backup.logging.Logger2
 import com.elnevex.backup.model.DetectBackupsResult
+import com.elnevex.backup.model.DetectedBackup
 import com.elnevex.backup.model.ErrorResponse
 import com.elnevex.backup.model.TaskProgress
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 
 internal class DetectBackupsCollector(
-    private val onDetected: (List<String>) -> Unit,
+    private val onDetected: (List<DetectedBackup>) -> Unit,
     private val onFailure: suspend (Exception) -> Unit
 ) : FlowCollector<TaskProgress> {
 

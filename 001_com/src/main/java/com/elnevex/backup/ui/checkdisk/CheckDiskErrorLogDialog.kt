@@ -19,7 +19,6 @@ import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyOnCtaButtonText
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ModalDialog
-import com.elnevex.backup.ui.scrollableContentContainer
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import com.elnevex.backup.ui.theme.HalfSpacer

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,15 +21,10 @@ import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Destination
 import com.elnevex.backup.ui.components.MicaContainer
 import com.elnevex.backup.ui.components.TooltipPlacement
-import com.elnevex.backup.ui.controls.backButton
-import com.elnevex.backup.ui.controls.iconButton
 import com.elnevex.backup.icons.RefreshOutlineIcon
-import com.elnevex.backup.ui.scrollableContentContainer
-import com.elnevex.backup.ui.screenContainer
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import com.elnevex.backup.ui.theme.RowFillSpacer
-import com.elnevex.backup.ui.theme.SingleSpacer
 import com.elnevex.backup.ui.theme.defaultPadding
 import io.github.composefluent.component.AccentButton
 import io.github.composefluent.component.Button
@@ -42,6 +38,9 @@ fun CheckDiskMenu(
 ) {
     /* Volume whose repair is waiting for the user's confirmation. */
     val affectedStorageVolume = remember { mutableStateOf<StorageVolume?>(null) }
+
+    // The devices and their volumes are loaded when the screen opens.
+    LaunchedEffect(Unit) { sendRetry(onAction) }
 
     MicaContainer {
         screenContainer(
@@ -78,13 +77,13 @@ fun CheckDiskMenu(
                                 DeviceCard(
                                     device = storageVolume,
                                     volumes = volumes,
-                                    volumeStatus = { volume -> volumeStatus(appState, volume) },
-                                    onClickDetails = { volume -> selectVolume(affectedStorageVolume, volume) },
-                                    onClickInfo = { volume -> sendVolumeInfo(onAction, volume) },
-                                    onClickMount = { volume -> sendVolumeMount(onAction, volume) },
-                                    onClickEject = { volume -> sendVolumeEject(onAction, volume) },
-                                    onClickCancel = { volume -> sendVolumeDetails(onAction, volume) },
-                                    onClickId = { volume -> sendVolumeId(onAction, volume) },
+                                    volumeScanState = { volume -> volumeStatus(appState, volume) },
+                                    onActionB = { volume -> selectVolume(affectedStorageVolume, volume) },
+                                    onActionC = { volume -> sendVolumeInfo(onAction, volume) },
+                                    onActionD = { volume -> sendVolumeMount(onAction, volume) },
+                                    onActionE = { volume -> sendVolumeEject(onAction, volume) },
+                                    onActionF = { volume -> sendVolumeDetails(onAction, volume) },
+                                    onActionA = { volume -> sendVolumeId(onAction, volume) },
                                 )
                             }
                     }
@@ -100,8 +99,8 @@ fun CheckDiskMenu(
     // Shown while a volume is selected; both Cancel and Run clear the selection, which closes it.
     if (currentAffectedStorageVolume != null) {
         RepairWillTakeTimeConfirmationDialog(
-            onCancel = { clearSelection(affectedStorageVolume) },
-            onRun = { runVolumeCheck(onAction, currentAffectedStorageVolume, affectedStorageVolume) },
+            onDismiss = { clearSelection(affectedStorageVolume) },
+            onConfirm = { runVolumeCheck(onAction, currentAffectedStorageVolume, affectedStorageVolume) },
         )
     }
 
@@ -112,7 +111,7 @@ fun CheckDiskMenu(
     val scheduledVolume = remember(scanStateMap) {
         scanStateMap.entries
             .firstOrNull { it.value == ScanState.CanOnlyBeScannedAtBoot }
-            ?.key
+            ?.key?.let { id -> appState.storageDevicesWithVolumes.values.flatten().firstOrNull { it.storageVolumeId == id } }
     }
 
     // This dialog depends only on the scan state, not on the selected volume. Clearing the
@@ -120,9 +119,9 @@ fun CheckDiskMenu(
     // CanOnlyBeScannedAtBoot.
     if (scheduledVolume != null) {
         RepairOnRebootConfirmationDialog(
-            volumeLabel = displayName(scheduledVolume),
-            onScheduleEject = { sendVolumeEjectAndClear(onAction, scheduledVolume, affectedStorageVolume) },
-            onForceEject = { sendVolumeForceEject(onAction, scheduledVolume, affectedStorageVolume) },
+            partitionName = displayName(scheduledVolume),
+            onDismiss = { sendVolumeEjectAndClear(onAction, scheduledVolume, affectedStorageVolume) },
+            onConfirm = { sendVolumeForceEject(onAction, scheduledVolume, affectedStorageVolume) },
         )
     }
 
@@ -130,8 +129,8 @@ fun CheckDiskMenu(
     // CloseCheckDiskLogAction, so the dialog stays until the state drops the description.
     appState.checkDiskState.errorDescription?.let { details ->
         CheckDiskErrorLogDialog(
-            details = details,
-            onDismiss = { sendDismiss(onAction) },
+            description = details,
+            onClick = { sendDismiss(onAction) },
         )
     }
 }
@@ -185,7 +184,7 @@ private fun volumeStatus(
     volume: StorageVolume,
 ): ScanState {
 
-    val scanState = appState.checkDiskState.scanStates[volume]
+    val scanState = appState.checkDiskState.scanStates[volume.storageVolumeId]
 
     // A null flag counts as not locked.
     val isBitLocked = volume.isLockedWithBitLocker == true

@@ -55,13 +55,13 @@ fun DeviceInfoRow(
             Row(verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.Start) {
                 // Ends with ": " so the health text from StorageDeviceHealthBodyText.display
                 // follows on the same line, after the size, a bullet and the type label.
-                val infoString = formatBytes(device.size) +
+                val infoString = formatBytes(device.propertySize ?: 0) +
                     " \u2022 " +
                     stringResource(Res.string.otherType) +
                     ": "
 
                 BodyText(text = infoString, color = AppTheme.colors.secondaryText)
-                StorageDeviceHealthBodyText.display(device.health)
+                StorageDeviceHealthBodyText(device.health)
             }
         }
         RowFillSpacer()

@@ -33,8 +33,6 @@ import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.model.displayName
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.TooltipPlacement
-import com.elnevex.backup.ui.controls.iconButton
-import com.elnevex.backup.ui.controls.unlockButton
 import com.elnevex.backup.icons.CloseOutlineIcon
 import com.elnevex.backup.ui.icons.FailureColoredIcon
 import com.elnevex.backup.icons.ReportsOutlineIcon
@@ -123,7 +121,7 @@ fun VolumeInfoRow(volume: StorageVolume, state: ScanState, onScanClick: () -> Un
             val isScanning = state is ScanState.Scanning
             // While scanning, the bar is 48dp narrower to make room for the 16dp spacer and the
             // cancel button. Other progress states use the full 208dp.
-            CheckDiskProgressbar(progressWidth = if (isScanning) 160.dp else 208.dp, progress = state.value)
+            CheckDiskProgressbar(width = if (isScanning) 160.dp else 208.dp, progress = state.value)
             // Only scanning offers cancel beside the bar. Other progress states, such as
             // repairing, show the bar alone.
             if (isScanning) {

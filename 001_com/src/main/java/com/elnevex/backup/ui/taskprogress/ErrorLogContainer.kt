@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.browse.ParsedTaskErrorResult
-import com.elnevex.backup.ui.components.TextComponents
-import com.elnevex.backup.ui.scrollableContentContainer
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DoubleSpacer
 import com.elnevex.backup.ui.theme.ThemeShapes

@@ -31,7 +31,6 @@ import com.elnevex.backup.backup.generated.resources.cancelConfirmMessage
 import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ModalDialog
-import com.elnevex.backup.ui.controls.Buttons
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 import com.elnevex.backup.ui.theme.Spacers

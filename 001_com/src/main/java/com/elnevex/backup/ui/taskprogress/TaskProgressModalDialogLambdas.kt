@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.backup.generated.resources.task_progress_dialog_button_label
-import com.elnevex.backup.ui.components.TextComponents
 import com.elnevex.backup.ui.plancreation.cloud.DualHalfCircleSpinner
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens

@@ -25,10 +25,7 @@ import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.Screen
-import com.elnevex.backup.ui.screenContainer
-import com.elnevex.backup.ui.scrollableContentContainer
 import com.elnevex.backup.ui.components.MicaContainer
-import com.elnevex.backup.ui.components.loadingPlaceholder
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.Dimens
 
@@ -102,17 +99,17 @@ fun MountManager(appState: AppState, eventSend: (AppAction) -> Unit) {
                 val showRefresh = appState.selectedMenu != Screen.RESCUE_SYSTEM_MOUNT_MANAGER
 
                 MountManagerBottomBar(
-                    onPrimaryClick = {
+                    onBackClick = {
                         if (isMountManager)
                             eventSend(AppAction.SelectMenuAction(Screen.RESCUE_SYSTEM_START))
                         else
                             eventSend(AppAction.ShowCreateRescueAction)
                     },
-                    onRefreshDrives = { eventSend(AppAction.ShowStorageDevicesAction) },
-                    showRefreshIcon = showRefresh,
-                    isExpanded = expandedContent.value,
-                    onToggleExpanded = { expandedContent.value = !expandedContent.value },
-                    onCancel = { eventSend(AppAction.ShowSettingsAction) })
+                    onRefreshClick = { eventSend(AppAction.ShowStorageDevicesAction) },
+                    showNextButton = showRefresh,
+                    checked = expandedContent.value,
+                    onCheckboxClick = { expandedContent.value = !expandedContent.value },
+                    onNextClick = { eventSend(AppAction.ShowSettingsAction) })
             },
 
             content = {

@@ -13,7 +13,6 @@ import com.elnevex.backup.backup.generated.resources.acknowledge
 import com.elnevex.backup.backup.generated.resources.retryPartitionListing
 import com.elnevex.backup.backup.generated.resources.*
 import com.elnevex.backup.ui.components.TooltipPlacement2
-import com.elnevex.backup.ui.controls.Buttons
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.MaxSpacer
 import com.elnevex.backup.ui.theme.RowFillSpacer
@@ -27,7 +26,7 @@ import org.jetbrains.compose.resources.stringResource
  * next button sit toward the end.
  */
 @Composable
-fun MountManangerBottomBar(
+fun MountManagerBottomBar(
     onBackClick: () -> Unit,
     onNextClick: () -> Unit,
     showNextButton: Boolean,

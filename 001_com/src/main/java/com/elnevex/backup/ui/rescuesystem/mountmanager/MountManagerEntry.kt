@@ -19,15 +19,14 @@ import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.ColumnFillSpacer
 import com.elnevex.backup.ui.theme.DefaultSpacer
 import com.elnevex.backup.ui.theme.defaultPadding
-import com.elnevex.backup.ui.theme.localIsDark
 import com.elnevex.backup.ui.theme.mediumShape
 
 @Composable
 fun MountManagerEntry(
-   device: StorageDevice,
+   drive: StorageDevice,
    volumes: List<StorageVolume>,
-   selectedVolumes: List<StorageVolume>,
-   onClick: (StorageVolume) -> Unit,
+   availableDriveLetters: List<String>,
+   onRequestMountUnmount: (VolumeRequest) -> Unit,
    title: String?
 ) {
     // In dark theme the border is transparent but still takes up its 1dp width.
@@ -52,7 +51,7 @@ fun MountManagerEntry(
         ) {
             // fillMaxHeight stretches the device column to the height of the stacked volumes,
             // which works only because of the intrinsic height above.
-            DeviceColumnContent(device, Modifier.fillMaxHeight())
+            DeviceColumnContent(drive, Modifier.fillMaxHeight())
 
             DefaultSpacer()
 
@@ -64,9 +63,9 @@ fun MountManagerEntry(
                 volumes.forEachIndexed { index, volume ->
                     VolumeEntryContent(
                         volume = volume,
-                        selectedVolumes = selectedVolumes,
-                        onClick = onClick,
-                        title = title
+                        selectedVolumes = availableDriveLetters,
+                        toggleVolumeRequest = onRequestMountUnmount,
+                        selectedVolumeId = title
                     )
                     // Spacers go only between volumes. One volume gets none, and an empty list
                     // leaves the column empty.

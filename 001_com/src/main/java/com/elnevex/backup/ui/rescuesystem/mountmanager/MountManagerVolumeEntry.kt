@@ -23,12 +23,11 @@ import com.elnevex.backup.ui.plan.image.volumes.formatBytes
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.ThemeShapes
 import com.elnevex.backup.ui.theme.doublePadding
-import com.elnevex.backup.ui.theme.getLocalIsDark
 
 @Composable
 fun VolumeEntryContent(
     volume: StorageVolume,
-    selectedVolumes: List<VolumeRequest>,
+    selectedVolumes: List<String>,
     toggleVolumeRequest: (VolumeRequest) -> Unit,
     selectedVolumeId: String?,
 ) {

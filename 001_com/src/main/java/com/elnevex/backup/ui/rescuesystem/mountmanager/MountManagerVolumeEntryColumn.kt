@@ -15,8 +15,8 @@ import com.elnevex.backup.ui.theme.DefaultSpacer
 @Composable
 fun MountManagerVolumeEntryColumn(
     volume: StorageVolume,
-    volumes: List<StorageVolume>,
-    onAction: (StorageVolume) -> Unit,
+    volumes: List<String>,
+    onAction: (VolumeRequest) -> Unit,
     buttonEnabled: Boolean,
 ) = Column(
     verticalArrangement = Arrangement.Center,

@@ -70,7 +70,7 @@ fun VolumeMountingRow(
         // isOsVolume is nullable, and null counts as not an OS volume, so such volumes get the
         // unmount button.
         if (volume.isOsVolume == true) {
-            CaptionText(stringResource(DriveManagementStrings.oNLYAVAILABLEONTHEREGULAROSINA), maxLines = 1, color = AppTheme.colors().main)
+            CaptionText(stringResource(DriveManagementStrings.oNLYAVAILABLEONTHEREGULAROSINA), maxLines = 1, color = AppTheme.colors.accent)
         } else {
             AnimatedVisibility(hasDriveLetter) {
                 unmountButton(onRequest, volume,losLetter,this)
@@ -101,11 +101,11 @@ private fun MountingInformation(
         val driveLetterText = if (!hasDriveLetter) " " +stringResource(DriveManagementStrings.hOLDTOACTIVATE) else stringResource(DriveManagementStrings.aCTIVE)
 
         Row(verticalAlignment = Alignment.CenterVertically) {
-            BodyText(text = volumeText, color = AppTheme.colors().textPrimary)
+            BodyText(text = volumeText, color = AppTheme.colors.primaryText)
             // When inactive, the status text comes before the combo. When active, it comes after
             // it.
             if (!hasDriveLetter) {
-                BodyText(text = driveLetterText, color = AppTheme.colors().textPrimary)
+                BodyText(text = driveLetterText, color = AppTheme.colors.primaryText)
             }
             DefaultSpacer()
 
@@ -115,7 +115,7 @@ private fun MountingInformation(
             ComboBoxFixed(
                 width = 72.dp,
                 currentLetter = volume.driveLetter ?: "...",
-                color = if (hasDriveLetter) AppTheme.colors().main else null,
+                color = if (hasDriveLetter) AppTheme.colors.accent else null,
                 disabled = isOsVolume,
                 letters = listAvailableLetter,
                 weight = FontWeight.Bold,
@@ -128,7 +128,7 @@ private fun MountingInformation(
 
             if (hasDriveLetter) {
                 DefaultSpacer()
-                BodyText(text = driveLetterText, color = AppTheme.colors().textPrimary)
+                BodyText(text = driveLetterText, color = AppTheme.colors.primaryText)
             }
 
         }

@@ -35,7 +35,7 @@ object VolumeMountingRowSingletons {
             contentDescription = null,
             modifier = Modifier
                 .size(Dimens.gutterL),
-            tint = AppTheme.colors.iconTint()
+            tint = AppTheme.colors.iconTint
         )
     }
 

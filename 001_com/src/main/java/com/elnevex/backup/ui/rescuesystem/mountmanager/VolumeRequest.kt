@@ -11,7 +11,7 @@ sealed interface VolumeRequest {
 
     val volumeId: String
 
-    data class Mount(val request: MountVolumeRequest, override val volumeId: String) : VolumeRequest
+    data class MountVolume(val request: MountVolumeRequest, override val volumeId: String) : VolumeRequest
 
-    data class Unmount(val request: UnmountVolumeRequest, override val volumeId: String) : VolumeRequest
+    data class UnmountVolume(val request: UnmountVolumeRequest, override val volumeId: String) : VolumeRequest
 }

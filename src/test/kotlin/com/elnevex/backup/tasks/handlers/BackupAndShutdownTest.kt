@@ -1,0 +1,104 @@
+package com.elnevex.backup.tasks.handlers
+
+import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.model.BurnTarget
+import com.elnevex.backup.model.CreatePlanRequest
+import com.elnevex.backup.model.Plan
+import com.elnevex.backup.model.PlanOutcome
+import com.elnevex.backup.settings.SettingsStore
+import com.elnevex.backup.stubservice.BackupStorage
+import com.elnevex.backup.stubservice.dataFolder
+import com.elnevex.backup.stubservice.serviceModule
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppStore
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.TestInstance
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlin.io.path.writeText
+
+/**
+ * Backup and shutdown, aborting the shutdown, and rescue media through the store against the stand-in service.
+ */
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class BackupAndShutdownTest {
+
+    private val root = Files.createTempDirectory("shutdown")
+
+    private val server: EmbeddedServer<*, *> = run {
+        dataFolder = Files.createDirectories(root.resolve("service"))
+        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
+    }
+
+    private val client =
+        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+
+    private fun newStore() = AppStore(
+        object : SettingsStore {
+            override fun load() = AppSettings.getDefault()
+            override fun save(settings: AppSettings) = Unit
+        },
+        client,
+    )
+
+    private fun createPlan(name: String, target: Path): Plan = runBlocking {
+        val source = Files.createDirectories(root.resolve("source-$name"))
+        source.resolve("a.txt").writeText("a of $name")
+        val plan = Json.decodeFromString<Plan>(
+            """{"name":"$name","planType":"file","storageFormat":"unspecified","maxReports":60,
+            "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
+            "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
+            "fileBackupParams":{"backupSubType":"oneToOne","includes":[{"fileSet":{"baseFolderSelector":
+            ${Json.encodeToString(source.toString())},"recursive":true,"namePattern":"*"}}],
+            "excludes":[],"smartRules":[],"reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
+        )
+        (client.createPlan(CreatePlanRequest(plan, target.toUri().toString(), emptyList())) as PlanOutcome.PlanCreated).plan
+    }
+
+    @AfterAll
+    fun stopServer() = server.stop(0, 0)
+
+    @Test
+    fun `two plans are backed up, the countdown starts and its abort clears it`() = runBlocking<Unit> {
+        val targets = listOf(root.resolve("target-1"), root.resolve("target-2"))
+        val plans = targets.mapIndexed { index, target -> createPlan("Plan$index", target) }
+        val store = newStore()
+        store.startWatchers()
+        store.dispatch(AppAction.BackupAndShutdownAction(plans.map { it.id!! }))
+        val progress = withTimeout(30_000) { store.stateFlow.first { it.backupAndShutdownProgress?.finished == true } }
+            .backupAndShutdownProgress!!
+        assertEquals(200, progress.result?.status)
+        targets.forEach { assertEquals(1, BackupStorage.versions(it).size) }
+        withTimeout(10_000) { store.stateFlow.first { it.backupServiceStatus.automaticComputerShutdownTime > 0 } }
+
+        store.dispatch(AppAction.AbortShutdownAction)
+        withTimeout(10_000) { store.stateFlow.first { it.backupServiceStatus.automaticComputerShutdownTime == 0L } }
+        assertEquals("", store.stateFlow.value.backupServiceStatus.shutdownAbortId)
+    }
+
+    @Test
+    fun `a rescue system on a USB stick ends with the service's result`() = runBlocking<Unit> {
+        val store = newStore()
+        store.dispatch(AppAction.CreateRescueSystemAction(BurnTarget.UsbDrive('E')))
+        val progress = withTimeout(10_000) { store.stateFlow.first { it.createRescueSystemProgress?.finished == true } }
+            .createRescueSystemProgress!!
+        // The stand-in cannot build a WinPE system and says so in the result.
+        assertNotEquals(200, progress.result?.status)
+        assertTrue(progress.result!!.bodyJson.contains("rescueCreationError"))
+
+        store.dispatch(AppAction.DismissTaskResultViewAction)
+        withTimeout(10_000) { store.stateFlow.first { it.createRescueSystemProgress == null } }
+    }
+}

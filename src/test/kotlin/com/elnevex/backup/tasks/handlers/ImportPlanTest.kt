@@ -1,0 +1,97 @@
+package com.elnevex.backup.tasks.handlers
+
+import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.model.CreatePlanRequest
+import com.elnevex.backup.model.GetPlanFromBackupStorageRequest
+import com.elnevex.backup.model.Plan
+import com.elnevex.backup.model.PlanOutcome
+import com.elnevex.backup.model.StorageCategory
+import com.elnevex.backup.settings.SettingsStore
+import com.elnevex.backup.stubservice.dataFolder
+import com.elnevex.backup.stubservice.serviceModule
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppStore
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.TestInstance
+import java.nio.file.Files
+
+/**
+ * Import through the store against the stand-in service: an encrypted plan's backup folder, whose
+ * plan is no longer registered, is imported first with a wrong and then with the right password.
+ */
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class ImportPlanTest {
+
+    private val root = Files.createTempDirectory("import")
+
+    private val server: EmbeddedServer<*, *> = run {
+        dataFolder = Files.createDirectories(root.resolve("service"))
+        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
+    }
+
+    private val client =
+        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+
+    @AfterAll
+    fun stopServer() = server.stop(0, 0)
+
+    @Test
+    fun `a backup folder's plan is imported with its encryption password`() = runBlocking {
+        val target = root.resolve("target").toUri().toString()
+        val plan = Json.decodeFromString<Plan>(
+            """{"name":"Docs","planType":"file","storageFormat":"unspecified","maxReports":60,
+            "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
+            "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
+            "fileBackupParams":{"backupSubType":"oneToOne","includes":[],"excludes":[],"smartRules":[],
+            "reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
+        )
+        val created = (client.createPlan(CreatePlanRequest(plan, target, emptyList(), "secret")) as PlanOutcome.PlanCreated).plan
+        client.streamPlanSetting(created.id!!, false).last() // the plan is deleted, its backup stays
+        val store = AppStore(
+            object : SettingsStore {
+                override fun load() = AppSettings.getDefault()
+                override fun save(settings: AppSettings) = Unit
+            },
+            client,
+        )
+        store.dispatch(AppAction.ShowImportPlanViewAction)
+        store.dispatch(AppAction.SetImportStorageCategoryAction(StorageCategory.LOCAL))
+        store.dispatch(AppAction.SetImportFolderUrisAndLoginInfoAction(root.toUri().toString(), "", emptyList<Any>()))
+        val backup = withTimeout(10_000) { store.stateFlow.first { it.importState.backups != null } }.importState.backups!!.single()
+        store.dispatch(AppAction.SetBackupToImportAction(backup))
+        val stored = client.getPlanFromStorage(GetPlanFromBackupStorageRequest(backup.backupStorageUri, emptyList(), "secret"))
+
+        store.dispatch(AppAction.SetImportBackupEncryptionPassword("wrong", true))
+        store.dispatch(AppAction.SetCustomizedPlanToImportAction(stored.copy(name = "Imported")))
+        store.dispatch(AppAction.ShowLicenseInfoAction)
+        withTimeout(10_000) { store.stateFlow.first { it.importState.importErrorDescription != null } }
+        assertTrue(store.stateFlow.value.plans.isEmpty())
+
+        // "Fix issues" steps back to the plan editor.
+        store.dispatch(AppAction.ShowAboutAction)
+        assertNull(store.stateFlow.value.importState.customizedPlanToImport)
+        store.dispatch(AppAction.ShowAboutAction)
+        store.dispatch(AppAction.SetImportBackupEncryptionPassword("secret", true))
+        store.dispatch(AppAction.SetCustomizedPlanToImportAction(stored.copy(name = "Imported")))
+        store.dispatch(AppAction.ShowLicenseInfoAction)
+
+        val imported = withTimeout(10_000) { store.stateFlow.first { it.importState.importedPlan != null } }.importState.importedPlan!!
+        val plans = withTimeout(10_000) { store.stateFlow.first { it.plans.isNotEmpty() } }.plans
+        assertEquals(listOf("Imported"), plans.map { it.name })
+        assertEquals(imported.id, plans.single().id)
+        assertNull(store.stateFlow.value.importState.importPlanProgress)
+    }
+}

@@ -1,0 +1,51 @@
+package com.elnevex.backup.ui.plan
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.scheduleNone
+import com.elnevex.backup.backup.generated.resources.scheduleWeekly
+import com.elnevex.backup.model.AppLocale
+import com.elnevex.backup.model.BackupPlanType
+import com.elnevex.backup.model.BackupReportSendType
+import com.elnevex.backup.model.BackupStorageFormat
+import com.elnevex.backup.model.Plan
+import com.elnevex.backup.model.ScheduleEntryType
+import com.elnevex.backup.model.SystemSleepManagement
+import com.elnevex.backup.model.ThemeMode
+import com.elnevex.backup.ui.theme.AppTheme2
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotNull
+import org.junit.jupiter.api.Test
+
+/** A plan's schedule (job 17): the schedule entry of the plan editor. */
+@OptIn(ExperimentalTestApi::class)
+class ScheduleSettingsTest {
+
+    @Test
+    fun `choosing weekly gives the plan one weekly entry`() = runComposeUiTest {
+        val plan = mutableStateOf(
+            Plan(
+                "Plan", BackupPlanType.file, BackupStorageFormat.unspecified, 10, BackupReportSendType.disabled,
+                false, false, SystemSleepManagement.allow, false, false, false, emptyList(),
+            )
+        )
+        setContent {
+            AppTheme2(ThemeMode.LIGHT, AppLocale.entries.first()) {
+                ScheduleSettings(plan)
+            }
+        }
+
+        onNodeWithText(runBlocking { getString(Res.string.scheduleNone) }, substring = true).performClick()
+        onNodeWithText(runBlocking { getString(Res.string.scheduleWeekly) }).performClick()
+
+        val entry = plan.value.schedule?.propertyEntries?.single()
+        assertEquals(ScheduleEntryType.weekly, entry?.entryType)
+        assertNotNull(entry?.weeklyParams)
+    }
+}
