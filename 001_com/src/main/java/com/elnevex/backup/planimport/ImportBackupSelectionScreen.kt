@@ -53,7 +53,7 @@ internal fun ImportBackupSelectionScreen(
         onSelectBackup = { backup ->
             selectedBackupState.value = backup
         },
-        confirmActionEnabled = selectedBackupState.value == null,
+        confirmActionEnabled = selectedBackupState.value != null,
         onConfirm = {
             selectedBackupState.value?.let {
                 // Confirming while no backup is selected dispatches nothing.

@@ -2,13 +2,16 @@ package com.elnevex.backup.planimport
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.elnevex.backup.model.BackupLocationAndCredentials
+import com.elnevex.backup.model.GetPlanFromBackupStorageRequest
 import com.elnevex.backup.model.NameValuePair
+import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.StorageCategory
-import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.ui.controls.BackToDashboardButtonCta
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.login.UriLoginView
-import com.elnevex.backup.ui.taskprogress.TaskFailureSummaryScreen
-import com.elnevex.backup.ui.taskprogress.TaskSuccesSummaryScreen
+import com.elnevex.backup.ui.plan.PlanEditMode
 import com.elnevex.backup.ui.taskprogress.UnknownTaskProgressScreen
 
 /*
@@ -43,15 +46,32 @@ internal fun UriLoginView(
 internal fun UnknownTaskProgressScreen(headline: String, showStartScreen: (() -> Unit)?) =
     UnknownTaskProgressScreen(title = headline, onCancel = showStartScreen)
 
-@Composable
-internal fun renderSuccessSummary(message: String, buttons: @Composable () -> Unit) =
-    TaskSuccesSummaryScreen(message, buttons)
-
-@Composable
-internal fun renderFailureSummary(task: TaskProgress?, message: String, buttons: @Composable () -> Unit) =
-    TaskFailureSummaryScreen(task, message, buttons)
-
 internal object Buttons {
     @Composable
     fun backToDashboardButtonCta(modifier: Modifier, onClick: () -> Unit) = BackToDashboardButtonCta(modifier, onClick)
 }
+
+/** The plan editor in import mode: confirming hands over the customized plan. */
+internal object PlanSettingsView {
+    @Composable
+    fun renderPlanSettings(
+        appState: AppState,
+        plan: Plan,
+        mode: PlanEditMode,
+        onBuildSae: (Plan) -> BackupLocationAndCredentials?,
+        onCancelClicked: () -> Unit,
+        onPlanSelected: (Plan) -> Unit,
+        onAction: (AppAction) -> Unit,
+    ) = com.elnevex.backup.ui.plan.PlanSettingsView(appState, plan, mode, onBuildSae, onCancelClicked, onPlanSelected, onAction)
+}
+
+/** The storage login of the import state holds name/value pairs. */
+internal fun GetPlanFromBackupStorageRequest(backupStorageUri: String, loginInfos: List<*>, encryptionPassword: String?) =
+    GetPlanFromBackupStorageRequest(
+        backupStorageUri = backupStorageUri,
+        backupStorageLoginInfo = loginInfos.filterIsInstance<NameValuePair>(),
+        backupEncryptionPassword = encryptionPassword,
+    )
+
+internal fun BackupLocationAndCredentials(backupStorageUri: String, loginInfos: List<*>, encryptionPassword: String) =
+    BackupLocationAndCredentials(uri = backupStorageUri, loginInfo = loginInfos.filterIsInstance<NameValuePair>(), encryptionPassword = encryptionPassword)

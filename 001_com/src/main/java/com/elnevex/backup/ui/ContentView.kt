@@ -29,21 +29,21 @@ import com.elnevex.backup.model.Plan
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 // (screen not in the build yet) import com.elnevex.backup.ui.backupandshutdown.BackupAndShutdownMenu
-// (screen not in the build yet) import com.elnevex.backup.ui.checkdisk.checkDiskMenu
+import com.elnevex.backup.ui.checkdisk.CheckDiskMenu
 import com.elnevex.backup.ui.components.BitlockerPasswordDialog
 import com.elnevex.backup.ui.components.ServiceNotRunningDialog
 import com.elnevex.backup.ui.components.ShutdownInformationDialog
 import com.elnevex.backup.ui.components.SnackbarMessage
 import com.elnevex.backup.ui.components.SnackbarType
 import com.elnevex.backup.ui.components.SnackbarVisualData
-// (screen not in the build yet) import com.elnevex.backup.ui.dashboard.Dashboard
+import com.elnevex.backup.ui.dashboard.Dashboard
 // (screen not in the build yet) import com.elnevex.backup.plancreation.CreatePlanWizard
 // (screen not in the build yet) import com.elnevex.backup.planimport.ImportWizard
 // (screen not in the build yet) import com.elnevex.backup.ui.plans.PlansMenuContent
 // (screen not in the build yet) import com.elnevex.backup.ui.protocols.ProtocolMenu
 // (screen not in the build yet) import com.elnevex.backup.rescuesystem.RescueSystemCreationMenu
-// (screen not in the build yet) import com.elnevex.backup.ui.rescuesystem.mountmanager.MountManagerContent
-// (screen not in the build yet) import com.elnevex.backup.ui.rescuesystem.showStartMenu
+import com.elnevex.backup.ui.rescuesystem.mountmanager.MountManager
+import com.elnevex.backup.rescuesystem.RescueSystemStartMenu
 // (screen not in the build yet) import com.elnevex.backup.ui.restore.RestoreBackupMenu
 import com.elnevex.backup.ui.servicemenu.ServiceMenu
 import com.elnevex.backup.ui.settings.SettingsMenu
@@ -145,13 +145,13 @@ private fun ContentBody(
             // appState.createPlanWizard -> CreatePlanWizard(appState, onAction)
             // appState.importPlanView -> ImportWizard(appState, onAction)
             else -> when (appState.selectedMenu) {
-                // Destination.DASHBOARD -> Dashboard(appState, onAction)
-                // Destination.RESCUE_SYSTEM_START -> showStartMenu(appState, onAction)
-                // Destination.RESCUE_SYSTEM_MOUNT_MANAGER -> MountManagerContent(appState, onAction)
+                Destination.DASHBOARD -> Dashboard(appState, onAction)
+                Destination.RESCUE_SYSTEM_START -> RescueSystemStartMenu(appState, onAction)
+                Destination.RESCUE_SYSTEM_MOUNT_MANAGER -> MountManager(appState, onAction)
                 // Destination.PLANS -> PlansMenuContent(appState, planLocation, onAction)
                 // Destination.BACKUP_AND_SHUTDOWN -> BackupAndShutdownMenu(appState, onAction)
                 // Destination.RECOVERY_MEDIUM_CREATION -> RescueSystemCreationMenu(appState, onAction)
-                // Destination.CHECK_DISK -> checkDiskMenu(appState, onAction)
+                Destination.CHECK_DISK -> CheckDiskMenu(appState, onAction)
                 Destination.SETTINGS -> SettingsMenu(appState, onAction)
                 // Destination.PROTOCOLS -> ProtocolMenu(appState, onAction)
                 // Destination.RESTORE_BACKUP -> RestoreBackupMenu(appState, onAction)

@@ -398,12 +398,12 @@ private fun generateTitleText(
 
         is BackupSummary.BackupRunning -> {
             // Running and paused states use the plan's name as the title, looked up from the
-            // stored string id.
-            planName(PlanId.fromString(summary.planId))
+            // plan id.
+            planName(summary.planId)
         }
 
         is BackupSummary.BackupPaused -> {
-            planName(PlanId.fromString(summary.planId))
+            planName(summary.planId)
         }
     }
 

@@ -1,0 +1,102 @@
+package com.elnevex.backup.ui.plans
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.v2.runComposeUiTest
+import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.api.BackupClientHolder
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.startBackup
+import com.elnevex.backup.browse.DateTimeUtil
+import com.elnevex.backup.model.BackupIdleDetails
+import com.elnevex.backup.model.BackupLocation
+import com.elnevex.backup.model.BackupReportInfo
+import com.elnevex.backup.model.BackupRunResult
+import com.elnevex.backup.model.BackupRunState
+import com.elnevex.backup.model.BackupStatus
+import com.elnevex.backup.model.Plan
+import com.elnevex.backup.model.PlanId
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppState
+import io.ktor.http.ContentType
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.get
+import io.ktor.server.routing.routing
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.getString
+import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.BeforeAll
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.TestInstance
+
+/**
+ * The plan list as the plans menu shows it: the plans beside the details of the selected one. The
+ * details ask the service (through the client holder) whether the plan can be verified.
+ */
+@OptIn(ExperimentalTestApi::class)
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class PlanListViewTest {
+
+    private fun plan(id: String, name: String) = Json.decodeFromString<Plan>(
+        """{"name":"$name","planType":"file","storageFormat":"unspecified","maxReports":60,
+        "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
+        "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
+        "id":"$id"}"""
+    )
+
+    private val report = BackupReportInfo("r1", "Run", backupStartTime = 5_000, backupEndTime = 5_040, errorCount = 0)
+
+    private val server = embeddedServer(CIO, host = "127.0.0.1", port = 0) {
+        routing {
+            get("/x/plans/{id}/verifySupported") { call.respondText("false", ContentType.Application.Json) }
+        }
+    }.start(wait = false)
+
+    @BeforeAll
+    fun useServer() {
+        val port = runBlocking { server.engine.resolvedConnectors() }.first().port
+        BackupClientHolder.setClient(ApiClientFactory.create("http://127.0.0.1:$port/x/"))
+    }
+
+    @AfterAll
+    fun stopServer() = server.stop(0, 0)
+
+    @Test
+    fun `the plans are listed, the first one's details start it, another plan is selected`() = runComposeUiTest {
+        val actions = mutableListOf<AppAction>()
+        val documents = plan("p1", "Documents")
+        val pictures = plan("p2", "Pictures")
+        setContent {
+            renderPlansMenuView(
+                plans = persistentListOf(documents, pictures),
+                planLocation = { BackupLocation("file:///tmp/backups") },
+                backupStatusPerPlanId = persistentMapOf(
+                    PlanId("p1") to BackupStatus(1, 0, BackupRunState.idle, BackupIdleDetails(BackupRunResult.finished, emptyList())),
+                ),
+                changePlanLocationResult = null,
+                backupServiceStatus = AppState.DEFAULT.backupServiceStatus,
+                pendingStartPlanId = null,
+                planReports = persistentMapOf(PlanId("p1") to persistentListOf(report)),
+                updatingPlan = false,
+                deletePlanErrorMessage = null,
+                selectedPlan = null,
+                planDeleteProgress = null,
+                changePlanLocationProgress = null,
+                onAction = { actions += it },
+            )
+        }
+
+        onNodeWithText(DateTimeUtil.formatEpochSeconds(report.backupStartTime)).assertExists()
+        onNodeWithText(runBlocking { getString(Res.string.startBackup) }).performClick()
+        onNodeWithText("Pictures").performClick()
+
+        assertEquals(listOf(AppAction.StartPlan("p1"), AppAction.SetSelectedPlanAction(pictures)), actions)
+    }
+}
