@@ -40,7 +40,7 @@ import com.elnevex.backup.ui.dashboard.Dashboard
 // (screen not in the build yet) import com.elnevex.backup.plancreation.CreatePlanWizard
 // (screen not in the build yet) import com.elnevex.backup.planimport.ImportWizard
 // (screen not in the build yet) import com.elnevex.backup.ui.plans.PlansMenuContent
-// (screen not in the build yet) import com.elnevex.backup.ui.protocols.ProtocolMenu
+import com.elnevex.backup.ui.protocols.ProtocolMenu
 // (screen not in the build yet) import com.elnevex.backup.rescuesystem.RescueSystemCreationMenu
 import com.elnevex.backup.ui.rescuesystem.mountmanager.MountManager
 import com.elnevex.backup.rescuesystem.RescueSystemStartMenu
@@ -153,7 +153,7 @@ private fun ContentBody(
                 // Destination.RECOVERY_MEDIUM_CREATION -> RescueSystemCreationMenu(appState, onAction)
                 Destination.CHECK_DISK -> CheckDiskMenu(appState, onAction)
                 Destination.SETTINGS -> SettingsMenu(appState, onAction)
-                // Destination.PROTOCOLS -> ProtocolMenu(appState, onAction)
+                Destination.PROTOCOLS -> ProtocolMenu(appState, onAction)
                 // Destination.RESTORE_BACKUP -> RestoreBackupMenu(appState, onAction)
                 Destination.SERVICE -> ServiceMenu(onAction)
                 else -> {}
