@@ -1,8 +1,8 @@
 package com.elnevex.backup.plancreation
 
-import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.StandInService
+import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.browse.BackupPlanFactory
-import com.elnevex.backup.model.AppSettings
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.FileBackupRule
 import com.elnevex.backup.model.FileBackupSubType
@@ -10,15 +10,9 @@ import com.elnevex.backup.model.FileSet
 import com.elnevex.backup.model.FormatSettings
 import com.elnevex.backup.model.PlanOutcome
 import com.elnevex.backup.model.StorageCategory
-import com.elnevex.backup.settings.SettingsStore
 import com.elnevex.backup.stubservice.BackupStorage
-import com.elnevex.backup.stubservice.dataFolder
-import com.elnevex.backup.stubservice.serviceModule
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
-import io.ktor.server.cio.CIO
-import io.ktor.server.engine.EmbeddedServer
-import io.ktor.server.engine.embeddedServer
 import java.nio.file.Files
 import kotlin.io.path.exists
 import kotlin.io.path.writeText
@@ -42,21 +36,15 @@ class CreatePlanWizardStoreTest {
 
     private val root = Files.createTempDirectory("create-plan")
 
-    private val server: EmbeddedServer<*, *> = run {
-        dataFolder = Files.createDirectories(root.resolve("service"))
-        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
-    }
+    private val service = StandInService(root.resolve("service"))
 
     private val store = AppStore(
-        object : SettingsStore {
-            override fun load() = AppSettings.getDefault()
-            override fun save(settings: AppSettings) = Unit
-        },
-        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/"),
+        UnsavedSettings,
+        service.client,
     )
 
     @AfterAll
-    fun stopServer() = server.stop(0, 0)
+    fun stopServer() = service.stop()
 
     @Test
     fun `a file plan with a password is created in a local folder and its first backup runs`() = runBlocking {

@@ -1,20 +1,17 @@
 package com.elnevex.backup.tasks.handlers
 
-import com.elnevex.backup.api.ApiClientFactory
-import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.StandInService
+import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.model.BurnTarget
 import com.elnevex.backup.model.CreatePlanRequest
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanOutcome
-import com.elnevex.backup.settings.SettingsStore
 import com.elnevex.backup.stubservice.BackupStorage
-import com.elnevex.backup.stubservice.dataFolder
-import com.elnevex.backup.stubservice.serviceModule
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
-import io.ktor.server.cio.CIO
-import io.ktor.server.engine.EmbeddedServer
-import io.ktor.server.engine.embeddedServer
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlin.io.path.writeText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -25,9 +22,6 @@ import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
-import java.nio.file.Files
-import java.nio.file.Path
-import kotlin.io.path.writeText
 
 /**
  * Backup and shutdown, aborting the shutdown, and rescue media through the store against the stand-in service.
@@ -37,19 +31,12 @@ class BackupAndShutdownTest {
 
     private val root = Files.createTempDirectory("shutdown")
 
-    private val server: EmbeddedServer<*, *> = run {
-        dataFolder = Files.createDirectories(root.resolve("service"))
-        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
-    }
+    private val service = StandInService(root.resolve("service"))
 
-    private val client =
-        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+    private val client = service.client
 
     private fun newStore() = AppStore(
-        object : SettingsStore {
-            override fun load() = AppSettings.getDefault()
-            override fun save(settings: AppSettings) = Unit
-        },
+        UnsavedSettings,
         client,
     )
 
@@ -68,7 +55,7 @@ class BackupAndShutdownTest {
     }
 
     @AfterAll
-    fun stopServer() = server.stop(0, 0)
+    fun stopServer() = service.stop()
 
     @Test
     fun `two plans are backed up, the countdown starts and its abort clears it`() = runBlocking<Unit> {

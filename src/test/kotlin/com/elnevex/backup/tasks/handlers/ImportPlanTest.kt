@@ -1,20 +1,15 @@
 package com.elnevex.backup.tasks.handlers
 
-import com.elnevex.backup.api.ApiClientFactory
-import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.StandInService
+import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.model.CreatePlanRequest
 import com.elnevex.backup.model.GetPlanFromBackupStorageRequest
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanOutcome
 import com.elnevex.backup.model.StorageCategory
-import com.elnevex.backup.settings.SettingsStore
-import com.elnevex.backup.stubservice.dataFolder
-import com.elnevex.backup.stubservice.serviceModule
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
-import io.ktor.server.cio.CIO
-import io.ktor.server.engine.EmbeddedServer
-import io.ktor.server.engine.embeddedServer
+import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -26,7 +21,6 @@ import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
-import java.nio.file.Files
 
 /**
  * Import through the store against the stand-in service: an encrypted plan's backup folder, whose
@@ -37,16 +31,12 @@ class ImportPlanTest {
 
     private val root = Files.createTempDirectory("import")
 
-    private val server: EmbeddedServer<*, *> = run {
-        dataFolder = Files.createDirectories(root.resolve("service"))
-        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
-    }
+    private val service = StandInService(root.resolve("service"))
 
-    private val client =
-        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+    private val client = service.client
 
     @AfterAll
-    fun stopServer() = server.stop(0, 0)
+    fun stopServer() = service.stop()
 
     @Test
     fun `a backup folder's plan is imported with its encryption password`() = runBlocking {
@@ -61,10 +51,7 @@ class ImportPlanTest {
         val created = (client.createPlan(CreatePlanRequest(plan, target, emptyList(), "secret")) as PlanOutcome.PlanCreated).plan
         client.streamPlanSetting(created.id!!, false).last() // the plan is deleted, its backup stays
         val store = AppStore(
-            object : SettingsStore {
-                override fun load() = AppSettings.getDefault()
-                override fun save(settings: AppSettings) = Unit
-            },
+            UnsavedSettings,
             client,
         )
         store.dispatch(AppAction.ShowImportPlanViewAction)

@@ -1,22 +1,20 @@
 package com.elnevex.backup.tasks.handlers
 
-import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.StandInService
+import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.api.BackupClientHolder
-import com.elnevex.backup.model.AppSettings
 import com.elnevex.backup.model.CreatePlanRequest
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanOutcome
 import com.elnevex.backup.restore.state.RestoreSource
-import com.elnevex.backup.settings.SettingsStore
 import com.elnevex.backup.stubservice.BackupStorage
 import com.elnevex.backup.stubservice.backupHandles
-import com.elnevex.backup.stubservice.dataFolder
-import com.elnevex.backup.stubservice.serviceModule
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
-import io.ktor.server.cio.CIO
-import io.ktor.server.engine.EmbeddedServer
-import io.ktor.server.engine.embeddedServer
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlin.io.path.readText
+import kotlin.io.path.writeText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,10 +24,6 @@ import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
-import java.nio.file.Files
-import java.nio.file.Path
-import kotlin.io.path.readText
-import kotlin.io.path.writeText
 
 /**
  * Restore through the store against the stand-in service: a folder with three files is backed up,
@@ -40,19 +34,12 @@ class RestoreFromBackupTest {
 
     private val root = Files.createTempDirectory("restore")
 
-    private val server: EmbeddedServer<*, *> = run {
-        dataFolder = Files.createDirectories(root.resolve("service"))
-        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
-    }
+    private val service = StandInService(root.resolve("service"))
 
-    private val client =
-        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+    private val client = service.client
 
     private fun newStore() = AppStore(
-        object : SettingsStore {
-            override fun load() = AppSettings.getDefault()
-            override fun save(settings: AppSettings) = Unit
-        },
+        UnsavedSettings,
         client,
     )
 
@@ -86,7 +73,7 @@ class RestoreFromBackupTest {
     }
 
     @AfterAll
-    fun stopServer() = server.stop(0, 0)
+    fun stopServer() = service.stop()
 
     @Test
     fun `two files of the earlier version are restored into an empty folder`() = runBlocking {

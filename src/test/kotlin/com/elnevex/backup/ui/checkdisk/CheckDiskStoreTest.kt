@@ -1,20 +1,14 @@
 package com.elnevex.backup.ui.checkdisk
 
-import com.elnevex.backup.api.ApiClientFactory
-import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.StandInService
+import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.model.LoadResult
 import com.elnevex.backup.model.MountVolumeRequest
 import com.elnevex.backup.model.ScanState
 import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.model.UnmountVolumeRequest
-import com.elnevex.backup.settings.SettingsStore
-import com.elnevex.backup.stubservice.dataFolder
-import com.elnevex.backup.stubservice.serviceModule
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
-import io.ktor.server.cio.CIO
-import io.ktor.server.engine.EmbeddedServer
-import io.ktor.server.engine.embeddedServer
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,24 +27,17 @@ import org.junit.jupiter.api.TestInstance
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class CheckDiskStoreTest {
 
-    private val server: EmbeddedServer<*, *> = run {
-        dataFolder = Files.createTempDirectory("checkdisk")
-        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
-    }
+    private val service = StandInService(Files.createTempDirectory("checkdisk"))
 
-    private val client =
-        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+    private val client = service.client
 
     private val store = AppStore(
-        object : SettingsStore {
-            override fun load() = AppSettings.getDefault()
-            override fun save(settings: AppSettings) = Unit
-        },
+        UnsavedSettings,
         client,
     )
 
     @AfterAll
-    fun stopServer() = server.stop(0, 0)
+    fun stopServer() = service.stop()
 
     /** The check-disk screen's refresh: the stand-in's devices with their volumes. */
     private suspend fun loadVolume(): StorageVolume {

@@ -1,8 +1,8 @@
 package com.elnevex.backup.ui.plan
 
-import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.StandInService
+import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.browse.BackupPlanFactory
-import com.elnevex.backup.model.AppSettings
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.ChangePlanLocationRequest
 import com.elnevex.backup.model.FileBackupRule
@@ -18,17 +18,11 @@ import com.elnevex.backup.model.ScheduleWeekDay
 import com.elnevex.backup.model.ScheduleWeeklyParams
 import com.elnevex.backup.model.StorageCategory
 import com.elnevex.backup.model.UpdateEvent
-import com.elnevex.backup.settings.SettingsStore
 import com.elnevex.backup.stubservice.BackupEngine
 import com.elnevex.backup.stubservice.BackupStorage
-import com.elnevex.backup.stubservice.dataFolder
-import com.elnevex.backup.stubservice.serviceModule
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
 import com.elnevex.backup.ui.Destination
-import io.ktor.server.cio.CIO
-import io.ktor.server.engine.EmbeddedServer
-import io.ktor.server.engine.embeddedServer
 import java.nio.file.Files
 import java.nio.file.Path
 import kotlin.io.path.exists
@@ -54,21 +48,15 @@ class PlanSettingsStoreTest {
 
     private val root = Files.createTempDirectory("plan-settings")
 
-    private val server: EmbeddedServer<*, *> = run {
-        dataFolder = Files.createDirectories(root.resolve("service"))
-        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
-    }
+    private val service = StandInService(root.resolve("service"))
 
     private val store = AppStore(
-        object : SettingsStore {
-            override fun load() = AppSettings.getDefault()
-            override fun save(settings: AppSettings) = Unit
-        },
-        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/"),
+        UnsavedSettings,
+        service.client,
     )
 
     @AfterAll
-    fun stopServer() = server.stop(0, 0)
+    fun stopServer() = service.stop()
 
     /** A file plan of one folder in a local target folder, made through the create wizard's steps. */
     private suspend fun createPlan(name: String, target: Path): Plan {

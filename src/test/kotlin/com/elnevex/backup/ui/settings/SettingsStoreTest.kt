@@ -1,20 +1,15 @@
 package com.elnevex.backup.ui.settings
 
 import androidx.compose.runtime.mutableStateOf
-import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.StandInService
 import com.elnevex.backup.model.AppLocale
 import com.elnevex.backup.model.AppSettings
 import com.elnevex.backup.model.ThemeMode
 import com.elnevex.backup.model.UserPasswordLogin
 import com.elnevex.backup.settings.SettingsStore
-import com.elnevex.backup.stubservice.dataFolder
-import com.elnevex.backup.stubservice.serviceModule
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
 import com.elnevex.backup.ui.components.TaskCompletionCollector
-import io.ktor.server.cio.CIO
-import io.ktor.server.engine.EmbeddedServer
-import io.ktor.server.engine.embeddedServer
 import java.nio.file.Files
 import kotlin.io.path.exists
 import kotlin.io.path.readText
@@ -38,17 +33,13 @@ class SettingsStoreTest {
 
     private val root = Files.createTempDirectory("settings")
 
-    private val server: EmbeddedServer<*, *> = run {
-        dataFolder = Files.createDirectories(root.resolve("service"))
-        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
-    }
+    private val service = StandInService(root.resolve("service"))
 
     /** What the store last wrote to the settings file. */
     @Volatile
     private var saved: AppSettings? = null
 
-    private val client =
-        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+    private val client = service.client
 
     private val store = AppStore(
         object : SettingsStore {
@@ -61,7 +52,7 @@ class SettingsStoreTest {
     )
 
     @AfterAll
-    fun stopServer() = server.stop(0, 0)
+    fun stopServer() = service.stop()
 
     private suspend fun waitFor(condition: suspend () -> Boolean) = withTimeout(20_000) {
         while (!condition()) delay(20)

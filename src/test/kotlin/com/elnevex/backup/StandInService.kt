@@ -1,0 +1,31 @@
+package com.elnevex.backup
+
+import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.settings.SettingsStore
+import com.elnevex.backup.stubservice.dataFolder
+import com.elnevex.backup.stubservice.serviceModule
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import kotlinx.coroutines.runBlocking
+import java.nio.file.Files
+import java.nio.file.Path
+
+/** The stand-in backup service on 127.0.0.1 at a free port, keeping its files in [data], and the program's client to it. */
+class StandInService(data: Path) {
+    private val server: EmbeddedServer<*, *> = run {
+        dataFolder = Files.createDirectories(data)
+        embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
+    }
+
+    val client = ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+
+    fun stop() = server.stop(0, 0)
+}
+
+/** Settings that start from the defaults and are kept nowhere. */
+object UnsavedSettings : SettingsStore {
+    override fun load() = AppSettings.getDefault()
+    override fun save(settings: AppSettings) = Unit
+}
