@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
@@ -68,3 +69,10 @@ fun ScreenContainer(
         }
     }
 }
+
+/**
+ * A full-size surface in the given colour over the mica container; the content stands centred on it.
+ */
+@Composable
+fun MicaSurfaceBox(color: Color, content: @Composable BoxScope.() -> Unit) =
+    Box(Modifier.fillMaxSize().background(color), contentAlignment = Alignment.Center, content = content)

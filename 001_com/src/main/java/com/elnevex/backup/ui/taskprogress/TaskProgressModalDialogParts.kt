@@ -36,6 +36,22 @@ internal fun ModalDialog(
     content = content,
 )
 
+/** The cancel question: its confirm button stands beside cancel, over the (empty) body. */
+@Composable
+internal fun ModalDialog(
+    title: String,
+    width: Dp,
+    onDismiss: () -> Unit,
+    content: @Composable () -> Unit,
+    body: @Composable () -> Unit,
+) = com.elnevex.backup.ui.components.ModalDialog(
+    title = title,
+    width = width,
+    onDismissRequest = onDismiss,
+    leadingContent = content,
+    content = body,
+)
+
 internal fun TaskProgressModalDialogLambdas.getRowLambda() = rowLambda
 
 internal fun TaskProgressModalDialogLambdas.getDialogLambda() = dialogLambda

@@ -92,11 +92,11 @@ private fun TaskProgressScreenContent(
     // FAILURE and SUCCESS always show their summaries, whatever determinateStyle is.
     when (status) {
         TaskState.FAILURE -> {
-            FailureSummary(progress, failureText, failureContent)
+            TaskFailureSummaryScreen(progress, failureText, failureContent)
         }
 
         TaskState.SUCCESS -> {
-            SuccessSummary(successText, successContent)
+            TaskSuccesSummaryScreen(successText, successContent)
         }
 
         else -> {

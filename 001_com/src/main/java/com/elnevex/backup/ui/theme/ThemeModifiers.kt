@@ -11,6 +11,9 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
+/** The small padding, imported by name. */
+val smallPadding: Modifier get() = ThemeModifiers.smallPadding
+
 /**
  * Shared immutable chains; appending to one returns a new modifier, leaving these untouched.
  */

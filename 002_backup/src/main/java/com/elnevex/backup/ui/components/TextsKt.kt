@@ -181,3 +181,20 @@ fun LabelText(
         style = AppTheme.typography.body,
     )
 }
+
+/** The texts under the object name that some screens call them by. */
+object TextComponents {
+    @Composable
+    fun TitleText(text: String) = com.elnevex.backup.ui.components.TitleText(text)
+
+    @Composable
+    fun BodyText(text: String, color: Color? = null, modifier: Modifier = Modifier) =
+        com.elnevex.backup.ui.components.BodyText(text, color = color, modifier = modifier)
+
+    @Composable
+    fun BodyOnCtaButtonText(text: String) = com.elnevex.backup.ui.components.BodyOnCtaButtonText(text)
+
+    @Composable
+    fun CaptionText(text: String, modifier: Modifier = Modifier, color: Color? = null) =
+        com.elnevex.backup.ui.components.CaptionText(text, modifier = modifier, color = color)
+}
