@@ -28,7 +28,7 @@ import com.elnevex.backup.model.BackupServiceState
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
-// (screen not in the build yet) import com.elnevex.backup.ui.backupandshutdown.BackupAndShutdownMenu
+import com.elnevex.backup.ui.backupandshutdown.BackupAndShutdownMenu
 import com.elnevex.backup.ui.checkdisk.CheckDiskMenu
 import com.elnevex.backup.ui.components.BitlockerPasswordDialog
 import com.elnevex.backup.ui.components.ServiceNotRunningDialog
@@ -37,11 +37,11 @@ import com.elnevex.backup.ui.components.SnackbarMessage
 import com.elnevex.backup.ui.components.SnackbarType
 import com.elnevex.backup.ui.components.SnackbarVisualData
 import com.elnevex.backup.ui.dashboard.Dashboard
-// (screen not in the build yet) import com.elnevex.backup.plancreation.CreatePlanWizard
+import com.elnevex.backup.plancreation.CreatePlanWizard
 // (screen not in the build yet) import com.elnevex.backup.planimport.ImportWizard
 // (screen not in the build yet) import com.elnevex.backup.ui.plans.PlansMenuContent
 import com.elnevex.backup.ui.protocols.ProtocolMenu
-// (screen not in the build yet) import com.elnevex.backup.rescuesystem.RescueSystemCreationMenu
+import com.elnevex.backup.rescuesystem.RescueSystemCreationMenu
 import com.elnevex.backup.ui.rescuesystem.mountmanager.MountManager
 import com.elnevex.backup.rescuesystem.RescueSystemStartMenu
 // (screen not in the build yet) import com.elnevex.backup.ui.restore.RestoreBackupMenu
@@ -142,15 +142,15 @@ private fun ContentBody(
         // An open wizard takes precedence over the selected menu. A screen that is not in the build
         // yet shows nothing; its branch stands commented until it compiles.
         when {
-            // appState.createPlanWizard -> CreatePlanWizard(appState, onAction)
+            appState.createPlanWizard -> CreatePlanWizard(appState, onAction)
             // appState.importPlanView -> ImportWizard(appState, onAction)
             else -> when (appState.selectedMenu) {
                 Destination.DASHBOARD -> Dashboard(appState, onAction)
                 Destination.RESCUE_SYSTEM_START -> RescueSystemStartMenu(appState, onAction)
                 Destination.RESCUE_SYSTEM_MOUNT_MANAGER -> MountManager(appState, onAction)
                 // Destination.PLANS -> PlansMenuContent(appState, planLocation, onAction)
-                // Destination.BACKUP_AND_SHUTDOWN -> BackupAndShutdownMenu(appState, onAction)
-                // Destination.RECOVERY_MEDIUM_CREATION -> RescueSystemCreationMenu(appState, onAction)
+                Destination.BACKUP_AND_SHUTDOWN -> BackupAndShutdownMenu(appState, onAction)
+                Destination.RECOVERY_MEDIUM_CREATION -> RescueSystemCreationMenu(appState, onAction)
                 Destination.CHECK_DISK -> CheckDiskMenu(appState, onAction)
                 Destination.SETTINGS -> SettingsMenu(appState, onAction)
                 Destination.PROTOCOLS -> ProtocolMenu(appState, onAction)
