@@ -4,6 +4,7 @@ import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.browse.BackupPlanFactory
 import com.elnevex.backup.model.BackupPlanType
+import com.elnevex.backup.model.ErrorCode
 import com.elnevex.backup.model.FileBackupRule
 import com.elnevex.backup.model.FileBackupSubType
 import com.elnevex.backup.model.FileSet
@@ -81,6 +82,33 @@ class CreatePlanWizardStoreTest {
         withTimeout(20_000) {
             while (BackupStorage.versions(target).isEmpty()) delay(100)
         }
+    }
+
+    @Test
+    fun `a destination the service cannot write to ends on the failure outcome`() = runBlocking {
+        // A file stands where the target folder's parent should be.
+        val blocker = root.resolve("blocker")
+        blocker.writeText("not a folder")
+        val format = FormatSettings(compress = false, encrypt = false, encryptionPassword = null, fileBackupSubType = FileBackupSubType.standard)
+
+        store.dispatch(AppAction.Dismiss)
+        store.dispatch(AppAction.DismissDialogAction)
+        store.dispatch(AppAction.SetBackupPlanTypeAction(BackupPlanType.file))
+        store.dispatch(AppAction.SetSourceSelectionConfirmedAction(true))
+        store.dispatch(AppAction.SetBackupStorageCategoryAction(StorageCategory.LOCAL))
+        store.dispatch(AppAction.SetPlanCreationDestinationFolderUriAndLoginInfoAction(blocker.resolve("target").toUri().toString(), emptyList()))
+        store.dispatch(AppAction.SetPlanFormatSettingsAction(format))
+        val create = store.stateFlow.value.createState
+        store.dispatch(
+            AppAction.CreatePlanAction(
+                BackupPlanFactory.createPlan("Refused", BackupPlanType.file, format, create.fileBackupParams, create.imageBackupParams)
+            )
+        )
+
+        val outcome = withTimeout(20_000) {
+            store.stateFlow.first { !it.createState.isCreatingPlan && it.createState.currentCreatePlanResult != null }
+        }.createState.currentCreatePlanResult
+        assertEquals(ErrorCode.storageUnavailable, (outcome as PlanOutcome.Error).errorDescription.code, "$outcome")
     }
 
     @Test

@@ -6,11 +6,16 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import com.elnevex.backup.StandInService
+import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.api.ApiClientFactory
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.protocolsTitle
 import com.elnevex.backup.backup.generated.resources.repair_service
 import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.model.CreatePlanRequest
+import com.elnevex.backup.model.Plan
 import com.elnevex.backup.settings.SettingsStore
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
@@ -24,14 +29,17 @@ import io.ktor.server.routing.get
 import io.ktor.server.routing.routing
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
+import java.nio.file.Files
 
 /**
  * The content view as App shows it, fed by the store main builds (AppStore with the client of
- * ApiClientFactory), against a local server whose backup service reports that it is not running.
+ * ApiClientFactory): started against the stand-in service, and against a local server whose backup
+ * service reports that it is not running.
  */
 @OptIn(ExperimentalTestApi::class)
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
@@ -69,8 +77,33 @@ class ContentViewTest {
         client,
     )
 
+    private val service = StandInService(Files.createTempDirectory("content-view"))
+
     @AfterAll
-    fun stopServer() = server.stop(0, 0)
+    fun stopServer() {
+        server.stop(0, 0)
+        service.stop()
+    }
+
+    @Test
+    fun `once started, the store shows the service's plans on the dashboard`() = runComposeUiTest {
+        val plan = Json.decodeFromString<Plan>(
+            """{"name":"Documents","planType":"file","storageFormat":"unspecified","maxReports":60,
+            "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
+            "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[]}"""
+        )
+        runBlocking { service.client.createPlan(CreatePlanRequest(plan, "memory://documents", emptyList())) }
+        val started = AppStore(UnsavedSettings, service.client)
+        started.dispatch(AppAction.InitializeAction)
+        val cards = runBlocking { getString(Res.string.protocolsTitle) }
+
+        setContent {
+            val state by started.stateFlow().collectAsState()
+            ContentView(state, { null }, started::dispatch)
+        }
+
+        waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(cards)).fetchSemanticsNodes().isNotEmpty() }
+    }
 
     @Test
     fun `a service that is not running shows the dialog whose repair button asks the service to repair itself`() =

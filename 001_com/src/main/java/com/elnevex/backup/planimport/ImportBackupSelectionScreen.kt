@@ -41,9 +41,9 @@ internal fun ImportBackupSelectionScreen(
         appState.importState.importAlternateFolderUri
             ?: throw IllegalArgumentException("Import alternate folder URI must be set!")
 
-    // Throws a NullPointerException if the backup list was never loaded.
-    val detectedBackups: ImmutableList<DetectedBackup> =
-        appState.importState.backups!!
+    // Null while the backups in the folder are still being detected.
+    val detectedBackups: ImmutableList<DetectedBackup>? =
+        appState.importState.backups
 
     BackupSelectionScreen(
         title = title,
@@ -69,3 +69,27 @@ internal fun ImportBackupSelectionScreen(
         }
     )
 }
+
+/** The backup list as the backup selection step calls it: Continue is enabled once one is picked. */
+@Composable
+private fun BackupSelectionScreen(
+    title: String,
+    defaultFolderUri: String,
+    alternateFolderUri: String,
+    detectedBackups: List<DetectedBackup>?,
+    onSelectBackup: (DetectedBackup) -> Unit,
+    confirmActionEnabled: Boolean,
+    onConfirm: () -> Unit,
+    onGoBack: () -> Unit,
+    onError: suspend (Exception) -> Unit,
+) = com.elnevex.backup.ui.backupstorage.BackupSelectionScreen(
+    title = title,
+    defaultFolderUri = defaultFolderUri,
+    alternateFolderUri = alternateFolderUri,
+    backups = detectedBackups,
+    onBackupSelected = onSelectBackup,
+    isContinueButtonDisabled = !confirmActionEnabled,
+    onContinue = onConfirm,
+    onImportBackup = onGoBack,
+    onError = onError,
+)

@@ -1,6 +1,7 @@
 package com.elnevex.backup.planimport
 
 import androidx.compose.runtime.Composable
+import com.elnevex.backup.model.NameValuePair
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.backupstorage.StorageEncryptionPasswordScreen
@@ -16,12 +17,12 @@ internal fun ImportEncryptionPasswordScreen(
     (appState.importState.backupToImport?.backupStorageUri ?: "").let { backupUri ->
 
         StorageEncryptionPasswordScreen(
-            backupUri = backupUri,
-            backups = appState.importState.backups!!,
-            onPasswordEntered = { password, isBackupOfApp ->
+            storageUri = backupUri,
+            loginInfo = appState.importState.importFolderLoginInfo.orEmpty().filterIsInstance<NameValuePair>(),
+            onResult = { password, isBackupOfApp ->
                 dispatch(AppAction.SetImportBackupEncryptionPassword(password, isBackupOfApp))
             },
-            onGoBack = {
+            onBack = {
                 dispatch(AppAction.ShowAboutAction)
             },
             onError = {

@@ -1,6 +1,7 @@
 package com.elnevex.backup.rescuesystem
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -10,12 +11,18 @@ import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.diskHealthCheckTitle
 import com.elnevex.backup.backup.generated.resources.mountManagerTitle
 import com.elnevex.backup.backup.generated.resources.rescueSystemStartMenuCheckDiskTitle
+import com.elnevex.backup.backup.generated.resources.rescueSystemStartMenuPartitionManagerExplainer
+import com.elnevex.backup.backup.generated.resources.rescueSystemStartMenuPartitionManagerTitle
+import com.elnevex.backup.backup.generated.resources.rescueSystemStartMenuPowerShellExplainer
+import com.elnevex.backup.backup.generated.resources.rescueSystemStartMenuPowerShellTitle
 import com.elnevex.backup.backup.generated.resources.rescueSystemStartMenuRestoreExplainer
 import com.elnevex.backup.backup.generated.resources.rescueSystemStartMenuRestoreTitle
 import com.elnevex.backup.backup.generated.resources.volumeMounting
 import com.elnevex.backup.icons.IconHddOutline
 import com.elnevex.backup.icons.MediumDiskOutlineIcon
+import com.elnevex.backup.icons.PowershellIcon
 import com.elnevex.backup.icons.RestoreBackupIcon
+import com.elnevex.backup.icons.ToolboxOutlineIcon
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.Destination
 import com.elnevex.backup.ui.ScreenContainer as UiScreenContainer
@@ -52,6 +59,18 @@ enum class MenuItem(
         Res.string.volumeMounting,
         AppAction.SelectMenuAction(Destination.RESCUE_SYSTEM_MOUNT_MANAGER),
     ),
+    PARTITION_MANAGER(
+        ToolboxOutlineIcon.icon,
+        Res.string.rescueSystemStartMenuPartitionManagerTitle,
+        Res.string.rescueSystemStartMenuPartitionManagerExplainer,
+        AppAction.OpenPartitionManagerAction,
+    ),
+    POWERSHELL(
+        PowershellIcon.getIcon(),
+        Res.string.rescueSystemStartMenuPowerShellTitle,
+        Res.string.rescueSystemStartMenuPowerShellExplainer,
+        AppAction.OpenPowerShellAction(),
+    ),
 }
 
 @Composable
@@ -67,8 +86,10 @@ internal fun SelectionCardBody(
     width: Dp,
     onClick: () -> Unit,
 ) = ControlsSelectionCardBody(modifier = modifier, icon = icon, title = {
-    com.elnevex.backup.ui.components.SubTitle2Text(text = selected)
-    description()
+    Column {
+        com.elnevex.backup.ui.components.SubTitle2Text(text = selected)
+        description()
+    }
 }, width = width, onClick = onClick)
 
 @Suppress("UNCHECKED_CAST")

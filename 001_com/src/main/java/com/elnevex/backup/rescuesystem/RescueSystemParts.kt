@@ -3,6 +3,7 @@ package com.elnevex.backup.rescuesystem
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -83,6 +84,7 @@ internal fun <T> ComboBoxFixed(
     onSelectionChange: (Int, T) -> Unit,
 ) = ComponentsComboBoxFixed(
     modifier = boxModifier,
+    dropDownModifier = Modifier.fillMaxWidth(),
     placeholder = placeholder,
     disabled = disabled,
     items = items,

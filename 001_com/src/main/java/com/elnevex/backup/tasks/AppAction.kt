@@ -15,6 +15,7 @@ import com.elnevex.backup.model.FormatSettings
 import com.elnevex.backup.model.ImageBackupParams
 import com.elnevex.backup.model.ImageBackupRevision
 import com.elnevex.backup.model.MountVolumeRequest
+import com.elnevex.backup.model.NameValuePair
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.PlanReport
@@ -294,7 +295,7 @@ sealed class AppAction {
     data class SetRestoreFromStorageFolderUrisAndLoginInfoAction(
         val defaultBackupFolder: String?,
         val alternateBackupFolder: String,
-        val loginInfo: List<String>?,
+        val loginInfo: List<NameValuePair>?,
     ) : AppAction()
 
     /** The folder of a restore from storage was confirmed (rescue mode, local storage). */
@@ -379,6 +380,12 @@ sealed class AppAction {
     data object ClearMountAction : AppAction()
 
     data object ShowStorageDevicesAction : AppAction()
+
+    /** Rescue start menu: opens the partition manager (E70). */
+    data object OpenPartitionManagerAction : AppAction()
+
+    /** Rescue start menu: opens PowerShell (E71); a null policy is sent as "". */
+    data class OpenPowerShellAction(val executionPolicy: String? = null) : AppAction()
 
     // ---- Settings and account ----
 

@@ -5,6 +5,7 @@ import com.elnevex.backup.api.BackupClient
 import com.elnevex.backup.appcommands.AppCommandsWatcher
 import com.elnevex.backup.logging.Logger2
 import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.model.BackupRunState
 import com.elnevex.backup.model.BackupStatus
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.UiMessage
@@ -80,8 +81,8 @@ class AppStore2(
         update { it.copy(backupServiceStatus = status) }
     }, dispatcher)
 
-    private val backupStatusWatcher = BackupStatusWatcher(backupClient, { plan, status, _ ->
-        onPlanStatus(plan, status)
+    private val backupStatusWatcher = BackupStatusWatcher(backupClient, { plan, status, firstEmit ->
+        onPlanStatus(plan, status, firstEmit)
     }, dispatcher)
 
     private val appCommandsWatcher = AppCommandsWatcher(backupClient, { message ->
@@ -151,10 +152,17 @@ class AppStore2(
         backupStatusWatcher.syncPlans(mutableState.value.plans)
     }
 
-    private fun onPlanStatus(plan: Plan, status: BackupStatus) {
+    private fun onPlanStatus(plan: Plan, status: BackupStatus, firstEmit: Boolean) {
+        val previous = mutableState.value.backupStatusPerPlan[plan.toPlanId()]
         update { state ->
             state.copy(backupStatusPerPlan = (state.backupStatusPerPlan + (plan.toPlanId() to status)).toImmutableMap())
         }
+        // A run that ended has written its report: the plan's reports are loaded again (E23, the client names it pausePlan).
+        if (!firstEmit && status.runState == BackupRunState.idle && previous != null && previous.runState != BackupRunState.idle)
+            launch {
+                val reports = backupClient.pausePlan(plan.id!!).toImmutableList()
+                update { it.copy(planReports = (it.planReports + (plan.toPlanId() to reports)).toImmutableMap()) }
+            }
     }
 
     /** Takes the window's controls and carries out a UI command that came before them. */

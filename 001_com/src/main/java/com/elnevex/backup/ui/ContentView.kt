@@ -38,13 +38,13 @@ import com.elnevex.backup.ui.components.SnackbarType
 import com.elnevex.backup.ui.components.SnackbarVisualData
 import com.elnevex.backup.ui.dashboard.Dashboard
 import com.elnevex.backup.plancreation.CreatePlanWizard
-// (screen not in the build yet) import com.elnevex.backup.planimport.ImportWizard
-// (screen not in the build yet) import com.elnevex.backup.ui.plans.PlansMenuContent
+import com.elnevex.backup.planimport.ImportWizard
+import com.elnevex.backup.ui.plans.PlansMenuContent
 import com.elnevex.backup.ui.protocols.ProtocolMenu
 import com.elnevex.backup.rescuesystem.RescueSystemCreationMenu
 import com.elnevex.backup.ui.rescuesystem.mountmanager.MountManager
 import com.elnevex.backup.rescuesystem.RescueSystemStartMenu
-// (screen not in the build yet) import com.elnevex.backup.ui.restore.RestoreBackupMenu
+import com.elnevex.backup.ui.restore.RestoreBackupMenu
 import com.elnevex.backup.ui.servicemenu.ServiceMenu
 import com.elnevex.backup.ui.settings.SettingsMenu
 import com.elnevex.backup.ui.theme.AppTheme
@@ -143,18 +143,18 @@ private fun ContentBody(
         // yet shows nothing; its branch stands commented until it compiles.
         when {
             appState.createPlanWizard -> CreatePlanWizard(appState, onAction)
-            // appState.importPlanView -> ImportWizard(appState, onAction)
+            appState.importPlanView -> ImportWizard(appState, onAction)
             else -> when (appState.selectedMenu) {
                 Destination.DASHBOARD -> Dashboard(appState, onAction)
                 Destination.RESCUE_SYSTEM_START -> RescueSystemStartMenu(appState, onAction)
                 Destination.RESCUE_SYSTEM_MOUNT_MANAGER -> MountManager(appState, onAction)
-                // Destination.PLANS -> PlansMenuContent(appState, planLocation, onAction)
+                Destination.PLANS -> PlansMenuContent(appState, planLocation, onAction)
                 Destination.BACKUP_AND_SHUTDOWN -> BackupAndShutdownMenu(appState, onAction)
                 Destination.RECOVERY_MEDIUM_CREATION -> RescueSystemCreationMenu(appState, onAction)
                 Destination.CHECK_DISK -> CheckDiskMenu(appState, onAction)
                 Destination.SETTINGS -> SettingsMenu(appState, onAction)
                 Destination.PROTOCOLS -> ProtocolMenu(appState, onAction)
-                // Destination.RESTORE_BACKUP -> RestoreBackupMenu(appState, onAction)
+                Destination.RESTORE_BACKUP -> RestoreBackupMenu(appState, onAction)
                 Destination.SERVICE -> ServiceMenu(onAction)
                 else -> {}
             }

@@ -76,3 +76,18 @@ fun ScreenContainer(
 @Composable
 fun MicaSurfaceBox(color: Color, content: @Composable BoxScope.() -> Unit) =
     Box(Modifier.fillMaxSize().background(color), contentAlignment = Alignment.Center, content = content)
+
+/**
+ * The screen frame as the backup storage and path selection screens call it: a top bar (or
+ * header) above the content and a bottom bar (or action row) below it.
+ */
+@Composable
+fun screenContainer(
+    containerColor: Color = Color.Transparent,
+    backgroundColor: Color = containerColor,
+    header: (@Composable () -> Unit)? = null,
+    topBar: (@Composable () -> Unit)? = header,
+    actions: (@Composable () -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = actions,
+    content: @Composable BoxScope.() -> Unit,
+) = ScreenContainer(color = backgroundColor, header = topBar, footer = bottomBar, content = content)

@@ -6,14 +6,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.friday
 import com.elnevex.backup.backup.generated.resources.scheduleNone
 import com.elnevex.backup.backup.generated.resources.scheduleWeekly
+import com.elnevex.backup.backup.generated.resources.wednesday
 import com.elnevex.backup.model.AppLocale
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.BackupReportSendType
 import com.elnevex.backup.model.BackupStorageFormat
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.ScheduleEntryType
+import com.elnevex.backup.model.ScheduleWeekDay
 import com.elnevex.backup.model.SystemSleepManagement
 import com.elnevex.backup.model.ThemeMode
 import com.elnevex.backup.ui.theme.AppTheme2
@@ -28,7 +31,7 @@ import org.junit.jupiter.api.Test
 class ScheduleSettingsTest {
 
     @Test
-    fun `choosing weekly gives the plan one weekly entry`() = runComposeUiTest {
+    fun `choosing weekly and a day gives the plan one weekly entry on that day`() = runComposeUiTest {
         val plan = mutableStateOf(
             Plan(
                 "Plan", BackupPlanType.file, BackupStorageFormat.unspecified, 10, BackupReportSendType.disabled,
@@ -44,8 +47,13 @@ class ScheduleSettingsTest {
         onNodeWithText(runBlocking { getString(Res.string.scheduleNone) }, substring = true).performClick()
         onNodeWithText(runBlocking { getString(Res.string.scheduleWeekly) }).performClick()
 
+        // The day picker of the selected weekly row takes the choice.
+        onNodeWithText(runBlocking { getString(Res.string.friday) }).performClick()
+        onNodeWithText(runBlocking { getString(Res.string.wednesday) }).performClick()
+
         val entry = plan.value.schedule?.propertyEntries?.single()
         assertEquals(ScheduleEntryType.weekly, entry?.entryType)
         assertNotNull(entry?.weeklyParams)
+        assertEquals(ScheduleWeekDay.wednesday, entry?.weeklyParams?.weekDay)
     }
 }

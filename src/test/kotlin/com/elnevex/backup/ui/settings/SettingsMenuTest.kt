@@ -10,6 +10,8 @@ import androidx.compose.ui.test.v2.runComposeUiTest
 import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.eula
 import com.elnevex.backup.backup.generated.resources.legal_logo
+import com.elnevex.backup.backup.generated.resources.loginButton
+import com.elnevex.backup.backup.generated.resources.sign_in
 import com.elnevex.backup.model.OpenSourceLicenses
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
@@ -45,4 +47,16 @@ class SettingsMenuTest {
                 actions,
             )
         }
+
+    @Test
+    fun `signing in without a user name asks for none and leaves the dialog usable`() = runComposeUiTest {
+        setContent { SettingsMenu(AppState.DEFAULT) {} }
+        val login = runBlocking { getString(Res.string.loginButton) }
+
+        onNodeWithText(runBlocking { getString(Res.string.sign_in) }).performClick()
+        repeat(5) {
+            onNodeWithText(login).performClick()
+            waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(login).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
 }

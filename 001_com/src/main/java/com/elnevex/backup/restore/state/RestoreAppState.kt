@@ -53,10 +53,10 @@ data class RestoreAppState(
     val imageBackupRestoreProgress: TaskProgress? = null,
     val openImageBackupRevisions: List<ImageBackupRevision>? = null,
     val selectedImageBackupRevision: ImageBackupRevision? = null,
-    val imageBackupVolumes: List<String>? = null,
-    val imageBackupDisks: List<String>? = null,
-    val restoreVolumeMapping: Map<String, String> = emptyMap(),
-    val restoreDiskMapping: Map<String, String> = emptyMap(),
+    val imageBackupVolumes: List<com.elnevex.backup.model.ImageBackupVolume>? = null,
+    val imageBackupDisks: List<com.elnevex.backup.model.ImageBackupDisk>? = null,
+    val restoreVolumeMapping: Map<com.elnevex.backup.model.StorageVolume, com.elnevex.backup.model.ImageBackupVolume> = emptyMap(),
+    val restoreDiskMapping: Map<com.elnevex.backup.model.StorageDevice, com.elnevex.backup.model.ImageBackupDisk> = emptyMap(),
     val revisionTime: Long = 0L,
     val navigationPath: ItemIdPath? = null,
     val fileBrowserEntries: Set<FileBrowserEntry> = emptySet(),
@@ -72,6 +72,8 @@ data class RestoreAppState(
     val fromStorageAlternateFolderUri: String? = null,
     val fromStorageFolderLoginInfo: ImmutableList<*>? = null,
     val fromStorageBackup: DetectedBackup? = null,
+    // The backups detected in the folder, set together with the folder's login info.
+    val backups: List<DetectedBackup>? = null,
     val fromStorageEncryptionPassword: String? = null,
     val fromStorageEncryptionPasswordCheckState: CheckState = CheckState.notChecked,
 ) {

@@ -45,8 +45,10 @@ internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
             val create = stateFlow.value.createState
             updateCreate { it.copy(isCreatingPlan = true) }
             launch {
-                val outcome = try {
-                    backupClient.createPlan(
+                // The outcome is stored while isCreatingPlan still holds, so the wizard goes from the
+                // progress screen straight to the outcome, not back to the plan settings.
+                try {
+                    val outcome = backupClient.createPlan(
                         CreatePlanRequest(
                             plan = action.plan,
                             storageUrl = create.destinationFolderUri.orEmpty(),
@@ -55,12 +57,12 @@ internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
                             encryptionPassword = create.planFormatSettings?.encryptionPassword,
                         )
                     )
+                    updateCreate { it.copy(currentCreatePlanResult = outcome) }
+                    if (outcome is PlanOutcome.PlanCreated)
+                        AppStore2.refreshState(this@handleCreatePlanAction)
                 } finally {
                     updateCreate { it.copy(isCreatingPlan = false) }
                 }
-                updateCreate { it.copy(currentCreatePlanResult = outcome) }
-                if (outcome is PlanOutcome.PlanCreated)
-                    AppStore2.refreshState(this@handleCreatePlanAction)
             }
         }
 

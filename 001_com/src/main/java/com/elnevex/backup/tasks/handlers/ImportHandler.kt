@@ -61,7 +61,13 @@ internal fun AppStore2.handleImportAction(action: AppAction): Boolean {
             }
         }
 
-        is AppAction.SetBackupToImportAction -> updateImport { it.copy(backupToImport = action.backup) }
+        // An unencrypted backup has no password to check: its plan is read next.
+        is AppAction.SetBackupToImportAction -> updateImport {
+            it.copy(
+                backupToImport = action.backup,
+                backupEncryptionPasswordCheckState = if (action.backup.encrypted) CheckState.notChecked else CheckState.correct,
+            )
+        }
 
         is AppAction.SetImportBackupEncryptionPassword -> updateImport {
             it.copy(

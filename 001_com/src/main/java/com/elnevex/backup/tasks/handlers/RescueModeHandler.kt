@@ -5,7 +5,7 @@ import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore2
 
 /**
- * Rescue-system mode (jobs 37, 38, 40): the start menu's language and the mount manager.
+ * Rescue-system mode (jobs 37-40): the start menu's language and tools, and the mount manager.
  */
 internal fun AppStore2.handleRescueModeAction(action: AppAction): Boolean {
     when (action) {
@@ -31,6 +31,11 @@ internal fun AppStore2.handleRescueModeAction(action: AppAction): Boolean {
             loadStorageDevices(this@handleRescueModeAction)
             AppStore2.loadDrives(this@handleRescueModeAction)
         }
+
+        // The start menu's tools: E70 and E71 (the client names them getLoginState and getStorageInfo).
+        is AppAction.OpenPartitionManagerAction -> launch { backupClient.getLoginState() }
+
+        is AppAction.OpenPowerShellAction -> launch { backupClient.getStorageInfo(action.executionPolicy) }
 
         else -> return false
     }

@@ -7,6 +7,7 @@ import com.elnevex.backup.browse.mergeSelection
 import com.elnevex.backup.model.BackupKind
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.CopyFileSystemItemToFolderRequest
+import com.elnevex.backup.model.DetectBackupsRequest
 import com.elnevex.backup.model.FileRestoreSelectionType
 import com.elnevex.backup.model.FolderItemType
 import com.elnevex.backup.model.ImageBackupRevision
@@ -28,6 +29,7 @@ import com.elnevex.backup.tasks.ItemCollector
 import com.elnevex.backup.tasks.PickDirectory
 import com.elnevex.backup.ui.Destination
 import com.elnevex.backup.ui.backupstorage.CheckState
+import com.elnevex.backup.ui.backupstorage.DetectBackupsCollector
 import com.elnevex.backup.ui.restore.file.FileBrowserEntry
 import java.awt.Desktop
 import java.io.File
@@ -63,6 +65,12 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
                 location.uri, location.loginInfo, location.encryptionPassword.ifEmpty { null },
                 returnToPlanDetail = action.replaceApp, onlyBrowsing = action.restoreSubPlan,
             )
+        }
+
+        // From the plan detail: the restore menu opens on the plan's backup; its back returns to the plans.
+        is AppAction.OpenPlan -> {
+            dispatch(AppAction.SelectMenuAction(Destination.RESTORE_BACKUP))
+            dispatch(AppAction.OpenPlanForRestoreAction(action.plan, action.replaceApp, action.restoreSubPlan))
         }
 
         // The restore menu was left: the handles are released and the plan list shows next time.
@@ -223,7 +231,7 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
                 backupClient.restoreImageDisks(
                     RestoreImageBackupDisksRequest(
                         location.uri, location.loginInfo, revision.id,
-                        state.restoreDiskMapping.map { (device, disk) -> ImageRestoreDiskMapping(disk, device) },
+                        state.restoreDiskMapping.map { (device, disk) -> ImageRestoreDiskMapping(disk.diskSignature, device.storageDeviceId) },
                         password,
                     )
                 )
@@ -231,7 +239,7 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
                 backupClient.restoreImageVolumes(
                     RestoreImageBackupVolumesRequest(
                         location.uri, location.loginInfo, revision.id,
-                        state.restoreVolumeMapping.map { (volume, image) -> ImageRestoreVolumeMapping(image, volume) },
+                        state.restoreVolumeMapping.map { (volume, image) -> ImageRestoreVolumeMapping(image.volumeId, volume.storageVolumeId) },
                         password,
                     )
                 )
@@ -239,18 +247,16 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             progress.collect(ItemCollector(store, appState))
         }
 
-        // The image disk (signature) dropped on a local drive (id); none removes the mapping.
+        // The image disk dropped on a local drive (by its signature); none removes the mapping.
         is AppAction.SetDiskRestoreMappingAction -> updateRestore {
-            val disk = it.imageBackupDisks?.firstOrNull { disk -> disk == action.backupDiskId }
-            val device = action.device.storageDeviceId
-            it.copy(restoreDiskMapping = if (disk != null) it.restoreDiskMapping + (device to disk) else it.restoreDiskMapping - device)
+            val disk = it.imageBackupDisks?.firstOrNull { disk -> disk.diskSignature == action.backupDiskId }
+            it.copy(restoreDiskMapping = if (disk != null) it.restoreDiskMapping + (action.device to disk) else it.restoreDiskMapping - action.device)
         }
 
-        // The image volume (id) dropped on a local volume (id); none removes the mapping.
+        // The image volume dropped on a local volume (by its id); none removes the mapping.
         is AppAction.SetVolumeRestoreMappingAction -> updateRestore {
-            val image = it.imageBackupVolumes?.firstOrNull { volume -> volume == action.imageUri }
-            val volume = action.volume.storageVolumeId
-            it.copy(restoreVolumeMapping = if (image != null) it.restoreVolumeMapping + (volume to image) else it.restoreVolumeMapping - volume)
+            val image = it.imageBackupVolumes?.firstOrNull { volume -> volume.id == action.imageUri }
+            it.copy(restoreVolumeMapping = if (image != null) it.restoreVolumeMapping + (action.volume to image) else it.restoreVolumeMapping - action.volume)
         }
 
         is AppAction.UpdateRestoreImageBackupProgressAction ->
@@ -269,12 +275,18 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
 
         is AppAction.SetRestoreFromStorageCategoryAction -> updateRestore { it.copy(fromStorageCategory = action.category) }
 
-        is AppAction.SetRestoreFromStorageFolderUrisAndLoginInfoAction -> updateRestore {
-            it.copy(
-                fromStorageDefaultFolderUri = action.defaultBackupFolder,
-                fromStorageAlternateFolderUri = action.alternateBackupFolder,
-                fromStorageFolderLoginInfo = action.loginInfo?.toImmutableList(),
-            )
+        // The folder is kept; with its login info the backups in it are detected, and both are set
+        // together, so the list of backups shows once the detection is done.
+        is AppAction.SetRestoreFromStorageFolderUrisAndLoginInfoAction -> {
+            updateRestore {
+                it.copy(
+                    fromStorageDefaultFolderUri = action.defaultBackupFolder,
+                    fromStorageAlternateFolderUri = action.alternateBackupFolder,
+                    fromStorageFolderLoginInfo = null,
+                    backups = null,
+                )
+            }
+            action.loginInfo?.let { loginInfo -> launch { detectStorageBackups(action, loginInfo) } }
         }
 
         // Back from the folder step in rescue mode with local storage: to the mount manager.
@@ -328,6 +340,22 @@ private fun AppStore2.updateRestore(transform: (RestoreAppState) -> RestoreAppSt
 private fun closeRestoreHandles(state: RestoreAppState) {
     state.backupContentsHandle?.close()
     state.openBackupHandle?.close()
+}
+
+/** The backups in the folder of a restore from storage (POST /backupStorage/detectBackupsInFolder). */
+private suspend fun AppStore2.detectStorageBackups(
+    action: AppAction.SetRestoreFromStorageFolderUrisAndLoginInfoAction,
+    loginInfo: List<NameValuePair>,
+) {
+    val request = DetectBackupsRequest(action.defaultBackupFolder ?: "", action.alternateBackupFolder, loginInfo)
+    backupClient.detectBackups(request).collect(
+        DetectBackupsCollector(
+            onDetected = { backups ->
+                updateRestore { it.copy(fromStorageFolderLoginInfo = loginInfo.toImmutableList(), backups = backups) }
+            },
+            onFailure = { e -> dispatch(AppAction.InAppErrorNotificationAction.fromThrowable(e)) },
+        )
+    )
 }
 
 /** E42 with the detected backup of a restore from storage. */
@@ -403,8 +431,8 @@ private suspend fun AppStore2.openImageRevision(revision: ImageBackupRevision) {
     updateRestore {
         it.copy(
             selectedImageBackupRevision = revision,
-            imageBackupVolumes = volumes.map { volume -> volume.id },
-            imageBackupDisks = disks.map { disk -> disk.diskSignature },
+            imageBackupVolumes = volumes,
+            imageBackupDisks = disks,
             restoreVolumeMapping = emptyMap(),
             restoreDiskMapping = emptyMap(),
         )

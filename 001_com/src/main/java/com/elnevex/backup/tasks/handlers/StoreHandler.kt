@@ -19,8 +19,6 @@ import com.elnevex.backup.tasks.LicenseCheckCollector
 import com.elnevex.backup.ui.Destination
 import com.elnevex.backup.ui.components.SnackbarMessage
 import com.elnevex.backup.ui.components.SnackbarType
-import java.awt.Desktop
-import java.net.URI
 import javax.swing.SwingUtilities
 import kotlinx.serialization.json.Json
 
@@ -86,12 +84,8 @@ internal fun AppStore2.handleStoreAction(action: AppAction): Boolean {
 
         is AppAction.ClearSnackbarMessageAction -> update { it.copy(snackbarMessage = null) }
 
-        is AppAction.OpenUrlInBrowserAction -> launch {
-            if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
-                Desktop.getDesktop().browse(URI(action.url))
-            else
-                Logger2.error("[STORE] No browser to open ${action.url}", null)
-        }
+        // E72 (the client names it getBackupVersions): the client API opens the user's browser.
+        is AppAction.OpenUrlInBrowserAction -> launch { backupClient.getBackupVersions(action.url) }
 
         // The check runs as a task stream; a refusal ends in an error notification.
         is AppAction.CheckLicenseAction -> {

@@ -38,7 +38,7 @@ fun BackupFolderSelectionScreen(
             title = stringResource(Res.string.other),
             onBack = onBack,
             onStorageInfoSelected = { info: StorageTypeInfo ->
-                onStorageInfoSelected(info.type, info.name)
+                onStorageInfoSelected(info.defaultBackupParentFolderUrl, info.alternateBackupParentFolderUrl)
             }
         )
     }

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.browse.StorageUriUtils
-import com.elnevex.backup.core.logging.AppLogger
+import com.elnevex.backup.logging.Logger2 as AppLogger
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.DetectBackupsRequest
 import com.elnevex.backup.model.DetectedBackup
@@ -204,7 +204,7 @@ private fun selectBackup(
             ) {
 
                 ScrollableLazyColumn(spacing = Dimens.spaceS) {
-                    populateBackupItems(backups, onSelect, selected, it)
+                    populateBackupItems(backups, onSelect, selected, this)
                 }
             }
         }
@@ -309,3 +309,31 @@ private fun isHovered(state: State<Boolean>) =
 private fun noOpAction() = Unit
 
 private fun noOpCallback() = Unit
+
+/**
+ * The backups detected in the chosen folder to pick one from; while the list is null (the detection
+ * still runs) a progress screen shows, whose cancel goes back like the back button.
+ */
+@Composable
+fun BackupSelectionScreen(
+    title: String,
+    defaultFolderUri: String,
+    alternateFolderUri: String,
+    backups: List<DetectedBackup>?,
+    onBackupSelected: (DetectedBackup) -> Unit,
+    isContinueButtonDisabled: Boolean,
+    onContinue: () -> Unit,
+    onImportBackup: () -> Unit,
+    onError: suspend (Exception) -> Unit,
+) {
+    if (backups == null) {
+        UnknownTaskProgressScreen(title = stringResource(Res.string.loadingBackupsTitle), onCancel = onImportBackup)
+        return
+    }
+    screenContainer(
+        containerColor = Color.Transparent,
+        header = { TitleRow(title = title) },
+        actions = { actionRow(isContinueButtonDisabled, onImportBackup, onContinue) },
+        content = { selectBackup(defaultFolderUri, alternateFolderUri, backups, onBackupSelected) },
+    )
+}

@@ -76,3 +76,6 @@ private fun EnterPasswortContent(
         )
     }
 }
+
+@Composable
+private fun EncryptionPasswordTopAppBar() = EncryptionPasswordSingletons.lambda()

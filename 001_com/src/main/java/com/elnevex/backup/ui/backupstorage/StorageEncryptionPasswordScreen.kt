@@ -8,13 +8,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.model.BackupStorageCheckEncryptionPasswordRequest
+import com.elnevex.backup.model.NameValuePair
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
 @Composable
 fun StorageEncryptionPasswordScreen(
     storageUri: String,
-    loginInfo: List<ByteArray>,
+    loginInfo: List<NameValuePair>,
     onResult: (password: String, accepted: Boolean) -> Unit,
     onBack: () -> Unit,
     onError: suspend (Exception) -> Unit
@@ -68,3 +69,19 @@ fun StorageEncryptionPasswordScreen(
         onBack = onBack
     )
 }
+
+/** The password step as the storage password check shows it. */
+@Composable
+private fun showScreen(
+    password: String,
+    checkState: CheckState,
+    onPasswordChanged: (String) -> Unit,
+    onSubmit: (String) -> Unit,
+    onBack: () -> Unit,
+) = EncryptionPasswordScreen(
+    onCancel = onBack,
+    onSubmit = onSubmit,
+    password = password,
+    onPasswordChange = onPasswordChanged,
+    loginState = checkState,
+)

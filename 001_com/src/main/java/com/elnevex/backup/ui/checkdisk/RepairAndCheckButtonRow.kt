@@ -47,7 +47,7 @@ private fun RepairDefaultButton(onClick: () -> Unit) {
         modifier = buttonModifier,
         onClick = onClick,
     ) {
-        Text(text = stringResource(Res.string.errorStringOne))
+        Text(text = stringResource(Res.string.stringEM))
     }
 }
 
@@ -57,7 +57,7 @@ private fun RepairCtaButton(onClick: () -> Unit) {
         modifier = buttonModifier,
         onClick = onClick,
     ) {
-        Text(text = stringResource(Res.string.errorStringOne))
+        Text(text = stringResource(Res.string.stringEM))
     }
 }
 

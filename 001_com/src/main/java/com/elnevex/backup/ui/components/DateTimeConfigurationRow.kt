@@ -56,6 +56,6 @@ fun DateTimeConfigurationRow(
     DateTimeConfiguration(
         date = date,
         time = time,
-        onSelected = onSelected
+        onChange = onSelected
     )
 }

@@ -43,6 +43,7 @@ import io.github.composefluent.component.Text
 import io.github.composefluent.component.TextField
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -88,7 +89,9 @@ fun LoginDialog(
                     if (loginJob.value != null)
                         return@loginButtonClick
 
-                    loginJob.value = scope.launch updateSettingsJob@{
+                    // Started only once it is held, so a login that ends at once (an empty
+                    // username) cannot clear the job before it is stored.
+                    loginJob.value = scope.launch(start = CoroutineStart.LAZY) updateSettingsJob@{
 
                         try {
                             // An empty username only sets the error flag and makes no request. An
@@ -116,6 +119,7 @@ fun LoginDialog(
                             loginJob.value = null
                         }
                     }
+                    loginJob.value?.start()
                 },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = loginJob.value == null

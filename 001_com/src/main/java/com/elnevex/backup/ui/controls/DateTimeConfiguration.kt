@@ -55,7 +55,7 @@ fun DateTimeConfiguration(
             // Combines the new day with the latest picked time rather than the time parameter, so
             // an earlier time choice survives a date change.
             CalendarDatePickerFormatted(
-                onSelect = { selectedDay ->
+                onDateSelected = { selectedDay ->
                     // The picker's month value is zero-based
                     selectedDateState.value = LocalDate(
                         selectedDay.year,
@@ -72,7 +72,7 @@ fun DateTimeConfiguration(
                         ).epochSeconds
                     )
                 },
-                selectedDate = selectedDate
+                epochMillis = selectedDate
             )
         }
 
@@ -80,8 +80,8 @@ fun DateTimeConfiguration(
 
         // Mirrors the date handler: the new time is combined with the latest picked date.
         ComboBoxTime(
-            selectedTime = time,
-            onSelect = { selectedTime ->
+            enabled = true, time = time,
+            onTimeChange = { selectedTime ->
 
                 localTimeState.value = LocalTime(selectedTime.hour, selectedTime.minute)
 

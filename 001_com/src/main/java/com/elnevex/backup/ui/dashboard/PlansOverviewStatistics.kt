@@ -73,7 +73,7 @@ private fun StatisticsRow(
     /* Nothing to show once stats exist but one of the totals is still zero. */
     if (stats != null) {
         // A null stats value does not hide the row. It still renders, with "-/-" for the plan
-        // count and whatever toFormatedSize returns for null in the other two cells.
+        // and item counts and whatever toFormatedSize returns for null in the bytes cell.
         val hidePanel = stats.totalItemsProcessed() == 0L || stats.totalBytesProcessed() == 0L
         if (hidePanel) return
     }
@@ -81,7 +81,7 @@ private fun StatisticsRow(
     // Keyed on the total itself, so the text is formatted again only when that count changes, not
     // on every recomposition.
     val itemsProcessedText = remember(stats?.totalItemsProcessed()) {
-        stats?.totalItemsProcessed().toFormatedSize()
+        stats?.totalItemsProcessed()?.toString() ?: "-/-"
     }
 
     val bytesProcessedText = remember(stats?.totalBytesProcessed()) {

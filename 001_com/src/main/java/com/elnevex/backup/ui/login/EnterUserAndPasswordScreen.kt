@@ -99,7 +99,7 @@ private fun LoginScreen(
     content: @Composable () -> Unit
 ) = LoginScreen(
     title = driveType,
-    enabled = inputsInvalid,
+    enabled = !inputsInvalid,
     onBack = onBack,
     onNext = onLogin,
     subtitle = errorText,
@@ -108,5 +108,5 @@ private fun LoginScreen(
 
 /** The labels of the fields: the user name and password labels, and the base URL label if needed. */
 @Composable
-private fun LoginDescriptionColumn(needPassword: Boolean, needBaseUrl: Boolean) =
+internal fun LoginDescriptionColumn(needPassword: Boolean, needBaseUrl: Boolean) =
     LoginDescriptionColum(showSecondLabel = needPassword, showFirstLabel = needBaseUrl)

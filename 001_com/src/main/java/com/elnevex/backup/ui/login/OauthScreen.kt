@@ -65,7 +65,7 @@ private fun OauthButtons(
         verticalAlignment = Alignment.Top
     ) {
         StandardBottomBar(
-            enable = state.value == null,
+            enable = state.value != null,
             onBack = onBack,
             onNext = {
                 deliverList(state, onNext)

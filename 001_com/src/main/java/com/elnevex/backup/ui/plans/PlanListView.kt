@@ -1,6 +1,7 @@
 package com.elnevex.backup.ui.plans
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,6 +14,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.elnevex.backup.browse.StorageUriUtils
 import com.elnevex.backup.model.BackupLocation
 import com.elnevex.backup.model.BackupReportInfo
 import com.elnevex.backup.model.BackupServiceState
@@ -33,6 +36,8 @@ import com.elnevex.backup.ui.theme.Spacers
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
+import java.io.File
+import java.net.URI
 
 /**
  * The plan list beside the details of the selected plan (the first plan while none is selected).
@@ -77,16 +82,20 @@ fun renderPlansMenuView(
 
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
 
-            ScrollableLazyColumn(boxModifier = Modifier.weight(1f)) {
-                items(plans) { plan ->
-                    PlanListEntryCard(
-                        plan = plan,
-                        status = backupStatusPerPlanId[plan.toPlanId()],
-                        paused = backupServiceStatus.state == BackupServiceState.paused,
-                        selected = plan == shownPlan,
-                        showDetails = true,
-                        onClick = { if (!updatingPlan) onAction(AppAction.SetSelectedPlanAction(plan)) }
-                    )
+            // The last and next start show beside the name only where the list is wide enough to keep the name.
+            BoxWithConstraints(Modifier.weight(1f)) {
+                val showDetails = maxWidth >= 640.dp
+                ScrollableLazyColumn {
+                    items(plans) { plan ->
+                        PlanListEntryCard(
+                            plan = plan,
+                            status = backupStatusPerPlanId[plan.toPlanId()],
+                            paused = backupServiceStatus.state == BackupServiceState.paused,
+                            selected = plan == shownPlan,
+                            showDetails = showDetails,
+                            onClick = { if (!updatingPlan) onAction(AppAction.SetSelectedPlanAction(plan)) }
+                        )
+                    }
                 }
             }
 
@@ -101,7 +110,7 @@ fun renderPlansMenuView(
                     reports = planReports[shownPlan.toPlanId()] ?: persistentListOf(),
                     result = changePlanLocationResult,
                     location = planLocation,
-                    onOpenDirectory = { onAction(AppAction.OpenDirectoryAction(planLocation(shownPlan)?.uri)) },
+                    onOpenDirectory = { onAction(AppAction.OpenDirectoryAction(planLocation(shownPlan)?.uri?.takeIf(StorageUriUtils::isFileUri)?.let { File(URI(it)).path })) },
                     onDeletePlan = {},
                     onOpenLocation = { planLocation(shownPlan)?.let { onAction(AppAction.OpenUrlInBrowserAction(it.uri)) } },
                     onShowReport = { reportToDelete = it },

@@ -133,7 +133,7 @@ data class Colors(
     val statusTint: Color get() = labelColor
     val labelText: Color get() = labelColor
     val warningBackground: Color get() = warningBackgroundColor
-    val alertBackground: Color get() = warningBackgroundColor
+    val alertBackground: Color get() = errorColor
     val success: Color get() = okayColor
     val okColor: Color get() = okayColor
     val warning: Color get() = warningColor

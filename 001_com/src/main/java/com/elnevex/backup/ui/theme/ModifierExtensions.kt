@@ -204,3 +204,13 @@ fun Modifier.blockAllInputs() =
             }
         }
     }
+
+/** A card's raised surface: scaled, with a shadow in [shadowColor] that rises while hovered. */
+fun Modifier.cardSurface(scale: Float, isHovered: Boolean, shadowColor: Color) = this
+    .scale(scale)
+    .shadow(
+        elevation = if (isHovered) 12.dp else 4.dp,
+        shape = roundedCornerShape8,
+        ambientColor = shadowColor,
+        spotColor = shadowColor
+    )

@@ -191,11 +191,11 @@ fun ScheduleSettings(backupPlanState: MutableState<Plan>) {
                     SettingsTextView(stringResource(Res.string.scheduleDaily))
                     SmallSpacer()
 
-                    // The first argument is true whenever daily mode is not selected. In the
+                    // The pickers are enabled only while daily mode is selected. In the
                     // callback dailyEntry is assigned before it is read, so the new Schedule
                     // already carries the chosen time; picking 08:30 publishes a one-entry list at
                     // 08:30.
-                    ComboBoxTime(repeatMode != RepeatMode.DAILY, dailyEntry.timeOfDay()) { time ->
+                    ComboBoxTime(repeatMode == RepeatMode.DAILY, dailyEntry.timeOfDay()) { time ->
                         dailyEntry = dailyEntry.withTime(time)
                         backupPlanState.value = backupPlanState.value.copy(
                             schedule = Schedule(
@@ -237,7 +237,7 @@ fun ScheduleSettings(backupPlanState: MutableState<Plan>) {
                     // Choosing a day replaces only weeklyParams, so the hour and minute of
                     // weeklyEntry stay as they were.
                     ComboBoxWeekDays(
-                        repeatMode != RepeatMode.WEEKLY,
+                        repeatMode == RepeatMode.WEEKLY,
                         weeklyEntry.weeklyParams?.weekDay ?: ScheduleWeekDay.defaultDay()
                     ) { day ->
                         weeklyEntry = weeklyEntry.copy(
@@ -257,7 +257,7 @@ fun ScheduleSettings(backupPlanState: MutableState<Plan>) {
 
                     // Day and time each rebuild the full one-entry schedule from weeklyEntry, so a
                     // time change keeps the day chosen earlier and the other way round.
-                    ComboBoxTime(repeatMode != RepeatMode.WEEKLY, weeklyEntry.timeOfDay()) { time ->
+                    ComboBoxTime(repeatMode == RepeatMode.WEEKLY, weeklyEntry.timeOfDay()) { time ->
                         weeklyEntry = weeklyEntry.withTime(time)
                         backupPlanState.value = backupPlanState.value.copy(
                             schedule = Schedule(

@@ -46,12 +46,12 @@ internal enum class RepeatMode {
     CUSTOM;
 
     companion object {
-        /** One daily or one weekly entry at every step is that mode; anything else is a custom list. */
+        /** One daily or one weekly entry at every step (a step size of 0 or 1) is that mode; anything else is a custom list. */
         fun fromSchedule(schedule: Schedule?): RepeatMode {
             val entries = schedule?.propertyEntries ?: return NONE
             val entry = entries.singleOrNull() ?: return if (entries.isEmpty()) NONE else CUSTOM
             return when {
-                entry.stepSize != 1 -> CUSTOM
+                entry.stepSize > 1 -> CUSTOM
                 entry.entryType == ScheduleEntryType.daily -> DAILY
                 entry.entryType == ScheduleEntryType.weekly && entry.weeklyParams != null && entry.monthlyParams == null -> WEEKLY
                 else -> CUSTOM
@@ -139,11 +139,11 @@ internal fun EditEntryDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, conte
 
 @Composable
 internal fun ComboBoxTime(time: TimeOfDay, onChange: (TimeOfDay) -> Unit) =
-    com.elnevex.backup.ui.controls.ComboBoxTime(time = time, onTimeChange = onChange)
+    com.elnevex.backup.ui.controls.ComboBoxTime(enabled = true, time = time, onTimeChange = onChange)
 
 @Composable
 internal fun ComboBoxWeekDays(day: ScheduleWeekDay, onChange: (ScheduleWeekDay) -> Unit) =
-    com.elnevex.backup.ui.controls.ComboBoxWeekDays(day = day, onSelected = onChange)
+    com.elnevex.backup.ui.controls.ComboBoxWeekDays(enabled = true, day = day, onSelected = onChange)
 
 /** The dialog of an entry: its title, a full-width confirm button, the entry's fields. */
 @Composable

@@ -1,8 +1,11 @@
 /*
  * Stand-in for what needs Windows or a device: image backup and restore, disks and volumes, check disk
  * and repair, the mount manager, BitLocker, rescue media, the partition manager and PowerShell.
- * Nothing here touches a disk: the lists show this machine's root file system, the scans and the
- * mount and unlock calls only answer, and image restore and rescue media end with an error that says so.
+ * Nothing here touches a disk: the lists show this machine's root file system (in use, so it is
+ * repaired only at boot) and a data volume whose state is kept in the data folder under volumes/volume1:
+ * `mountPath` (its drive letter, e.g. E:\; none without it), `bitlocker-password` (locked until unlocked
+ * with that password) and `errors` (one line per error a scan finds; a repair removes it). Burners are
+ * files under burnDevices/ (below). Image restore and rescue media end with an error that says so.
  */
 package com.elnevex.backup.stubservice
 
@@ -14,6 +17,8 @@ import com.elnevex.backup.model.BurnDeviceMediaStatus
 import com.elnevex.backup.model.BurnDeviceStatus
 import com.elnevex.backup.model.CreateRescueSystemRequest
 import com.elnevex.backup.model.ErrorCode
+import com.elnevex.backup.model.ErrorDescription
+import com.elnevex.backup.model.ErrorResponse
 import com.elnevex.backup.model.ImageSourceVolume
 import com.elnevex.backup.model.ListImageBackupDisksResponse
 import com.elnevex.backup.model.ListImageBackupVolumesResponse
@@ -24,6 +29,7 @@ import com.elnevex.backup.model.RestoreImageBackupVolumesRequest
 import com.elnevex.backup.model.StorageDevice
 import com.elnevex.backup.model.StorageDeviceHealth
 import com.elnevex.backup.model.StorageVolume
+import com.elnevex.backup.model.TaskProgressResult
 import com.elnevex.backup.model.UnmountVolumeRequest
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
@@ -33,13 +39,44 @@ import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import kotlinx.coroutines.delay
 import java.nio.file.Files
+import java.nio.file.Path
 import java.nio.file.Paths
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.io.path.createDirectories
+import kotlin.io.path.deleteIfExists
+import kotlin.io.path.exists
+import kotlin.io.path.isDirectory
+import kotlin.io.path.listDirectoryEntries
+import kotlin.io.path.name
+import kotlin.io.path.readLines
+import kotlin.io.path.readText
+import kotlin.io.path.writeText
 
 private const val DEVICE_ID = "disk0"
 private const val VOLUME_ID = "volume0"
+private const val DATA_DEVICE_ID = "disk1"
+private const val DATA_VOLUME_ID = "volume1"
 
 private val scanAtBoot = ConcurrentHashMap.newKeySet<String>()
+
+private val unlockedVolumes = ConcurrentHashMap.newKeySet<String>()
+
+private fun volumeState(volumeId: String, name: String) = dataFolder.resolve("volumes").resolve(volumeId).resolve(name)
+
+private fun isLocked(volumeId: String) = volumeId !in unlockedVolumes && volumeState(volumeId, "bitlocker-password").exists()
+
+private fun dataVolume(): StorageVolume {
+    val folder = volumeState(DATA_VOLUME_ID, "").createDirectories()
+    val store = Files.getFileStore(folder)
+    val mountPath = volumeState(DATA_VOLUME_ID, "mountPath").takeIf { it.exists() }?.readText()?.trim()
+    return StorageVolume(DATA_VOLUME_ID, mountPath ?: "\\\\?\\Volume{$DATA_VOLUME_ID}\\", "Data", "", "NTFS", store.totalSpace,
+        store.usableSpace, isSpecialSystemVolume = false, checkAndRepairSupported = true, isOsVolume = false,
+        isLockedWithBitLocker = isLocked(DATA_VOLUME_ID))
+}
+
+/** The burners: one file each in the data folder's burnDevices/, named as the burner, holding its medium's status (ok, unknown, invalidOrUnsupported). */
+private fun burners(): List<Path> =
+    dataFolder.resolve("burnDevices").takeIf { it.isDirectory() }?.listDirectoryEntries()?.sorted() ?: emptyList()
 
 private fun rootStore() = Files.getFileStore(Paths.get("/"))
 
@@ -51,8 +88,19 @@ private fun rootVolume(): StorageVolume {
 
 private fun volumeOrFail(call: ApplicationCall): String {
     val volumeId = pathParameter(call, "storageVolumeId")
-    if (volumeId != VOLUME_ID) throw notFound(ErrorCode.deviceNotFound, "Volume $volumeId")
+    if (volumeId != VOLUME_ID && volumeId != DATA_VOLUME_ID) throw notFound(ErrorCode.deviceNotFound, "Volume $volumeId")
+    if (isLocked(volumeId)) throw ServiceException(HttpStatusCode.Locked, ErrorCode.bitLockerVolumeNotUnlocked, "Volume $volumeId is locked with BitLocker")
     return volumeId
+}
+
+/** The volume at [rootPath]; a locked one is unlocked with [password] if it matches the kept one, else not (null: the system UI, which the stand-in doesn't have). */
+private fun unlock(rootPath: String, password: String?) {
+    val volume = listOf(rootVolume(), dataVolume()).firstOrNull { it.rootPath == rootPath } ?: throw notFound(ErrorCode.deviceNotFound, "Volume $rootPath")
+    if (!isLocked(volume.storageVolumeId)) return
+    if (password == null) throw ServiceException(HttpStatusCode.Conflict, ErrorCode.bitLockerVolumeNotUnlocked, "No system UI to unlock $rootPath")
+    if (password != volumeState(volume.storageVolumeId, "bitlocker-password").readText().trim())
+        throw ServiceException(HttpStatusCode.Forbidden, ErrorCode.invalidLogin, "Wrong password for $rootPath")
+    unlockedVolumes += volume.storageVolumeId
 }
 
 private fun notSupported(what: String, code: ErrorCode = ErrorCode.notSupported) =
@@ -101,24 +149,30 @@ internal fun Route.deviceRoutes() {
             volume.totalSpace, volume.freeSpace, volume.totalSpace)))
     }
     get("/storageDevices") {
-        call.respondJson(listOf(StorageDevice(DEVICE_ID, true, rootStore().name(), null, null, rootStore().totalSpace, StorageDeviceHealth.ok)))
+        call.respondJson(listOf(StorageDevice(DEVICE_ID, true, rootStore().name(), null, null, rootStore().totalSpace, StorageDeviceHealth.ok),
+            StorageDevice(DATA_DEVICE_ID, false, "Data disk", null, null, dataVolume().totalSpace, StorageDeviceHealth.ok)))
     }
     get("/storageDevices/{storageDeviceId}/volumes") {
         val deviceId = pathParameter(call, "storageDeviceId")
-        if (deviceId != DEVICE_ID) throw notFound(ErrorCode.deviceNotFound, "Device $deviceId")
-        call.respondJson(listOf(rootVolume()))
+        if (deviceId != DEVICE_ID && deviceId != DATA_DEVICE_ID) throw notFound(ErrorCode.deviceNotFound, "Device $deviceId")
+        call.respondJson(listOf(if (deviceId == DEVICE_ID) rootVolume() else dataVolume()))
     }
     get("/storageVolumes/{storageVolumeId}/scanForErrors") {
-        volumeOrFail(call)
+        val errors = volumeState(volumeOrFail(call), "errors")
         call.respondTask {
             deviceSteps("Scanning")
-            emptyOkResult()
+            if (!errors.exists()) emptyOkResult()
+            else TaskProgressResult(409, "Conflict", json.encodeToString(ErrorResponse(ErrorDescription("The scan found errors",
+                ErrorCode.operationHadErrors, errors.readLines().filter { it.isNotBlank() }.map { logEntry(it) }))))
         }
     }
     get("/storageVolumes/{storageVolumeId}/repairErrors") {
-        volumeOrFail(call)
+        val volumeId = volumeOrFail(call)
         call.respondTask {
+            // The volume the system runs from is in use: 423, repair only at boot.
+            if (volumeId == VOLUME_ID) return@respondTask TaskProgressResult(423, "Locked", "{}")
             deviceSteps("Repairing")
+            volumeState(volumeId, "errors").deleteIfExists()
             emptyOkResult()
         }
     }
@@ -129,32 +183,46 @@ internal fun Route.deviceRoutes() {
         call.respondEmpty()
     }
     post("/storageVolumes/{storageVolumeId}/mount") {
-        call.body<MountVolumeRequest?>()
+        val mountPath = call.body<MountVolumeRequest?>()?.mountPath ?: throw badRequest("No mount path")
+        if (pathParameter(call, "storageVolumeId") != DATA_VOLUME_ID) throw notSupported("Changing the system volume's drive")
+        volumeState(DATA_VOLUME_ID, "mountPath").writeText(mountPath)
         call.respondEmpty()
     }
     post("/storageVolumes/{storageVolumeId}/unmount") {
-        call.body<UnmountVolumeRequest?>()
+        val mountPath = call.body<UnmountVolumeRequest?>()?.mountPath
+        if (pathParameter(call, "storageVolumeId") != DATA_VOLUME_ID || dataVolume().rootPath != mountPath)
+            throw notFound(ErrorCode.deviceNotFound, "Mount point $mountPath")
+        volumeState(DATA_VOLUME_ID, "mountPath").deleteIfExists()
         call.respondEmpty()
     }
     post("/bitLocker/unlockVolumeWithSystemUi") {
-        call.body<BitLockerUnlockWithSystemUiRequest>()
+        unlock(call.body<BitLockerUnlockWithSystemUiRequest>().rootPath, null)
         call.respondEmpty()
     }
     post("/bitLocker/unlockVolumeWithPassword") {
-        call.body<BitLockerUnlockWithPasswordRequest>()
+        val request = call.body<BitLockerUnlockWithPasswordRequest>()
+        unlock(request.rootPath, request.password)
         call.respondEmpty()
     }
-    get("/burnDevices") { call.respondJson(emptyList<BurnDevice>()) }
-    get("/burnDevices/{burnDeviceId}/status") { call.respondJson(BurnDeviceStatus(BurnDeviceMediaStatus.unknown)) }
+    get("/burnDevices") { call.respondJson(burners().map { BurnDevice(it.name, it.name) }) }
+    get("/burnDevices/{burnDeviceId}/status") {
+        val burnDeviceId = pathParameter(call, "burnDeviceId")
+        val burner = burners().firstOrNull { it.name == burnDeviceId } ?: throw notFound(ErrorCode.deviceNotFound, "Burner $burnDeviceId")
+        val media = BurnDeviceMediaStatus.entries.firstOrNull { it.name == burner.readText().trim() } ?: BurnDeviceMediaStatus.unknown
+        call.respondJson(BurnDeviceStatus(media))
+    }
     val rescueSystem: suspend (ApplicationCall) -> Unit = { call ->
         call.body<CreateRescueSystemRequest>()
         call.respondTask { throw notSupported("A rescue system (WinPE)", ErrorCode.rescueCreationError) }
     }
     post("/rescueSystem") { rescueSystem(call) }
     get("/rescueSystem") { rescueSystem(call) }
-    get("/openApp/partitionManager") { call.respondEmpty() }
+    get("/openApp/partitionManager") {
+        serviceLog("partition manager requested (stand-in: no partition manager here)")
+        call.respondEmpty()
+    }
     post("/openApp/powerShell") {
-        call.body<OpenPowerShellRequest>()
+        serviceLog("PowerShell requested in '${call.body<OpenPowerShellRequest>().workingDirectory}' (stand-in: no PowerShell here)")
         call.respondEmpty()
     }
 }

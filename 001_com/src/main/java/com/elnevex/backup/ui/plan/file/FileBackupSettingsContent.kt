@@ -40,7 +40,7 @@ fun FileBackupSettingsContent(
         title = stringResource(Res.string.source_files),
         value = plan.value.fileBackupParams?.let {
 
-            // With 2 smart rules, 3 file rules and 1 other rule, the summary reads "smart rules
+            // With 2 smart rules, 3 included and 1 excluded rule, the summary reads "smart rules
             // (2) | included files (3) | excluded files (1)".
             StringBuilder().apply {
 
@@ -56,10 +56,10 @@ fun FileBackupSettingsContent(
                     // with " | ".
                     if (smartRules.isNotEmpty()) append(" | ")
                     // Rules are split into included and excluded entries
-                    val includes = fileSelectionRules.count { rule -> rule.isFileRule() }
+                    val includes = fileSelectionRules.count { rule -> rule in it.includes }
                     // Every rule lands in exactly one count, so includes plus excludes always
                     // equals the rule count.
-                    val excludes = fileSelectionRules.count { rule -> !rule.isFileRule() }
+                    val excludes = fileSelectionRules.count { rule -> rule !in it.includes }
                     if (includes > 0) append("${stringResource(Res.string.included_files)} ($includes)")
                     if (excludes > 0) {
                         if (includes > 0) append(" | ")

@@ -54,6 +54,9 @@ fun MountManager(appState: AppState, eventSend: (AppAction) -> Unit) {
 
     val textMessage = remember { mutableStateOf<String?>(null) }
 
+    // The devices, their volumes and the drives are loaded when the screen opens.
+    LaunchedEffect(Unit) { eventSend(AppAction.ShowStorageDevicesAction) }
+
     // Shows the message for the last mounted/unmounted drive for two seconds, then clears it
     if(appState.restoreState.loadResult is LoadResult.Initial)
         // Keyed on the last requested volume id, so each new request restarts the two-second timer

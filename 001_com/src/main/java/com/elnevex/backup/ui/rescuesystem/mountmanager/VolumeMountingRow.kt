@@ -144,6 +144,7 @@ private fun AnimatedVisibilityScope.unmountButton(
     Button(
         onClick = { requestUnmount(onRequest, volume,driveLetter) }
     ) {
+        BodyText(text = stringResource(DriveManagementStrings.remove))
     }
 
 }

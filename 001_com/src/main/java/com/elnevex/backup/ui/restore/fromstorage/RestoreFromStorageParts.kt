@@ -1,14 +1,19 @@
 package com.elnevex.backup.ui.restore.fromstorage
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.loadBackupTitle
+import com.elnevex.backup.model.BackupLocation
 import com.elnevex.backup.model.StorageDrive
-import com.elnevex.backup.ui.plan.pathselection.LoadBackupContent
-import java.nio.file.Paths
-import kotlinx.collections.immutable.toImmutableList
+import com.elnevex.backup.ui.plan.PathSelectionScreen
+import org.jetbrains.compose.resources.stringResource
 
 /**
- * The partition picker of the folder step as the restore wizard names its parts: the drives are
- * the roots to pick from; a confirmed or loaded path is the backup folder.
+ * The drive and folder picker of the folder step as the restore wizard names its parts: the
+ * chosen folder is the backup folder (with no alternate URI); a locked drive's action hands its
+ * root to [onFolderChanged]; back is [onFolderConfirmed].
  */
 @Composable
 internal fun LoadBackupContent(
@@ -19,12 +24,15 @@ internal fun LoadBackupContent(
     onFolderConfirmed: () -> Unit,
     onError: (Exception) -> Unit,
     onFolderChanged: (String) -> Unit,
-) = LoadBackupContent(
-    isRescue = autoLoadBootDrive,
-    roots = drives.map { Paths.get(it.rootPath) }.toImmutableList(),
-    enabled = !loadingDrives,
-    onConfirm = onUriConfirmed,
-    onClose = onFolderConfirmed,
-    onPathPicked = { path, _ -> onFolderChanged(path) },
-    onLoad = { path -> path?.let { onUriConfirmed(it, "") } },
-)
+) {
+    val location = remember { mutableStateOf<BackupLocation?>(null) }
+    PathSelectionScreen(
+        title = stringResource(Res.string.loadBackupTitle),
+        driveList = drives,
+        onPathSelected = { location.value = it },
+        selectedPath = location.value,
+        onDriveSelected = { drive -> onFolderChanged(drive.rootPath) },
+        onPrevious = onFolderConfirmed,
+        onNext = { location.value?.let { onUriConfirmed(it.uri, "") } },
+    )
+}

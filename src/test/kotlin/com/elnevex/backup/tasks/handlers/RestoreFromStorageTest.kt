@@ -1,0 +1,78 @@
+package com.elnevex.backup.tasks.handlers
+
+import com.elnevex.backup.StandInService
+import com.elnevex.backup.UnsavedSettings
+import com.elnevex.backup.model.CreatePlanRequest
+import com.elnevex.backup.model.Plan
+import com.elnevex.backup.model.PlanOutcome
+import com.elnevex.backup.model.StorageCategory
+import com.elnevex.backup.restore.state.RestoreSource
+import com.elnevex.backup.stubservice.BackupStorage
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppStore
+import java.nio.file.Files
+import kotlin.io.path.writeText
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.TestInstance
+
+/**
+ * Restore from a storage location (job 29) through the store against the stand-in service: the
+ * backups in a folder are detected, and the chosen one opens in the file browser.
+ */
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class RestoreFromStorageTest {
+
+    private val root = Files.createTempDirectory("restore-storage")
+
+    private val service = StandInService(root.resolve("service"))
+
+    private val client = service.client
+
+    private val target = root.resolve("backups/docs")
+
+    init {
+        runBlocking {
+            val source = Files.createDirectories(root.resolve("source"))
+            source.resolve("a.txt").writeText("a")
+            val plan = Json.decodeFromString<Plan>(
+                """{"name":"Docs","planType":"file","storageFormat":"unspecified","maxReports":60,
+                "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
+                "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
+                "fileBackupParams":{"backupSubType":"oneToOne","includes":[{"fileSet":{"baseFolderSelector":
+                ${Json.encodeToString(source.toString())},"recursive":true,"namePattern":"*"}}],
+                "excludes":[],"smartRules":[],"reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
+            )
+            val created = (client.createPlan(CreatePlanRequest(plan, target.toUri().toString(), emptyList())) as PlanOutcome.PlanCreated).plan
+            client.resumePlan(created.id!!)
+            withTimeout(20_000) { while (BackupStorage.versions(target).isEmpty()) delay(100) }
+        }
+    }
+
+    @AfterAll
+    fun stopServer() = service.stop()
+
+    @Test
+    fun `a backup detected in a folder opens in the file browser`() = runBlocking {
+        val store = AppStore(UnsavedSettings, client)
+        store.dispatch(AppAction.SetRestoreFromStorageCategoryAction(StorageCategory.LOCAL))
+        val folder = root.resolve("backups").toUri().toString()
+        store.dispatch(AppAction.SetRestoreFromStorageFolderUrisAndLoginInfoAction(folder, "", emptyList()))
+
+        val backups = withTimeout(10_000) { store.stateFlow.first { it.restoreState.backups != null } }.restoreState.backups!!
+        assertEquals(listOf("Docs"), backups.map { it.planNameIfAvailable })
+
+        store.dispatch(AppAction.SetRestoreFromStorageBackupAction(backups.single()))
+
+        val state = withTimeout(10_000) { store.stateFlow.first { it.restoreState.sortedEntries.isNotEmpty() } }.restoreState
+        assertEquals(RestoreSource.FILE_SELECTION, state.restoreView)
+        assertEquals(backups.single().backupStorageUri, state.locationAndCredentials?.uri)
+    }
+
+}
