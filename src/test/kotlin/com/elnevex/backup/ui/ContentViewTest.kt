@@ -13,10 +13,8 @@ import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.protocolsTitle
 import com.elnevex.backup.backup.generated.resources.repair_service
-import com.elnevex.backup.model.AppSettings
 import com.elnevex.backup.model.CreatePlanRequest
 import com.elnevex.backup.model.Plan
-import com.elnevex.backup.settings.SettingsStore
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
 import io.ktor.http.ContentType
@@ -69,13 +67,7 @@ class ContentViewTest {
     private val client =
         ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
 
-    private val store = AppStore(
-        object : SettingsStore {
-            override fun load() = AppSettings.getDefault()
-            override fun save(settings: AppSettings) = Unit
-        },
-        client,
-    )
+    private val store = AppStore(UnsavedSettings, client)
 
     private val service = StandInService(Files.createTempDirectory("content-view"))
 

@@ -117,11 +117,12 @@ class PlanSettingsStoreTest {
 
         val ended = withTimeout(20_000) { store.stateFlow.first { it.deletePlanProgress?.finished == true } }
         assertEquals(200, ended.deletePlanProgress?.result?.status)
-        withTimeout(20_000) { store.stateFlow.first { state -> state.plans.none { it.id == plan.id } } }
-        assertNull(store.stateFlow.value.deletePlanErrorMessage)
         assertFalse(target.exists())
+        // Closing the dialog clears the result and reloads the plans.
         store.dispatch(AppAction.ReloadPlans)
         assertNull(store.stateFlow.value.deletePlanProgress)
+        withTimeout(20_000) { store.stateFlow.first { state -> state.plans.none { it.id == plan.id } } }
+        assertNull(store.stateFlow.value.deletePlanErrorMessage)
     }
 
     @Test

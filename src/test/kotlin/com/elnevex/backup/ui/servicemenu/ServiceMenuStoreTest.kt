@@ -1,9 +1,8 @@
 package com.elnevex.backup.ui.servicemenu
 
+import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.api.ApiClientFactory
-import com.elnevex.backup.model.AppSettings
 import com.elnevex.backup.model.AshInetMenuItemId
-import com.elnevex.backup.settings.SettingsStore
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
 import com.elnevex.backup.ui.components.SnackbarType
@@ -53,13 +52,7 @@ class ServiceMenuStoreTest {
     private val client =
         ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
 
-    private val store = AppStore(
-        object : SettingsStore {
-            override fun load() = AppSettings.getDefault()
-            override fun save(settings: AppSettings) = Unit
-        },
-        client,
-    )
+    private val store = AppStore(UnsavedSettings, client)
 
     @AfterAll
     fun stopServer() = server.stop(0, 0)

@@ -6,20 +6,25 @@ import com.elnevex.backup.tasks.AppStore2
 import com.elnevex.backup.tasks.ForwardProgressCollector
 import com.elnevex.backup.tasks.PersistNonBlankLambda
 
+private const val BACKUP_AND_SHUTDOWN = "backupAndShutdown"
+
 /**
  * Backup and shutdown (jobs 30, 32) and the closing of task results.
  */
 internal fun AppStore2.handleBackupAndShutdownAction(action: AppAction): Boolean {
     when (action) {
-        is AppAction.BackupAndShutdownAction -> launch {
+        is AppAction.BackupAndShutdownAction -> launchCancelable(BACKUP_AND_SHUTDOWN) {
             backupClient.backupAndShutdown(BackupAndShutdownRequest(action.planIds))
                 .collect(ForwardProgressCollector(this@handleBackupAndShutdownAction))
         }
 
         is AppAction.UpdateBackupAndShutdownProgressAction -> update { it.copy(backupAndShutdownProgress = action.progress) }
 
-        // The backup-and-shutdown progress or result was dismissed.
-        is AppAction.CloseBitlockerDialogAction -> update { it.copy(backupAndShutdownProgress = null) }
+        // The backup-and-shutdown progress or result was dismissed; a running one is cancelled with its stream.
+        is AppAction.CloseBitlockerDialogAction -> {
+            cancel(BACKUP_AND_SHUTDOWN)
+            update { it.copy(backupAndShutdownProgress = null) }
+        }
 
         // Closes the finished task results (backup and shutdown, rescue media, change of location);
         // a moved plan is reloaded.

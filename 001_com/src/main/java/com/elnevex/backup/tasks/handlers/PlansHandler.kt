@@ -69,11 +69,8 @@ internal fun AppStore2.handlePlansAction(action: AppAction): Boolean {
 
         is AppAction.UpdateDeletePlanProgressAction -> update { it.copy(deletePlanProgress = action.progress) }
 
-        is AppAction.OnPlanDeletionEndedAction -> {
-            update { it.copy(deletePlanErrorMessage = action.error) }
-            if (action.error == null)
-                launch { AppStore2.refreshState(this@handlePlansAction) }
-        }
+        // The result stays on the deletion dialog; closing it sends ReloadPlans, which reloads the plans.
+        is AppAction.OnPlanDeletionEndedAction -> update { it.copy(deletePlanErrorMessage = action.error) }
 
         else -> return false
     }

@@ -163,7 +163,7 @@ fun DashboardPlansOverview(
                             LaunchedEffect(statsKey) {
                                 onAction(AppAction.LoadBackupStatisticsAction)
                             }
-                            PlansOverviewStatistics(appState.backupStats)
+                            PlansOverviewStatistics(appState.backupStats, appState.plans.size)
 
                         } else {
                             PlansOverviewAttentionOrError(

@@ -36,7 +36,8 @@ import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ColumnScope.PlansOverviewStatistics(
-    stats: BackupStats?
+    stats: BackupStats?,
+    planCount: Int
 ) {
 
     Column(
@@ -61,13 +62,14 @@ fun ColumnScope.PlansOverviewStatistics(
 
         MaxSpacer()
 
-        StatisticsRow(stats)
+        StatisticsRow(stats, planCount)
     }
 }
 
 @Composable
 private fun StatisticsRow(
-    stats: BackupStats?
+    stats: BackupStats?,
+    planCount: Int
 ) {
 
     /* Nothing to show once stats exist but one of the totals is still zero. */
@@ -96,7 +98,7 @@ private fun StatisticsRow(
 
         StatisticsItem(
             title = stringResource(Res.string.plans),
-            value = stats?.backupCount?.toString() ?: "-/-",
+            value = stats?.let { planCount.toString() } ?: "-/-",
         )
 
         StatisticsItem(

@@ -88,7 +88,7 @@ fun CopyChoiceDialog(
                     // cannot push the button out of the row.
                     TextComponents.BodyText(
                         text = primaryDriveLocation,
-                        color = AppTheme.colors.highlight,
+                        color = AppTheme.colors.highlightText,
                         modifier = Modifier
                             .weight(1F)
                     )

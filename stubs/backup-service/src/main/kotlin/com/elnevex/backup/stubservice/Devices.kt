@@ -5,7 +5,9 @@
  * repaired only at boot) and a data volume whose state is kept in the data folder under volumes/volume1:
  * `mountPath` (its drive letter, e.g. E:\; none without it), `bitlocker-password` (locked until unlocked
  * with that password) and `errors` (one line per error a scan finds; a repair removes it). Burners are
- * files under burnDevices/ (below). Image restore and rescue media end with an error that says so.
+ * files under burnDevices/ (below). An image backup is an empty version folder standing for the root
+ * volume on its disk; its restore writes nothing (progress, then success). Rescue media end with an
+ * error that says so.
  */
 package com.elnevex.backup.stubservice
 
@@ -20,6 +22,9 @@ import com.elnevex.backup.model.ErrorCode
 import com.elnevex.backup.model.ErrorDescription
 import com.elnevex.backup.model.ErrorResponse
 import com.elnevex.backup.model.ImageSourceVolume
+import com.elnevex.backup.model.BackupRunResult
+import com.elnevex.backup.model.ImageBackupDisk
+import com.elnevex.backup.model.ImageBackupVolume
 import com.elnevex.backup.model.ListImageBackupDisksResponse
 import com.elnevex.backup.model.ListImageBackupVolumesResponse
 import com.elnevex.backup.model.MountVolumeRequest
@@ -106,11 +111,26 @@ private fun unlock(rootPath: String, password: String?) {
 private fun notSupported(what: String, code: ErrorCode = ErrorCode.notSupported) =
     ServiceException(HttpStatusCode.NotImplemented, code, "$what needs Windows; the stand-in backup service can't do it")
 
-/** Image backups are never made here: an opened file backup has no image revisions' volumes or disks. */
+/** An opened file backup has no image revisions' volumes or disks. */
 private fun imageBackupOrFail(call: ApplicationCall) {
     if (openBackupOrFail(pathParameter(call, "backupHandle")).planType != BackupPlanType.image) {
         throw ServiceException(HttpStatusCode.BadRequest, ErrorCode.invalidBackupType, "Not an image backup")
     }
+}
+
+/** An image backup's version: the root volume, on the root disk. */
+internal fun backUpImage(version: Path): BackupRunResult {
+    version.createDirectories()
+    return BackupRunResult.finished
+}
+
+private fun imageVolume() = rootVolume().let { ImageBackupVolume("image-$VOLUME_ID", VOLUME_ID, "signature-$DEVICE_ID", true, false, false, it.label, it.totalSpace) }
+
+private fun imageDisk() = ImageBackupDisk("signature-$DEVICE_ID", rootStore().name(), rootStore().totalSpace, listOf(VOLUME_ID))
+
+/** A restore target must be one of the devices or volumes listed here. */
+private fun knownTarget(id: String) {
+    if (id !in listOf(DEVICE_ID, VOLUME_ID, DATA_DEVICE_ID, DATA_VOLUME_ID)) throw notFound(ErrorCode.deviceNotFound, "Restore target $id")
 }
 
 /** Short progress for a device task, then success. */
@@ -125,23 +145,25 @@ private suspend fun TaskReporter.deviceSteps(action: String) {
 internal fun Route.deviceRoutes() {
     get("/backupHandles/{backupHandle}/image/revisions/{revisionId}/volumes") {
         imageBackupOrFail(call)
-        call.respondJson(ListImageBackupVolumesResponse(emptyList()))
+        call.respondJson(ListImageBackupVolumesResponse(listOf(imageVolume())))
     }
     get("/backupHandles/{backupHandle}/image/revisions/{revisionId}/disks") {
         imageBackupOrFail(call)
-        call.respondJson(ListImageBackupDisksResponse(emptyList()))
+        call.respondJson(ListImageBackupDisksResponse(listOf(imageDisk())))
     }
     get("/backupHandles/{backupHandle}/image/revisions/{revisionId}/openContents") {
         imageBackupOrFail(call)
         throw notSupported("Browsing an image backup")
     }
     post("/restore/imageBackupDisks") {
-        call.body<RestoreImageBackupDisksRequest>()
-        call.respondTask { throw notSupported("Restoring disks") }
+        val request = call.body<RestoreImageBackupDisksRequest>()
+        request.diskMappings.forEach { knownTarget(it.destStorageDeviceId) }
+        call.respondTask { deviceSteps("Restoring disks"); emptyOkResult() }
     }
     post("/restore/imageBackupVolumes") {
-        call.body<RestoreImageBackupVolumesRequest>()
-        call.respondTask { throw notSupported("Restoring volumes") }
+        val request = call.body<RestoreImageBackupVolumesRequest>()
+        request.volumeMappings.forEach { knownTarget(it.destStorageVolumeId) }
+        call.respondTask { deviceSteps("Restoring volumes"); emptyOkResult() }
     }
     get("/imageSourceVolumes") {
         val volume = rootVolume()

@@ -254,8 +254,8 @@ internal object BackupEngine {
     /** Starts a plan's backup; one backup runs at a time. */
     @Synchronized
     fun start(record: CreatePlanRequest): Job {
-        if (record.plan.planType != BackupPlanType.file || record.plan.fileBackupParams == null) {
-            throw ServiceException(HttpStatusCode.BadRequest, ErrorCode.notSupported, "Image backups need Windows; this service backs up files only")
+        if (record.plan.planType == BackupPlanType.file && record.plan.fileBackupParams == null) {
+            throw ServiceException(HttpStatusCode.BadRequest, ErrorCode.notSupported, "A file backup plan needs its file backup parameters")
         }
         if (running?.second?.isActive == true) {
             throw ServiceException(HttpStatusCode.Conflict, ErrorCode.planBlocked, "Another backup is running")
@@ -288,7 +288,8 @@ internal object BackupEngine {
         StatusBoard.service.update { it.copy(activePlanId = planId) }
         StatusBoard.setPlan(planId, BackupStatus(start, 0, BackupRunState.activating))
         try {
-            result = backUpFiles(record, start, log, counts)
+            result = if (plan.planType == BackupPlanType.image) backUpImage(localPathOrFail(record.storageUrl).resolve(BackupStorage.versionName(start)))
+            else backUpFiles(record, start, log, counts)
         } catch (e: CancellationException) {
             result = BackupRunResult.aborted
             log += logEntry("Backup aborted")

@@ -99,7 +99,9 @@ private fun drives(): List<StorageDrive> {
                 path.startsWith("/media") || path.startsWith("/run/media") -> StorageDriveType.removable
                 else -> StorageDriveType.fixed
             }
-            StorageDrive(path.toString(), store.totalSpace, store.usableSpace, type, path.toString() == "/", false,
+            // A root path ends with its separator, as a drive root does ("C:\"), since the client
+            // appends folder names to it.
+            StorageDrive(path.toString().removeSuffix("/") + "/", store.totalSpace, store.usableSpace, type, path.toString() == "/", false,
                 path.name.ifEmpty { null })
         }.getOrNull()
     }

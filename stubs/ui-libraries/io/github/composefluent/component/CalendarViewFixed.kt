@@ -1,8 +1,9 @@
 /*
- * The project's calendar view in the compose-fluent package, written from its one caller
- * (ui/components/CalendarDatePickerFormatted.kt): a month grid that starts on the month of
- * [CalendarViewFixed]'s epoch milliseconds, pages through months, marks the day of those
- * milliseconds and reports the clicked day.
+ * Stand-in for the compose-fluent library (io.github.composefluent): its calendar view, under the
+ * name the project calls it (CalendarViewFixed), written from its one caller
+ * (ui/components/CalendarDatePickerFormatted.kt): a month grid that starts on the month of the
+ * given epoch milliseconds, pages through months, marks the day of those milliseconds and reports
+ * the clicked day.
  */
 package io.github.composefluent.component
 
@@ -62,8 +63,8 @@ fun CalendarViewFixed(
                         val cell = Modifier.size(34.dp).padding(1.dp)
                         val pick = { onDaySelected(CalendarDatePickerState.Day(date.year, date.monthValue - 1, day)) }
                         // The marked day is drawn in the accent colour.
-                        if (date == marked) AccentButton(onClick = pick, modifier = cell) { Text(day.toString()) }
-                        else Button(onClick = pick, modifier = cell) { Text(day.toString()) }
+                        if (date == marked) AccentButton(onClick = pick, modifier = cell, iconOnly = true) { Text(day.toString()) }
+                        else Button(onClick = pick, modifier = cell, iconOnly = true) { Text(day.toString()) }
                         Spacer(Modifier.width(2.dp))
                     } else {
                         Spacer(Modifier.size(36.dp))
