@@ -73,6 +73,11 @@ class RestoreFromStorageTest {
         val state = withTimeout(10_000) { store.stateFlow.first { it.restoreState.sortedEntries.isNotEmpty() } }.restoreState
         assertEquals(RestoreSource.FILE_SELECTION, state.restoreView)
         assertEquals(backups.single().backupStorageUri, state.locationAndCredentials?.uri)
+
+        // Back from the file browser: the list of detected backups shows again.
+        store.dispatch(AppAction.ClosePlanDetailsAction)
+        assertEquals(RestoreSource.FROM_STORAGE, store.stateFlow.value.restoreState.restoreView)
+        assertEquals(backups, store.stateFlow.value.restoreState.backups)
     }
 
 }

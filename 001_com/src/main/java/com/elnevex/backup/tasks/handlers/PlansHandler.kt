@@ -33,8 +33,6 @@ internal fun AppStore2.handlePlansAction(action: AppAction): Boolean {
             backupClient.streamPlanStatusById(action.planId).collect(ProgressRelay(this@handlePlansAction))
         }
 
-        is AppAction.OpenPlan -> Unit // job 24 (open a plan's backup for restore)
-
         is AppAction.PlanEditor -> update { it.copy(showPlanSettingsPlanId = action.plan.id) }
 
         // E24 openPlanReport (the client names it renamePlan).

@@ -157,6 +157,7 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
                         fromStorageDefaultFolderUri = state.fromStorageDefaultFolderUri,
                         fromStorageAlternateFolderUri = state.fromStorageAlternateFolderUri,
                         fromStorageFolderLoginInfo = state.fromStorageFolderLoginInfo,
+                        backups = state.backups,
                     )
                 }
             }

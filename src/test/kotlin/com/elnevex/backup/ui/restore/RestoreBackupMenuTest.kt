@@ -1,0 +1,90 @@
+package com.elnevex.backup.ui.restore
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performMouseInput
+import androidx.compose.ui.test.v2.runComposeUiTest
+import com.elnevex.backup.StandInService
+import com.elnevex.backup.UnsavedSettings
+import com.elnevex.backup.api.BackupClientHolder
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.restore
+import com.elnevex.backup.model.CreatePlanRequest
+import com.elnevex.backup.model.Plan
+import com.elnevex.backup.model.PlanOutcome
+import com.elnevex.backup.restore.state.RestoreSource
+import com.elnevex.backup.stubservice.BackupStorage
+import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppStore
+import com.elnevex.backup.ui.ContentView
+import com.elnevex.backup.ui.Destination
+import java.nio.file.Files
+import kotlin.io.path.writeText
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.getString
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+
+/**
+ * The restore menu (job 24) in the program's content view: the plans are listed, and a plan's
+ * restore button opens its backup in the file browser.
+ */
+@OptIn(ExperimentalTestApi::class)
+class RestoreBackupMenuTest {
+
+    @Test
+    fun `a plan picked in the restore menu opens its backup in the file browser`() = runComposeUiTest {
+        val root = Files.createTempDirectory("restore-menu")
+        val source = Files.createDirectories(root.resolve("source"))
+        source.resolve("a.txt").writeText("a")
+        val target = root.resolve("target")
+        val service = StandInService(root.resolve("service"))
+        try {
+            val plan = Json.decodeFromString<Plan>(
+                """{"name":"Documents","planType":"file","storageFormat":"unspecified","maxReports":60,
+                "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
+                "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
+                "fileBackupParams":{"backupSubType":"oneToOne","includes":[{"fileSet":{"baseFolderSelector":
+                ${Json.encodeToString(source.toString())},"recursive":true,"namePattern":"*"}}],
+                "excludes":[],"smartRules":[],"reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
+            )
+            runBlocking {
+                val created = service.client.createPlan(CreatePlanRequest(plan, target.toUri().toString(), emptyList())) as PlanOutcome.PlanCreated
+                service.client.resumePlan(created.plan.id!!)
+                withTimeout(20_000) { while (BackupStorage.versions(target).isEmpty()) delay(100) }
+            }
+            BackupClientHolder.setClient(service.client)
+            val store = AppStore(UnsavedSettings, service.client)
+            store.dispatch(AppAction.InitializeAction)
+            waitUntil(timeoutMillis = 20_000) { store.stateFlow.value.initialized }
+            store.dispatch(AppAction.SelectMenuAction(Destination.RESTORE_BACKUP))
+
+            setContent {
+                val state by store.stateFlow.collectAsState()
+                ContentView(state, { null }, store::dispatch)
+            }
+
+            waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("Documents")).fetchSemanticsNodes().isNotEmpty() }
+            // The pointer rests on the button first, as a user's does: the hovered button is drawn anew.
+            val restore = runBlocking { getString(Res.string.restore) }
+            onNodeWithText(restore).performMouseInput { moveTo(center) }
+            waitForIdle()
+            onNodeWithText(restore).performClick()
+
+            // The top folder of the backup is the first part of the source's path.
+            waitUntil(timeoutMillis = 20_000) { store.stateFlow.value.restoreState.sortedEntries.isNotEmpty() }
+            assertEquals(RestoreSource.FILE_SELECTION, store.stateFlow.value.restoreState.restoreView)
+            val top = source.iterator().next().toString()
+            waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(top)).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            service.stop()
+        }
+    }
+}
