@@ -1,6 +1,7 @@
 package com.elnevex.backup.tasks
 
 import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.AppSettings
 import com.elnevex.backup.model.BackupRunState
 import com.elnevex.backup.model.BackupServiceState
@@ -22,6 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -36,10 +38,7 @@ import org.junit.jupiter.api.TestInstance
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class AppStoreTest {
 
-    private val plan = """{"name":"Documents","planType":"file","storageFormat":"unspecified","maxReports":60,
-        "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-        "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
-        "id":"p1"}"""
+    private val plan = Json.encodeToString(filePlan("Documents").copy(id = "p1"))
 
     private val stats = listOf(
         "processedFileCount", "processedFileSize", "backupFileCount", "backupFullFileSize", "backupChangedFileSize",

@@ -13,8 +13,8 @@ import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.protocolsTitle
 import com.elnevex.backup.backup.generated.resources.repair_service
+import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.CreatePlanRequest
-import com.elnevex.backup.model.Plan
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
 import io.ktor.http.ContentType
@@ -79,11 +79,7 @@ class ContentViewTest {
 
     @Test
     fun `once started, the store shows the service's plans on the dashboard`() = runComposeUiTest {
-        val plan = Json.decodeFromString<Plan>(
-            """{"name":"Documents","planType":"file","storageFormat":"unspecified","maxReports":60,
-            "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-            "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[]}"""
-        )
+        val plan = filePlan("Documents")
         runBlocking { service.client.createPlan(CreatePlanRequest(plan, "memory://documents", emptyList())) }
         val started = AppStore(UnsavedSettings, service.client)
         started.dispatch(AppAction.InitializeAction)

@@ -2,10 +2,9 @@ package com.elnevex.backup.tasks.handlers
 
 import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
+import com.elnevex.backup.createFilePlan
 import com.elnevex.backup.model.BurnTarget
-import com.elnevex.backup.model.CreatePlanRequest
 import com.elnevex.backup.model.Plan
-import com.elnevex.backup.model.PlanOutcome
 import com.elnevex.backup.stubservice.BackupStorage
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
@@ -15,7 +14,6 @@ import kotlin.io.path.writeText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNotEquals
@@ -43,15 +41,7 @@ class BackupAndShutdownTest {
     private fun createPlan(name: String, target: Path): Plan = runBlocking {
         val source = Files.createDirectories(root.resolve("source-$name"))
         source.resolve("a.txt").writeText("a of $name")
-        val plan = Json.decodeFromString<Plan>(
-            """{"name":"$name","planType":"file","storageFormat":"unspecified","maxReports":60,
-            "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-            "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
-            "fileBackupParams":{"backupSubType":"oneToOne","includes":[{"fileSet":{"baseFolderSelector":
-            ${Json.encodeToString(source.toString())},"recursive":true,"namePattern":"*"}}],
-            "excludes":[],"smartRules":[],"reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
-        )
-        (client.createPlan(CreatePlanRequest(plan, target.toUri().toString(), emptyList())) as PlanOutcome.PlanCreated).plan
+        service.createFilePlan(name, source, target)
     }
 
     @AfterAll

@@ -2,9 +2,9 @@ package com.elnevex.backup.tasks.handlers
 
 import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
+import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.CreatePlanRequest
 import com.elnevex.backup.model.GetPlanFromBackupStorageRequest
-import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanOutcome
 import com.elnevex.backup.model.StorageCategory
 import com.elnevex.backup.tasks.AppAction
@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
@@ -41,13 +40,7 @@ class ImportPlanTest {
     @Test
     fun `a backup folder's plan is imported with its encryption password`() = runBlocking {
         val target = root.resolve("target").toUri().toString()
-        val plan = Json.decodeFromString<Plan>(
-            """{"name":"Docs","planType":"file","storageFormat":"unspecified","maxReports":60,
-            "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-            "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
-            "fileBackupParams":{"backupSubType":"oneToOne","includes":[],"excludes":[],"smartRules":[],
-            "reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
-        )
+        val plan = filePlan("Docs")
         val created = (client.createPlan(CreatePlanRequest(plan, target, emptyList(), "secret")) as PlanOutcome.PlanCreated).plan
         client.streamPlanSetting(created.id!!, false).last() // the plan is deleted, its backup stays
         val store = AppStore(

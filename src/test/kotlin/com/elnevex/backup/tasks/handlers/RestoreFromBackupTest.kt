@@ -3,9 +3,8 @@ package com.elnevex.backup.tasks.handlers
 import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.api.BackupClientHolder
-import com.elnevex.backup.model.CreatePlanRequest
+import com.elnevex.backup.createFilePlan
 import com.elnevex.backup.model.Plan
-import com.elnevex.backup.model.PlanOutcome
 import com.elnevex.backup.restore.state.RestoreSource
 import com.elnevex.backup.stubservice.BackupStorage
 import com.elnevex.backup.stubservice.backupHandles
@@ -19,7 +18,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -50,15 +48,7 @@ class RestoreFromBackupTest {
         source.resolve("a.txt").writeText("old a")
         source.resolve("b.txt").writeText("old b")
         source.resolve("c.txt").writeText("old c")
-        val plan = Json.decodeFromString<Plan>(
-            """{"name":"Docs","planType":"file","storageFormat":"unspecified","maxReports":60,
-            "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-            "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
-            "fileBackupParams":{"backupSubType":"oneToOne","includes":[{"fileSet":{"baseFolderSelector":
-            ${Json.encodeToString(root.resolve("source").toString())},"recursive":true,"namePattern":"*"}}],
-            "excludes":[],"smartRules":[],"reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
-        )
-        val created = (client.createPlan(CreatePlanRequest(plan, target.toUri().toString(), emptyList())) as PlanOutcome.PlanCreated).plan
+        val created = service.createFilePlan("Docs", root.resolve("source"), target)
         backUp(created.id!!, 1)
         delay(1_100)
         source.resolve("a.txt").writeText("new a")

@@ -2,9 +2,7 @@ package com.elnevex.backup.tasks.handlers
 
 import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
-import com.elnevex.backup.model.CreatePlanRequest
-import com.elnevex.backup.model.Plan
-import com.elnevex.backup.model.PlanOutcome
+import com.elnevex.backup.createFilePlan
 import com.elnevex.backup.model.StorageCategory
 import com.elnevex.backup.restore.state.RestoreSource
 import com.elnevex.backup.stubservice.BackupStorage
@@ -16,7 +14,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -41,15 +38,7 @@ class RestoreFromStorageTest {
         runBlocking {
             val source = Files.createDirectories(root.resolve("source"))
             source.resolve("a.txt").writeText("a")
-            val plan = Json.decodeFromString<Plan>(
-                """{"name":"Docs","planType":"file","storageFormat":"unspecified","maxReports":60,
-                "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-                "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
-                "fileBackupParams":{"backupSubType":"oneToOne","includes":[{"fileSet":{"baseFolderSelector":
-                ${Json.encodeToString(source.toString())},"recursive":true,"namePattern":"*"}}],
-                "excludes":[],"smartRules":[],"reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
-            )
-            val created = (client.createPlan(CreatePlanRequest(plan, target.toUri().toString(), emptyList())) as PlanOutcome.PlanCreated).plan
+            val created = service.createFilePlan("Docs", source, target)
             client.resumePlan(created.id!!)
             withTimeout(20_000) { while (BackupStorage.versions(target).isEmpty()) delay(100) }
         }

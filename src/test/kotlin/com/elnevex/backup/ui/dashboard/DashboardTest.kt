@@ -10,11 +10,11 @@ import com.elnevex.backup.backup.generated.resources.createBackupPlan
 import com.elnevex.backup.backup.generated.resources.generic_to_plans
 import com.elnevex.backup.backup.generated.resources.plans_import_plan
 import com.elnevex.backup.backup.generated.resources.protocolsTitle
+import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.BackupIdleDetails
 import com.elnevex.backup.model.BackupRunResult
 import com.elnevex.backup.model.BackupRunState
 import com.elnevex.backup.model.BackupStatus
-import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
@@ -22,7 +22,6 @@ import com.elnevex.backup.ui.Destination
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -34,12 +33,7 @@ import org.junit.jupiter.api.Test
 @OptIn(ExperimentalTestApi::class)
 class DashboardTest {
 
-    private fun plan(id: String, name: String) = Json.decodeFromString<Plan>(
-        """{"name":"$name","planType":"file","storageFormat":"unspecified","maxReports":60,
-        "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-        "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
-        "id":"$id"}"""
-    )
+    private fun plan(id: String, name: String) = filePlan(name).copy(id = id)
 
     private fun idle(result: BackupRunResult) =
         BackupStatus(lastStartTime = 1, nextStartTime = 0, runState = BackupRunState.idle, idleDetails = BackupIdleDetails(result, emptyList()))

@@ -9,13 +9,13 @@ import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.startBackup
 import com.elnevex.backup.browse.DateTimeUtil
+import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.BackupIdleDetails
 import com.elnevex.backup.model.BackupLocation
 import com.elnevex.backup.model.BackupReportInfo
 import com.elnevex.backup.model.BackupRunResult
 import com.elnevex.backup.model.BackupRunState
 import com.elnevex.backup.model.BackupStatus
-import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppState
@@ -44,12 +44,7 @@ import org.junit.jupiter.api.TestInstance
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class PlanListViewTest {
 
-    private fun plan(id: String, name: String) = Json.decodeFromString<Plan>(
-        """{"name":"$name","planType":"file","storageFormat":"unspecified","maxReports":60,
-        "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-        "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
-        "id":"$id"}"""
-    )
+    private fun plan(id: String, name: String) = filePlan(name).copy(id = id)
 
     private val report = BackupReportInfo("r1", "Run", backupStartTime = 5_000, backupEndTime = 5_040, errorCount = 0)
 

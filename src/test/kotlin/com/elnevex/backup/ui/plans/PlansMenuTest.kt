@@ -14,15 +14,12 @@ import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.startBackup
 import com.elnevex.backup.backup.generated.resources.status_completed
 import com.elnevex.backup.browse.DateTimeUtil
-import com.elnevex.backup.model.CreatePlanRequest
-import com.elnevex.backup.model.Plan
-import com.elnevex.backup.model.PlanOutcome
+import com.elnevex.backup.createFilePlan
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
 import com.elnevex.backup.ui.ContentView
 import com.elnevex.backup.ui.Destination
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Test
 import java.nio.file.Files
@@ -42,17 +39,7 @@ class PlansMenuTest {
         source.resolve("a.txt").writeText("a")
         val service = StandInService(root.resolve("service"))
         try {
-            val plan = Json.decodeFromString<Plan>(
-                """{"name":"Documents","planType":"file","storageFormat":"unspecified","maxReports":60,
-                "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-                "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
-                "fileBackupParams":{"backupSubType":"oneToOne","includes":[{"fileSet":{"baseFolderSelector":
-                ${Json.encodeToString(source.toString())},"recursive":true,"namePattern":"*"}}],
-                "excludes":[],"smartRules":[],"reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
-            )
-            val created = runBlocking {
-                service.client.createPlan(CreatePlanRequest(plan, root.resolve("target").toUri().toString(), emptyList()))
-            } as PlanOutcome.PlanCreated
+            val created = runBlocking { service.createFilePlan("Documents", source, root.resolve("target")) }
             BackupClientHolder.setClient(service.client)
             val store = AppStore(UnsavedSettings, service.client)
             store.dispatch(AppAction.InitializeAction)
@@ -68,7 +55,7 @@ class PlansMenuTest {
             waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("Documents")).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(start).performClick()
             waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(completed)).fetchSemanticsNodes().isNotEmpty() }
-            val report = runBlocking { service.client.pausePlan(created.plan.id!!) }.single()
+            val report = runBlocking { service.client.pausePlan(created.id!!) }.single()
             val reportTime = DateTimeUtil.formatEpochSeconds(report.backupStartTime)
             waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(reportTime)).fetchSemanticsNodes().isNotEmpty() }
         } finally {

@@ -9,8 +9,8 @@ import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.reportDeleteButtonText
 import com.elnevex.backup.backup.generated.resources.stringResource36
 import com.elnevex.backup.browse.DateTimeUtil
+import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.BackupReportInfo
-import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.PlanReport
 import com.elnevex.backup.tasks.AppAction
@@ -18,7 +18,6 @@ import com.elnevex.backup.ui.Destination
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -31,12 +30,7 @@ import org.junit.jupiter.api.Test
 @OptIn(ExperimentalTestApi::class)
 class ProtocolViewTest {
 
-    private val plan = Json.decodeFromString<Plan>(
-        """{"name":"Documents","planType":"file","storageFormat":"unspecified","maxReports":60,
-        "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-        "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
-        "id":"p1"}"""
-    )
+    private val plan = filePlan("Documents").copy(id = "p1")
 
     private val older = BackupReportInfo("r1", "Run", backupStartTime = 1_000, backupEndTime = 1_060, errorCount = 0)
     private val newer = BackupReportInfo("r2", "Run", backupStartTime = 90_000, backupEndTime = 90_030, errorCount = 1)

@@ -1,9 +1,9 @@
 package com.elnevex.backup.ui.protocols
 
 import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.AppSettings
 import com.elnevex.backup.model.BackupReportInfo
-import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.PlanReport
 import com.elnevex.backup.settings.SettingsStore
@@ -36,12 +36,7 @@ import org.junit.jupiter.api.TestInstance
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class ProtocolsActionsTest {
 
-    private val plan = Json.decodeFromString<Plan>(
-        """{"name":"Documents","planType":"file","storageFormat":"unspecified","maxReports":60,
-        "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-        "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
-        "id":"p1"}"""
-    )
+    private val plan = filePlan("Documents").copy(id = "p1")
 
     private val reports = ConcurrentLinkedQueue(
         listOf("r1", "r2").map {

@@ -13,9 +13,7 @@ import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.restore
-import com.elnevex.backup.model.CreatePlanRequest
-import com.elnevex.backup.model.Plan
-import com.elnevex.backup.model.PlanOutcome
+import com.elnevex.backup.createFilePlan
 import com.elnevex.backup.restore.state.RestoreSource
 import com.elnevex.backup.stubservice.BackupStorage
 import com.elnevex.backup.tasks.AppAction
@@ -27,7 +25,6 @@ import kotlin.io.path.writeText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -47,17 +44,8 @@ class RestoreBackupMenuTest {
         val target = root.resolve("target")
         val service = StandInService(root.resolve("service"))
         try {
-            val plan = Json.decodeFromString<Plan>(
-                """{"name":"Documents","planType":"file","storageFormat":"unspecified","maxReports":60,
-                "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
-                "verifyAfterBackup":false,"realtimeBackupEnabled":false,"startOnDriveConnect":false,"sourceUriLogins":[],
-                "fileBackupParams":{"backupSubType":"oneToOne","includes":[{"fileSet":{"baseFolderSelector":
-                ${Json.encodeToString(source.toString())},"recursive":true,"namePattern":"*"}}],
-                "excludes":[],"smartRules":[],"reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
-            )
             runBlocking {
-                val created = service.client.createPlan(CreatePlanRequest(plan, target.toUri().toString(), emptyList())) as PlanOutcome.PlanCreated
-                service.client.resumePlan(created.plan.id!!)
+                service.client.resumePlan(service.createFilePlan("Documents", source, target).id!!)
                 withTimeout(20_000) { while (BackupStorage.versions(target).isEmpty()) delay(100) }
             }
             BackupClientHolder.setClient(service.client)
