@@ -22,7 +22,9 @@ import com.elnevex.backup.model.StorageCategory
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
 import com.elnevex.backup.ui.backupstorage.CheckState
+import java.net.URI
 import java.nio.file.Files
+import java.nio.file.Path
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -33,8 +35,8 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
 /**
- * The import wizard's screens against the stand-in service: from the chosen folder, the backup of a
- * deleted encrypted plan is picked, a wrong password shows the code's message, and the right one
+ * The import wizard's screens against the stand-in service: on the folder step a drive of the
+ * stand-in's drive list is picked, in the chosen folder the backup of a deleted encrypted plan is picked, a wrong password shows the code's message, and the right one
  * leads to the plan read from storage.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -43,6 +45,9 @@ class ImportWizardTest {
     @Test
     fun `a backup in the folder is picked and its password checked`() = runComposeUiTest {
         val root = Files.createTempDirectory("import-wizard")
+        // The stand-in lists the home folder as a drive; clicking a drive picks its "Backups" folder.
+        val home = System.getProperty("user.home")
+        System.setProperty("user.home", root.toString())
         val service = StandInService(root.resolve("service"))
         val client = service.client
         BackupClientHolder.setClient(client)
@@ -54,15 +59,20 @@ class ImportWizardTest {
             "reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
         )
         runBlocking {
-            val created = client.createPlan(CreatePlanRequest(plan, root.resolve("target").toUri().toString(), emptyList(), "secret"))
+            val created = client.createPlan(CreatePlanRequest(plan, root.resolve("Backups/target").toUri().toString(), emptyList(), "secret"))
             client.streamPlanSetting((created as PlanOutcome.PlanCreated).plan.id!!, false).last()
         }
         val store = AppStore(UnsavedSettings, client)
         store.dispatch(AppAction.ShowImportPlanViewAction)
         store.dispatch(AppAction.SetImportStorageCategoryAction(StorageCategory.LOCAL))
-        store.dispatch(AppAction.SetImportFolderUrisAction(root.toUri().toString(), ""))
         setContent { ImportWizard(store.stateFlow.collectAsState().value, store::dispatch) }
         val next = runBlocking { getString(Res.string.next) }
+
+        waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("$root/")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("$root/").performClick()
+        onNodeWithText(next).performClick()
+        waitForIdle()
+        assertEquals(root.resolve("Backups"), Path.of(URI(store.stateFlow.value.importState.importDefaultFolderUri!!)))
 
         // The folder needs no login; its backups are detected and listed.
         waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("Docs (target)")).fetchSemanticsNodes().isNotEmpty() }
@@ -84,6 +94,7 @@ class ImportWizardTest {
         // The plan editor shows the plan read from the backup storage.
         waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("Docs")).fetchSemanticsNodes().isNotEmpty() }
         service.stop()
+        System.setProperty("user.home", home)
     }
 
     @Test

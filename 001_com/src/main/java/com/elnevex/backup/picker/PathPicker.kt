@@ -15,4 +15,7 @@ interface PathPicker {
     fun reset()
 
     fun getCurrentPath(): Path
+
+    /** The current path as a [PickerPath]. */
+    val currentPath: PickerPath get() = PickerPath(getCurrentPath())
 }

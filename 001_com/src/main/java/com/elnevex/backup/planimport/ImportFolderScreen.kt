@@ -8,15 +8,8 @@ import com.elnevex.backup.tasks.AppAction.SetImportFolderUrisAction
 import com.elnevex.backup.tasks.AppAction.UnlockBitlockerWithSystemUiAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.model.StorageCategory
-import com.elnevex.backup.model.StorageDrive
-import com.elnevex.backup.model.BackupLocation
-import com.elnevex.backup.backup.generated.resources.Res
-import com.elnevex.backup.backup.generated.resources.loadBackupTitle
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import org.jetbrains.compose.resources.stringResource
 import com.elnevex.backup.ui.backupstorage.BackupFolderSelectionScreen
-import com.elnevex.backup.ui.plan.PathSelectionScreen
+import com.elnevex.backup.ui.plan.pathselection.LoadBackupContent
 
 @Composable
 fun ImportFolderScreen(state: AppState, onAction: (AppAction) -> Unit) {
@@ -79,29 +72,3 @@ private fun BackupFolderSelectionScreen(
     onAction: (AppAction) -> Unit,
     localContent: @Composable () -> Unit,
 ) = com.elnevex.backup.ui.backupstorage.BackupFolderSelectionScreen(storageCategory, onBack, onSubmit, onAction, localContent)
-
-/**
- * The drive and folder picker of the folder step: the chosen folder is the backup folder (with no
- * alternate URI); a locked drive's action hands its root to [onFolderSelected].
- */
-@Composable
-private fun LoadBackupContent(
-    isEdit: Boolean,
-    storageDrives: List<StorageDrive>,
-    loadingDrives: Boolean,
-    onSubmit: (String, String) -> Unit,
-    onBack: () -> Unit,
-    onError: suspend (Exception) -> Unit,
-    onFolderSelected: (String) -> Unit,
-) {
-    val location = remember { mutableStateOf<BackupLocation?>(null) }
-    PathSelectionScreen(
-        title = stringResource(Res.string.loadBackupTitle),
-        driveList = storageDrives,
-        onPathSelected = { location.value = it },
-        selectedPath = location.value,
-        onDriveSelected = { drive -> onFolderSelected(drive.rootPath) },
-        onPrevious = onBack,
-        onNext = { location.value?.let { onSubmit(it.uri, "") } },
-    )
-}

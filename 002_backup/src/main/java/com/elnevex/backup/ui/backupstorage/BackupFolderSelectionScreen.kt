@@ -13,6 +13,8 @@ import com.elnevex.backup.model.StorageCategory as FolderModel
 import com.elnevex.backup.model.StorageDrive
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.ui.plan.PathSelectionScreen
+import com.elnevex.backup.ui.plan.pathselection.StoreBackupContent
+import kotlinx.collections.immutable.toImmutableList
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -61,7 +63,11 @@ fun BackupFolderSelectionScreen(
     }
 }
 
-/** The drive and folder list as this screen calls it; a locked drive's action unlocks it. */
+/**
+ * The drive and folder list as this screen calls it: the path selection for storing a backup
+ * (drives, recent paths, the folder dialog and network folders). The folder chosen on Next is
+ * selected and confirmed; a locked drive's action unlocks it.
+ */
 @Composable
 private fun PathSelectionScreen(
     title: String,
@@ -71,14 +77,13 @@ private fun PathSelectionScreen(
     onDriveSelected: (StorageDrive) -> Unit,
     onBack: () -> Unit,
     onConfirm: () -> Unit
-) = PathSelectionScreen(
-    title = title,
-    driveList = drives,
-    onPathSelected = onPathSelected,
-    selectedPath = location,
-    onDriveSelected = onDriveSelected,
-    onPrevious = onBack,
-    onNext = onConfirm
+) = StoreBackupContent(
+    list = drives.toImmutableList(),
+    enabled = false,
+    onPathChosen = { uri, _ -> onPathSelected(BackupLocation(uri)); onConfirm() },
+    onReset = onBack,
+    onPickerResult = {},
+    onPathClick = { path -> drives.firstOrNull { it.rootPath == path }?.let(onDriveSelected) }
 )
 
 /** The folder URI of the location. */

@@ -29,7 +29,7 @@ fun DriveEntry(
         verticalAlignment = Alignment.CenterVertically
     ) {
         DriveSelectionElement(
-            isLocked = drive.isLocked,
+            locked = drive.isLocked,
             selected = selected,
             onClick = { onDriveSelected(drive.path) }
         )

@@ -2,6 +2,7 @@ package com.elnevex.backup.ui.plan.pathselection
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import com.elnevex.backup.model.StorageDrive
 import com.elnevex.backup.picker.DrivePicker
 import com.elnevex.backup.picker.RecentPathPicker
 import com.elnevex.backup.picker.RescuePicker
@@ -17,11 +18,11 @@ import java.nio.file.Path
 @Composable
 fun LoadBackupContent(
     isRescue: Boolean,
-    roots: ImmutableList<Path>,
+    roots: ImmutableList<StorageDrive>,
     enabled: Boolean,
     onConfirm: (path: String, driveName: String) -> Unit,
     onClose: () -> Unit,
-    onPathPicked: (path: String, driveName: String) -> Unit,
+    onPathPicked: suspend (Exception) -> Unit,
     onLoad: (pathToLoadBackup: String?) -> Unit
 ) {
 

@@ -30,7 +30,7 @@ fun showPathSelection(
                 verticalAlignment = Alignment.Top
             ) {
                 StandardBottomBar(
-                    isEmpty,
+                    !isEmpty,
                     onBack,
                     onConfirm
                 )

@@ -50,11 +50,11 @@ fun showPathSelectionContent(
         )
 
         // kotlin.io.path.name is empty when the path has no file name, such as a bare root.
-        val name = picker.currentPath.name
+        val name = picker.getCurrentPath().name
         ChooseFolderStep(
-            section = this,
+            scope = this,
             loadAction = loadAction,
-            name = name,
+            path = name,
             onClick = {
                 picker.setSelection(
                     PickerSelection.Open(PickerTarget.SELECTED_PATH)
@@ -64,9 +64,9 @@ fun showPathSelectionContent(
 
         // Shows the full current path, while the folder step above shows only its last element.
         PathReviewStep(
-            section = this,
+            scope = this,
             loadAction = loadAction,
-            selectedPath = picker.currentPath.toString()
+            path = picker.getCurrentPath().toString()
         )
     }
 }

@@ -18,7 +18,7 @@ fun StoreBackupContent(
     enabled: Boolean,
     onPathChosen: (String, String) -> Unit,
     onReset: () -> Unit,
-    onPickerResult: (String, String) -> Unit,
+    onPickerResult: suspend (Exception) -> Unit,
     onPathClick: (String) -> Unit
 ) {
 

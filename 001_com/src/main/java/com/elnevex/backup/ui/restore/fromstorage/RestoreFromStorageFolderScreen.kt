@@ -10,6 +10,7 @@ import com.elnevex.backup.tasks.AppAction.ShowCreateRescueAction
 import com.elnevex.backup.tasks.AppAction.UnlockBitlockerWithSystemUiAction
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.backupstorage.BackupFolderSelectionScreen
+import com.elnevex.backup.ui.plan.pathselection.LoadBackupContent
 
 @Composable
 fun RestoreFromStorageFolderScreen(

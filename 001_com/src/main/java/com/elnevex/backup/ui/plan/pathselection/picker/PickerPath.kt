@@ -8,10 +8,10 @@ import java.nio.file.Path
 import org.jetbrains.compose.resources.getString
 
 /**
- * The constructor is private so instances come only from parsePath.
+ * A picked folder path; [parsePath] makes one from a URI or a path string.
  */
 @JvmInline
-value class PickerPath private constructor(
+value class PickerPath internal constructor(
     val path: Path
 ) {
 

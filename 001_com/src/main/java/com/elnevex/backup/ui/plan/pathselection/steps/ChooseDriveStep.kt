@@ -12,6 +12,7 @@ import com.elnevex.backup.model.StorageDrive
 import com.elnevex.backup.ui.plan.pathselection.ChooseNetworkFolderEntry
 import com.elnevex.backup.ui.plan.pathselection.CustomDriveEntry
 import com.elnevex.backup.ui.plan.pathselection.DriveEntry
+import com.elnevex.backup.ui.plan.pathselection.path
 import com.elnevex.backup.ui.plan.pathselection.picker.PickerPath
 import com.elnevex.backup.ui.theme.spaceS
 import kotlinx.collections.immutable.ImmutableList
@@ -34,12 +35,12 @@ fun ColumnScope.ChooseDriveStep(
         Column(Modifier.padding(end = spaceS).fillMaxHeight(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.Start) {
             list.forEach { drive ->
                 val isSelected = pickedDrive == drive.path
-                DriveEntry(drive = drive, isSelected = isSelected, onDriveClick = onDriveClick, onRemoveCustomDrive = onRemoveCustomDrive)
+                DriveEntry(drive = drive, selected = isSelected, onDriveSelected = onDriveClick, onDriveTapped = onRemoveCustomDrive)
             }
             customDrives.forEach { customDrive ->
-                CustomDriveEntry(root = customDrive.rootOf(), isSelected = customDrive.rootOf() == pickedDrive, onClick = onDriveClick)
+                CustomDriveEntry(path = customDrive.rootOf(), selected = customDrive.rootOf() == pickedDrive, onSelect = onDriveClick)
             }
-            ChooseNetworkFolderEntry(onChooseNetworkPath = onChooseNetworkPath)
+            ChooseNetworkFolderEntry(onClick = onChooseNetworkPath)
         }
     }
 }

@@ -130,14 +130,14 @@ fun ChooseFolderStep(
                                 .size(Dimens.gutterS),
                             imageVector = FolderOutlineIcon48.icon,
                             contentDescription = null,
-                            tint = AppTheme.colors.iconTint()
+                            tint = AppTheme.colors.iconTint
                         )
 
                         Spacer()
 
                         BodyText(
                             text = path,
-                            color = AppTheme.colors.emphasizedText(),
+                            color = AppTheme.colors.emphasizedText,
                             fontWeight = FontWeight.Bold,
                             modifier = Modifier.weight(1f)
                         )
