@@ -139,8 +139,7 @@ private fun ContentBody(
             .onPlaced { layoutCoordinates -> snackbarHostSize.value = layoutCoordinates.size },
         contentAlignment = Alignment.Center
     ) {
-        // An open wizard takes precedence over the selected menu. A screen that is not in the build
-        // yet shows nothing; its branch stands commented until it compiles.
+        // An open wizard takes precedence over the selected menu.
         when {
             appState.createPlanWizard -> CreatePlanWizard(appState, onAction)
             appState.importPlanView -> ImportWizard(appState, onAction)
