@@ -23,7 +23,7 @@ class StandInService(data: Path) {
         embeddedServer(CIO, host = "127.0.0.1", port = 0) { serviceModule() }.start(wait = false)
     }
 
-    val client = ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+    val client = clientOf(server)
 
     fun stop() = server.stop(0, 0)
 }
@@ -41,6 +41,11 @@ fun filePlan(name: String, source: Path? = null): Plan = Json.decodeFromString(
 /** Creates [filePlan] of [source] on this service with its backups in [target], and returns the plan with its id. */
 suspend fun StandInService.createFilePlan(name: String, source: Path, target: Path): Plan =
     (client.createPlan(CreatePlanRequest(filePlan(name, source), target.toUri().toString(), emptyList())) as PlanOutcome.PlanCreated).plan
+
+/** The program's client to a test server that answers under `/x/` on 127.0.0.1. */
+fun clientOf(server: EmbeddedServer<*, *>) = ApiClientFactory.create(
+    "http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/"
+)
 
 /** Settings that start from the defaults and are kept nowhere. */
 object UnsavedSettings : SettingsStore {

@@ -1,6 +1,6 @@
 package com.elnevex.backup.tasks
 
-import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.clientOf
 import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.AppSettings
 import com.elnevex.backup.model.BackupRunState
@@ -90,7 +90,7 @@ class AppStoreTest {
             override fun load() = savedSettings
             override fun save(settings: AppSettings) = Unit
         },
-        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/"),
+        clientOf(server),
     )
 
     @AfterAll

@@ -8,11 +8,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
-import com.elnevex.backup.api.ApiClientFactory
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.protocolsTitle
 import com.elnevex.backup.backup.generated.resources.repair_service
+import com.elnevex.backup.clientOf
 import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.CreatePlanRequest
 import com.elnevex.backup.tasks.AppAction
@@ -64,8 +64,7 @@ class ContentViewTest {
         }
     }.start(wait = false)
 
-    private val client =
-        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+    private val client = clientOf(server)
 
     private val store = AppStore(UnsavedSettings, client)
 

@@ -1,9 +1,8 @@
 package com.elnevex.backup.ui.dashboard
 
-import com.elnevex.backup.api.ApiClientFactory
-import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.UnsavedSettings
+import com.elnevex.backup.clientOf
 import com.elnevex.backup.model.PlanId
-import com.elnevex.backup.settings.SettingsStore
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
 import io.ktor.http.ContentType
@@ -56,11 +55,8 @@ class DashboardActionsTest {
     }.start(wait = false)
 
     private val store = AppStore(
-        object : SettingsStore {
-            override fun load() = AppSettings.getDefault()
-            override fun save(settings: AppSettings) = Unit
-        },
-        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/"),
+        UnsavedSettings,
+        clientOf(server),
     )
 
     @AfterAll

@@ -1,7 +1,7 @@
 package com.elnevex.backup.ui.servicemenu
 
 import com.elnevex.backup.UnsavedSettings
-import com.elnevex.backup.api.ApiClientFactory
+import com.elnevex.backup.clientOf
 import com.elnevex.backup.model.AshInetMenuItemId
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
@@ -49,8 +49,7 @@ class ServiceMenuStoreTest {
         }
     }.start(wait = false)
 
-    private val client =
-        ApiClientFactory.create("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors() }.first().port}/x/")
+    private val client = clientOf(server)
 
     private val store = AppStore(UnsavedSettings, client)
 
