@@ -8,7 +8,8 @@
    (`key<TAB>offset<TAB>size<TAB>text`); the bytes between records are filler lines that nothing reads.
    The runtime reads only the type field and the base64 field of a record, so where a descriptor's size
    does not fit its key (elnevexLoginDialogExplainer, elnevexLoginDialogTitle, sidebar_plans_tooltip)
-   the key field is padded with '_' to make room for whole base64.
+   the key field is padded with '_' to make room for whole base64, and where a text needs more room
+   than the key leaves (autostart), the key field is '_' filler only.
 2. The strings that have no descriptor in the string objects: reads tools/strings/added-strings.tsv
    (one `key<TAB>English text` a line, `\\n` in a text standing for a line break) and writes, for every
    key, its line in values/strings.added.cvr (first line `version:0`, then `string|<key>|<base64>`,
@@ -35,7 +36,8 @@ def write_main():
     for key, offset, size, text in sorted(rows, key=lambda r: int(r[1])):
         offset, size = int(offset), int(size)
         data = base64.b64encode(text.replace('\\n', '\n').encode()).decode()
-        field = key
+        # a text longer than the key leaves room for takes the key field's place, which is then filler
+        field = key if len(f'string|{key}|{data}') <= size else '_' * max(size - 8 - len(data), 0)
         while len(f'string|{field}|{data}') < size and (size - 8 - len(field)) % 4:
             field += '_'
         record = f'string|{field}|{data}'.encode()

@@ -25,13 +25,14 @@ import org.junit.jupiter.api.Test
 
 /**
  * The wizard's storage login step (job 13) against the stand-in service: a cloud destination that
- * signs in with OAuth is connected, and Next keeps its login for the new plan.
+ * signs in with OAuth is connected, shows the user that the service names for it, and Next keeps
+ * its login for the new plan.
  */
 @OptIn(ExperimentalTestApi::class)
 class CreatePlanWizardLoginTest {
 
     @Test
-    fun `a cloud destination is signed in with OAuth and its login kept for the plan`() = runComposeUiTest {
+    fun `a cloud destination is signed in with OAuth, shows the service's user and its login is kept for the plan`() = runComposeUiTest {
         val service = StandInService(Files.createTempDirectory("create-plan-login"))
         BackupClientHolder.setClient(service.client)
         val store = AppStore(UnsavedSettings, service.client)
@@ -51,7 +52,8 @@ class CreatePlanWizardLoginTest {
         assertEquals(null, store.stateFlow.value.createState.destinationFolderLoginInfo)
 
         onNodeWithText(connect).performClick()
-        waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(connect)).fetchSemanticsNodes().isEmpty() }
+        // The stand-in names an OAuth account "<service> user" when asked to verify its login.
+        waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("dropbox user", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(next).performClick()
 
         waitUntil(timeoutMillis = 20_000) { store.stateFlow.value.createState.destinationFolderLoginInfo != null }

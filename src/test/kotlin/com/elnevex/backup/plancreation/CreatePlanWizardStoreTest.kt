@@ -48,7 +48,7 @@ class CreatePlanWizardStoreTest {
     fun stopServer() = service.stop()
 
     @Test
-    fun `a file plan with a password is created in a local folder and its first backup runs`() = runBlocking {
+    fun `a file plan with a password is created in its own folder under the destination and its first backup runs`() = runBlocking {
         val source = Files.createDirectories(root.resolve("source"))
         source.resolve("a.txt").writeText("some data")
         val target = root.resolve("target")
@@ -74,13 +74,13 @@ class CreatePlanWizardStoreTest {
         }.createState.currentCreatePlanResult
         assertTrue(created is PlanOutcome.PlanCreated, "$created")
         val plan = (created as PlanOutcome.PlanCreated).plan
-        assertTrue(target.resolve("password.sha256").exists())
+        assertTrue(target.resolve("Try").resolve("password.sha256").exists())
         withTimeout(20_000) { store.stateFlow.first { state -> state.plans.any { it.id == plan.id } } }
 
         store.dispatch(AppAction.StartBackupAction(plan.id!!))
 
         withTimeout(20_000) {
-            while (BackupStorage.versions(target).isEmpty()) delay(100)
+            while (BackupStorage.versions(target.resolve("Try")).isEmpty()) delay(100)
         }
     }
 

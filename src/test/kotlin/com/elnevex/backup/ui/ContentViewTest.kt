@@ -10,71 +10,35 @@ import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.bservice_started_information
 import com.elnevex.backup.backup.generated.resources.protocolsTitle
 import com.elnevex.backup.backup.generated.resources.repair_service
-import com.elnevex.backup.clientOf
 import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.CreatePlanRequest
 import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.stubservice.StatusBoard
+import com.elnevex.backup.stubservice.stopSwitch
 import com.elnevex.backup.tasks.AppStore
-import io.ktor.http.ContentType
-import io.ktor.server.cio.CIO
-import io.ktor.server.engine.EmbeddedServer
-import io.ktor.server.engine.embeddedServer
-import io.ktor.server.response.respondText
-import io.ktor.server.response.respondTextWriter
-import io.ktor.server.routing.get
-import io.ktor.server.routing.routing
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
 import java.nio.file.Files
+import kotlin.io.path.createFile
 
 /**
  * The content view as App shows it, fed by the store main builds (AppStore with the client of
- * ApiClientFactory): started against the stand-in service, and against a local server whose backup
- * service reports that it is not running.
+ * ApiClientFactory), started against the stand-in service.
  */
 @OptIn(ExperimentalTestApi::class)
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class ContentViewTest {
 
-    @Volatile
-    private var repairRequests = 0
-
-    private val server: EmbeddedServer<*, *> = embeddedServer(CIO, host = "127.0.0.1", port = 0) {
-        routing {
-            get("/x/config") { call.respondText("""{"uiMode":"backupPro"}""", ContentType.Application.Json) }
-            get("/x/serviceStatus") {
-                call.respondTextWriter(ContentType.Text.EventStream) {
-                    write("data: {\"state\":\"notRunning\",\"pauseReasons\":{},\"activePlanId\":\"\",")
-                    write("\"automaticComputerShutdownTime\":0,\"shutdownAbortId\":\"\"}\n\n")
-                    flush()
-                    delay(60_000)
-                }
-            }
-            get("/x/util/repairService") {
-                repairRequests++
-                call.respondText("")
-            }
-        }
-    }.start(wait = false)
-
-    private val client = clientOf(server)
-
-    private val store = AppStore(UnsavedSettings, client)
-
     private val service = StandInService(Files.createTempDirectory("content-view"))
 
     @AfterAll
-    fun stopServer() {
-        server.stop(0, 0)
-        service.stop()
-    }
+    fun stopServer() = service.stop()
 
     @Test
     fun `once started, the store shows the service's plans on the dashboard`() = runComposeUiTest {
@@ -93,11 +57,15 @@ class ContentViewTest {
     }
 
     @Test
-    fun `a service that is not running shows the dialog whose repair button asks the service to repair itself`() =
+    fun `a service that is not running shows the dialog whose repair button starts it again`() =
         runComposeUiTest {
-            BackupClientHolder.setClient(client)
+            stopSwitch().createFile()
+            StatusBoard.followStopSwitch()
+            BackupClientHolder.setClient(service.client)
+            val store = AppStore(UnsavedSettings, service.client)
             store.dispatch(AppAction.InitializeAction)
             val repair = runBlocking { getString(Res.string.repair_service) }
+            val started = runBlocking { getString(Res.string.bservice_started_information) }
 
             setContent {
                 val state by store.stateFlow().collectAsState()
@@ -106,6 +74,6 @@ class ContentViewTest {
 
             waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(repair)).fetchSemanticsNodes().isNotEmpty() }
             onNode(hasText(repair)).performClick()
-            waitUntil(timeoutMillis = 20_000) { repairRequests == 1 }
+            waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(started)).fetchSemanticsNodes().isNotEmpty() }
         }
 }

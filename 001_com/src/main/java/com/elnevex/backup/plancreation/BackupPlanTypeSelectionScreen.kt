@@ -18,7 +18,7 @@ fun BackupPlanTypeSelectionScreen(onAction: (AppAction) -> Unit) {
     // Offers exactly two choices; each only reports the chosen plan type through onAction and does
     // no navigation itself.
     SelectionScreen(
-        headLine = stringResource(Res.string.other_type),
+        headLine = stringResource(Res.string.backupSelectionTitle),
         icon1 = FileOutlineIcon,
         text1 = stringResource(Res.string.backup_logical_items),
         mod1 = { selectFileType(onAction) },

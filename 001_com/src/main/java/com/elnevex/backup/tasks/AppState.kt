@@ -20,7 +20,7 @@ import com.elnevex.backup.model.StorageDrive
 import com.elnevex.backup.model.StorageVolume
 import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.model.UpdateEvent
-import com.elnevex.backup.model.toPlanId
+import com.elnevex.backup.model.getPlanId as toPlanId
 import com.elnevex.backup.restore.state.RestoreAppState
 import com.elnevex.backup.ui.Destination
 import com.elnevex.backup.ui.components.SnackbarMessage

@@ -9,7 +9,7 @@ import com.elnevex.backup.model.BackupRunState
 import com.elnevex.backup.model.BackupStatus
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.UiMessage
-import com.elnevex.backup.model.toPlanId
+import com.elnevex.backup.model.getPlanId
 import com.elnevex.backup.settings.SettingsStore
 import com.elnevex.backup.statuswatch.ServiceStatusWatcher
 import com.elnevex.backup.tasks.handlers.handleBackupAndShutdownAction
@@ -153,15 +153,15 @@ class AppStore2(
     }
 
     private fun onPlanStatus(plan: Plan, status: BackupStatus, firstEmit: Boolean) {
-        val previous = mutableState.value.backupStatusPerPlan[plan.toPlanId()]
+        val previous = mutableState.value.backupStatusPerPlan[plan.getPlanId()]
         update { state ->
-            state.copy(backupStatusPerPlan = (state.backupStatusPerPlan + (plan.toPlanId() to status)).toImmutableMap())
+            state.copy(backupStatusPerPlan = (state.backupStatusPerPlan + (plan.getPlanId() to status)).toImmutableMap())
         }
         // A run that ended has written its report: the plan's reports are loaded again (E23, the client names it pausePlan).
         if (!firstEmit && status.runState == BackupRunState.idle && previous != null && previous.runState != BackupRunState.idle)
             launch {
                 val reports = backupClient.pausePlan(plan.id!!).toImmutableList()
-                update { it.copy(planReports = (it.planReports + (plan.toPlanId() to reports)).toImmutableMap()) }
+                update { it.copy(planReports = (it.planReports + (plan.getPlanId() to reports)).toImmutableMap()) }
             }
     }
 
@@ -202,7 +202,7 @@ class AppStore2(
                 // E23 per plan (the client names it pausePlan).
                 val reports = plans.mapNotNull { plan ->
                     val id = plan.id ?: return@mapNotNull null
-                    plan.toPlanId() to client.pausePlan(id).toImmutableList()
+                    plan.getPlanId() to client.pausePlan(id).toImmutableList()
                 }.toMap()
                 store.update { it.copy(plans = plans.toImmutableList(), planReports = reports.toImmutableMap()) }
                 store.syncWatchedPlans(plans)

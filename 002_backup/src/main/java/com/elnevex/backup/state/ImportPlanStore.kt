@@ -1,6 +1,6 @@
 package com.elnevex.backup.state
 
-import com.elnevex.backup.importplan.ImportPlanAppState
+import com.elnevex.backup.importstate.ImportPlanAppState
 import kotlinx.coroutines.flow.StateFlow
 
 /**

@@ -16,8 +16,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertNotEquals
-import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
 
@@ -71,9 +69,7 @@ class BackupAndShutdownTest {
         store.dispatch(AppAction.CreateRescueSystemAction(BurnTarget.UsbDrive('E')))
         val progress = withTimeout(10_000) { store.stateFlow.first { it.createRescueSystemProgress?.finished == true } }
             .createRescueSystemProgress!!
-        // The stand-in cannot build a WinPE system and says so in the result.
-        assertNotEquals(200, progress.result?.status)
-        assertTrue(progress.result!!.bodyJson.contains("rescueCreationError"))
+        assertEquals(200, progress.result?.status)
 
         store.dispatch(AppAction.DismissTaskResultViewAction)
         withTimeout(10_000) { store.stateFlow.first { it.createRescueSystemProgress == null } }

@@ -54,7 +54,7 @@ class ImageRestoreTest {
     fun stopServer() = service.stop()
 
     @Test
-    fun `an image volume mapped onto a data volume is restored`() = runBlocking {
+    fun `an image volume mapped onto a data volume is restored, and opening disk management keeps the mapping`() = runBlocking {
         val store = AppStore(UnsavedSettings, client)
         store.dispatch(AppAction.OpenPlanForRestoreAction(plan, false, false))
         withTimeout(10_000) { store.stateFlow.first { it.restoreState.restoreView == RestoreSource.IMAGE_BACKUP_SUB_SELECTION } }
@@ -68,6 +68,13 @@ class ImageRestoreTest {
         assertFalse(state.restoreState.hasRestoreMappings())
 
         store.dispatch(AppAction.SetVolumeRestoreMappingAction(target, image.id))
+        assertTrue(store.stateFlow.value.restoreState.hasRestoreMappings())
+
+        // The screen's "Open disk management" asks the service for its disk tool; the screen stays.
+        store.dispatch(AppAction.ShowPlanListAction)
+        val log = root.resolve("service").resolve("service.log")
+        withTimeout(20_000) { while (!Files.exists(log) || "partition manager requested" !in Files.readString(log)) delay(100) }
+        assertEquals(RestoreSource.DRIVE_SELECTION, store.stateFlow.value.restoreState.restoreView)
         assertTrue(store.stateFlow.value.restoreState.hasRestoreMappings())
         store.dispatch(AppAction.RestoreImageBackupAction)
 

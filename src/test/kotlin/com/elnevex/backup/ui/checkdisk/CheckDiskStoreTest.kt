@@ -15,6 +15,8 @@ import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.action_confirm
 import com.elnevex.backup.backup.generated.resources.bitlocker_password_wrong
+import com.elnevex.backup.backup.generated.resources.btnSelect
+import com.elnevex.backup.backup.generated.resources.dummy
 import com.elnevex.backup.model.LoadResult
 import com.elnevex.backup.model.MountVolumeRequest
 import com.elnevex.backup.model.ScanState
@@ -112,6 +114,41 @@ class CheckDiskStoreTest {
         store.dispatch(AppAction.ScheduleStorageVolumeScanAndRepairAtBootAction(system, false))
         scanState(system) { it == ScanState.Ready }
         assertFalse(client.fetchPlanSettings(system.storageVolumeId))
+    }
+
+    @Test
+    fun `a scan of a volume the service finds locked shows the error and leaves the row as it was`() = runBlocking {
+        val system = loadVolume("volume0")
+        val before = store.stateFlow.value.checkDiskState.scanStates[system.storageVolumeId] ?: ScanState.Ready
+        store.update { it.copy(snackbarMessage = null) }
+        keepVolumeState("volume0", "bitlocker-password", "secret")
+        try {
+            store.dispatch(AppAction.ScanStorageVolumeForErrorsAction(system))
+            val state = withTimeout(20_000) { store.stateFlow.first { it.snackbarMessage != null } }
+            assertEquals(before, state.checkDiskState.scanStates[system.storageVolumeId])
+            assertTrue(state.checkDiskState.isEnabled)
+        } finally {
+            Files.delete(data.resolve("volumes").resolve("volume0").resolve("bitlocker-password"))
+        }
+    }
+
+    @Test
+    fun `the bar's buttons check all drives and open disk management`() = runComposeUiTest {
+        val store = AppStore(UnsavedSettings, client)
+        setContent {
+            val state by store.stateFlow.collectAsState()
+            CheckDiskMenu(state, store::dispatch)
+        }
+        waitUntil(timeoutMillis = 20_000) { store.stateFlow.value.storageDevicesWithVolumes.isNotEmpty() }
+
+        onNode(hasText(runBlocking { getString(Res.string.btnSelect) })).performClick()
+        waitUntil(timeoutMillis = 20_000) {
+            store.stateFlow.value.checkDiskState.let { it.scanStates.keys == setOf("volume0", "volume1") && it.isEnabled }
+        }
+
+        onNode(hasText(runBlocking { getString(Res.string.dummy) })).performClick()
+        val log = data.resolve("service.log")
+        waitUntil(timeoutMillis = 20_000) { Files.exists(log) && "partition manager requested" in Files.readString(log) }
     }
 
     @Test

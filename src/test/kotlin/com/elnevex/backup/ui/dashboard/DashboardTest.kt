@@ -10,6 +10,7 @@ import com.elnevex.backup.backup.generated.resources.createBackupPlan
 import com.elnevex.backup.backup.generated.resources.generic_to_plans
 import com.elnevex.backup.backup.generated.resources.plans_import_plan
 import com.elnevex.backup.backup.generated.resources.protocolsTitle
+import com.elnevex.backup.backup.generated.resources.stringResource36
 import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.BackupIdleDetails
 import com.elnevex.backup.model.BackupRunResult
@@ -41,7 +42,7 @@ class DashboardTest {
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     @Test
-    fun `a failed plan is listed with the pencil to the plans, and the cards lead on`() = runComposeUiTest {
+    fun `a failed plan is listed with its way to the plan and the pencil to the plans, and the cards lead on`() = runComposeUiTest {
         val actions = mutableListOf<AppAction>()
         val state = AppState.DEFAULT.copy(
             plans = persistentListOf(plan("p1", "Documents"), plan("p2", "Pictures")),
@@ -54,11 +55,15 @@ class DashboardTest {
 
         onNodeWithText("Documents").assertExists()
         onNodeWithText("Pictures").assertDoesNotExist()
+        onNodeWithText(text(Res.string.stringResource36)).performClick()
         onNodeWithContentDescription(text(Res.string.generic_to_plans)).performClick()
         onNodeWithText(text(Res.string.protocolsTitle)).performClick()
 
         assertEquals(
-            listOf(AppAction.SelectMenuAction(Destination.PLANS), AppAction.SelectMenuAction(Destination.PROTOCOLS)),
+            listOf(
+                AppAction.SelectMenuAction(Destination.PLANS), AppAction.SetSelectedPlanAction(plan("p1", "Documents")),
+                AppAction.SelectMenuAction(Destination.PLANS), AppAction.SelectMenuAction(Destination.PROTOCOLS),
+            ),
             actions,
         )
     }

@@ -3,6 +3,7 @@ package com.elnevex.backup.ui.plan
 import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.browse.BackupPlanFactory
+import com.elnevex.backup.browse.ErrorResultMapper
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.ChangePlanLocationRequest
 import com.elnevex.backup.model.FileBackupRule
@@ -17,6 +18,8 @@ import com.elnevex.backup.model.ScheduleEntryType
 import com.elnevex.backup.model.ScheduleWeekDay
 import com.elnevex.backup.model.ScheduleWeeklyParams
 import com.elnevex.backup.model.StorageCategory
+import com.elnevex.backup.model.TaskState
+import com.elnevex.backup.model.TaskStatusResolver
 import com.elnevex.backup.model.UpdateEvent
 import com.elnevex.backup.stubservice.BackupEngine
 import com.elnevex.backup.stubservice.BackupStorage
@@ -58,7 +61,10 @@ class PlanSettingsStoreTest {
     @AfterAll
     fun stopServer() = service.stop()
 
-    /** A file plan of one folder in a local target folder, made through the create wizard's steps. */
+    /**
+     * A file plan of one folder, made through the create wizard's steps with [target]'s parent as the
+     * destination; its own folder there, named as the plan, is [target].
+     */
     private suspend fun createPlan(name: String, target: Path): Plan {
         val source = Files.createDirectories(root.resolve("$name-source"))
         source.resolve("a.txt").writeText("some data")
@@ -69,7 +75,7 @@ class PlanSettingsStoreTest {
         store.dispatch(AppAction.FileParamsChanged(store.stateFlow.value.createState.fileBackupParams.copy(includes = listOf(rule))))
         store.dispatch(AppAction.SetSourceSelectionConfirmedAction(true))
         store.dispatch(AppAction.SetBackupStorageCategoryAction(StorageCategory.LOCAL))
-        store.dispatch(AppAction.SetPlanCreationDestinationFolderUriAndLoginInfoAction(target.toUri().toString(), emptyList()))
+        store.dispatch(AppAction.SetPlanCreationDestinationFolderUriAndLoginInfoAction(target.parent.toUri().toString(), emptyList()))
         val format = FormatSettings(compress = false, encrypt = false, encryptionPassword = "", fileBackupSubType = FileBackupSubType.oneToOne)
         store.dispatch(AppAction.SetPlanFormatSettingsAction(format))
         val create = store.stateFlow.value.createState
@@ -88,7 +94,7 @@ class PlanSettingsStoreTest {
 
     @Test
     fun `a renamed plan with a weekly schedule is saved and kept by the service`() = runBlocking {
-        val plan = createPlan("Edit", root.resolve("edit-target"))
+        val plan = createPlan("Edit", root.resolve("Edit"))
         val weekly = Schedule(
             "2026-01-01T00:00:00Z",
             listOf(ScheduleEntry(ScheduleEntryType.weekly, 13, 0, 0, 1, null, ScheduleWeeklyParams(ScheduleWeekDay.friday))),
@@ -109,7 +115,7 @@ class PlanSettingsStoreTest {
 
     @Test
     fun `a plan deleted with its data is gone with its backup folder`() = runBlocking {
-        val target = root.resolve("delete-target")
+        val target = root.resolve("Delete")
         val plan = createPlan("Delete", target)
         withTimeout(20_000) { while (!target.exists()) delay(50) }
 
@@ -127,7 +133,7 @@ class PlanSettingsStoreTest {
 
     @Test
     fun `a plan moved with its data has its backup in the new folder`() = runBlocking {
-        val oldTarget = root.resolve("move-old")
+        val oldTarget = root.resolve("Move")
         val plan = createPlan("Move", oldTarget)
         store.dispatch(AppAction.StartBackupAction(plan.id!!))
         withTimeout(20_000) { while (BackupStorage.versions(oldTarget).isEmpty()) delay(100) }
@@ -144,8 +150,8 @@ class PlanSettingsStoreTest {
     }
 
     @Test
-    fun `verifying a plan shows its progress until the view is closed`() = runBlocking {
-        val target = root.resolve("verify-target")
+    fun `verifying a plan shows its progress until the view is closed, then a changed source file as a difference`() = runBlocking {
+        val target = root.resolve("Verify")
         val plan = createPlan("Verify", target)
         store.dispatch(AppAction.StartBackupAction(plan.id!!))
         withTimeout(20_000) { while (BackupStorage.versions(target).isEmpty()) delay(100) }
@@ -157,5 +163,13 @@ class PlanSettingsStoreTest {
         assertEquals(200, verified.verifyPlanProgress?.result?.status)
         store.dispatch(AppAction.CloseVerifyPlanViewAction)
         assertNull(store.stateFlow.value.verifyPlanProgress)
+
+        root.resolve("Verify-source").resolve("a.txt").writeText("changed data")
+        store.dispatch(AppAction.ResumePlan(plan.id!!))
+
+        val differs = withTimeout(20_000) { store.stateFlow.first { it.verifyPlanProgress?.finished == true } }.verifyPlanProgress!!
+        assertEquals(TaskState.FAILURE, TaskStatusResolver.resolveStatus(differs))
+        val log = ErrorResultMapper.parseErrorResult(differs.result).log
+        assertTrue(log.single().contains("Differs from the backup: ") && log.single().endsWith("a.txt"), "$log")
     }
 }

@@ -1,12 +1,17 @@
 package com.elnevex.backup.ui.plans
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.elnevex.backup.api.ApiClientFactory
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.createBackupPlan
+import com.elnevex.backup.backup.generated.resources.plans_import_plan
 import com.elnevex.backup.backup.generated.resources.startBackup
 import com.elnevex.backup.browse.DateTimeUtil
 import com.elnevex.backup.filePlan
@@ -64,7 +69,7 @@ class PlanListViewTest {
     fun stopServer() = server.stop(0, 0)
 
     @Test
-    fun `the plans are listed, the first one's details start it, another plan is selected`() = runComposeUiTest {
+    fun `the plans are listed, the first one's details start and restore it, another plan is selected, one is created or imported`() = runComposeUiTest {
         val actions = mutableListOf<AppAction>()
         val documents = plan("p1", "Documents")
         val pictures = plan("p2", "Pictures")
@@ -91,7 +96,17 @@ class PlanListViewTest {
         onNodeWithText(DateTimeUtil.formatEpochSeconds(report.backupStartTime)).assertExists()
         onNodeWithText(runBlocking { getString(Res.string.startBackup) }).performClick()
         onNodeWithText("Pictures").performClick()
+        // The restore icon beside the title of the shown plan, the one clickable there without a text.
+        onNode(hasClickAction() and hasAnySibling(hasText("Documents")) and !hasText("", substring = true)).performClick()
+        onNodeWithText(runBlocking { getString(Res.string.createBackupPlan) }).performClick()
+        onNodeWithText(runBlocking { getString(Res.string.plans_import_plan) }).performClick()
 
-        assertEquals(listOf(AppAction.StartPlan("p1"), AppAction.SetSelectedPlanAction(pictures)), actions)
+        assertEquals(
+            listOf(
+                AppAction.StartPlan("p1"), AppAction.SetSelectedPlanAction(pictures), AppAction.OpenPlan(documents, true, false),
+                AppAction.DismissDialogAction, AppAction.ShowImportPlanViewAction,
+            ),
+            actions,
+        )
     }
 }

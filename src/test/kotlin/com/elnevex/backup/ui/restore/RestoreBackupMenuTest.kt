@@ -3,6 +3,7 @@ package com.elnevex.backup.ui.restore
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,11 +13,14 @@ import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.back
 import com.elnevex.backup.backup.generated.resources.restore
 import com.elnevex.backup.createFilePlan
+import com.elnevex.backup.model.BackupUiMode
 import com.elnevex.backup.restore.state.RestoreSource
 import com.elnevex.backup.stubservice.BackupStorage
 import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.tasks.AppStore
 import com.elnevex.backup.ui.ContentView
 import com.elnevex.backup.ui.Destination
@@ -74,5 +78,14 @@ class RestoreBackupMenuTest {
         } finally {
             service.stop()
         }
+    }
+
+    @Test
+    fun `in the rescue system the restore menu's back button leads to the start menu`() = runComposeUiTest {
+        val actions = mutableListOf<AppAction>()
+        setContent { RestorePlanListView(AppState.DEFAULT.copy(uiMode = BackupUiMode.rescueSystem)) { actions += it } }
+
+        onNodeWithText(runBlocking { getString(Res.string.back) }).assertIsDisplayed().performClick()
+        assertEquals(listOf(AppAction.SelectMenuAction(Destination.RESCUE_SYSTEM_START)), actions)
     }
 }

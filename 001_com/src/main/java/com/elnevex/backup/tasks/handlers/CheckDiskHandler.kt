@@ -7,18 +7,25 @@ import com.elnevex.backup.tasks.AppStore2
 import com.elnevex.backup.tasks.VolumeResultCollector
 import com.elnevex.backup.tasks.VolumeStatusCollector
 import com.elnevex.backup.tasks.checkdisk.CheckDiskAppState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Check disk (jobs 34, 35): scanning and repairing volumes, repair at boot and the error log.
  */
 internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
     when (action) {
-        // E59, one cancelable job per volume.
+        // E59, one cancelable job per volume. A scan that fails (423 for a locked volume) puts the
+        // row back as it was; the error shows as any failed effect's does.
         is AppAction.ScanStorageVolumeForErrorsAction -> {
             val state = stateFlow.value
             setScanState(action.volume, ScanState.QueuedForScan)
             launchCancelable(action.volume.storageVolumeId) {
                 backupClient.streamPlanProgress(action.volume.storageVolumeId)
+                    .onCompletion { failure ->
+                        if (failure != null && failure !is CancellationException)
+                            setScanState(action.volume, state.checkDiskState.scanStates[action.volume.storageVolumeId] ?: ScanState.Ready)
+                    }
                     .collect(VolumeResultCollector(this, this@handleCheckDiskAction, state, action.volume))
             }
         }
@@ -64,9 +71,17 @@ internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
                 .forEach { setScanState(it, ScanState.ScheduledForScanAndRepairAtBoot) }
         }
 
-        is AppAction.ShowSettingsAction -> Unit // job 35 / job 38 (cancel button)
+        is AppAction.ShowSettingsAction -> Unit // job 38 (the mount manager's next button)
 
-        is AppAction.ShowDisksAction -> Unit // job 34 (accent button)
+        // The bar's accent button, "Check all drives": a scan of each volume whose row offers one.
+        is AppAction.ShowDisksAction -> stateFlow.value.let { state ->
+            state.allStorageVolumes.filter { volume ->
+                val scanState = state.checkDiskState.scanStates[volume.storageVolumeId]
+                    ?: if (volume.isLockedWithBitLocker == true) ScanState.LockedWithBitlocker else ScanState.Ready
+                volume.checkAndRepairSupported && (scanState in setOf(ScanState.Ready, ScanState.Okay, ScanState.Cancelled) ||
+                    scanState is ScanState.NeedsRepair || scanState is ScanState.RepairFailed)
+            }.forEach { dispatch(AppAction.ScanStorageVolumeForErrorsAction(it)) }
+        }
 
         is AppAction.UpdateCheckDiskStateAction -> setScanState(action.volume, action.scanState)
 

@@ -1,5 +1,6 @@
 package com.elnevex.backup.tasks.handlers
 
+import com.elnevex.backup.browse.StorageUrls
 import com.elnevex.backup.createplan.CreatePlanAppState
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.model.CreatePlanRequest
@@ -39,8 +40,9 @@ internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
 
         is AppAction.SetPlanFormatSettingsAction -> updateCreate { it.copy(planFormatSettings = action.formatSettings) }
 
-        // E15 createPlan with the destination, its login and the password of the format step; the
-        // wizard shows the progress while isCreatingPlan and then the outcome.
+        // E15 createPlan in the plan's own folder under the destination (the folder the settings step
+        // found free), with its login and the password of the format step; the wizard shows the
+        // progress while isCreatingPlan and then the outcome.
         is AppAction.CreatePlanAction -> {
             val create = stateFlow.value.createState
             updateCreate { it.copy(isCreatingPlan = true) }
@@ -51,7 +53,7 @@ internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
                     val outcome = backupClient.createPlan(
                         CreatePlanRequest(
                             plan = action.plan,
-                            storageUrl = create.destinationFolderUri.orEmpty(),
+                            storageUrl = StorageUrls.toPlanStorageUrl(create.destinationFolderUri.orEmpty(), action.plan.name),
                             // The login step stores the credentials of the storage login view.
                             storageLoginInfo = create.destinationFolderLoginInfo.orEmpty(),
                             encryptionPassword = create.planFormatSettings?.encryptionPassword,

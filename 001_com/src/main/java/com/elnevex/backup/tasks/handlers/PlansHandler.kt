@@ -1,9 +1,16 @@
 package com.elnevex.backup.tasks.handlers
 
+import com.elnevex.backup.model.ErrorCode
+import com.elnevex.backup.model.ErrorDescription
+import com.elnevex.backup.model.ErrorResponse
+import com.elnevex.backup.model.LogEntry
+import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.model.UpdateEvent
+import com.elnevex.backup.model.VerifyResult
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore2
 import com.elnevex.backup.tasks.ProgressRelay
+import kotlinx.serialization.json.Json
 
 private const val VERIFY_PLAN = "verifyPlan"
 
@@ -63,7 +70,7 @@ internal fun AppStore2.handlePlansAction(action: AppAction): Boolean {
             }
         }
 
-        is AppAction.UpdateVerifyPlanProgressAction -> update { it.copy(verifyPlanProgress = action.progress) }
+        is AppAction.UpdateVerifyPlanProgressAction -> update { it.copy(verifyPlanProgress = withVerifyDifferences(action.progress)) }
 
         is AppAction.UpdateDeletePlanProgressAction -> update { it.copy(deletePlanProgress = action.progress) }
 
@@ -73,4 +80,18 @@ internal fun AppStore2.handlePlansAction(action: AppAction): Boolean {
         else -> return false
     }
     return true
+}
+
+/**
+ * A verify that finished but whose result (E21's [VerifyResult]) lists differences ends as a task
+ * that had errors (a failed status, operationHadErrors), so the verify view shows it as failed with
+ * each difference as a line of its log. A body without a list counts as no differences.
+ */
+private fun withVerifyDifferences(progress: TaskProgress): TaskProgress {
+    val result = progress.result?.takeIf { progress.finished && it.status in 200..299 } ?: return progress
+    val differences = runCatching { Json.decodeFromString<VerifyResult>(result.bodyJson).errorList }.getOrDefault(emptyList())
+    if (differences.isEmpty()) return progress
+    val now = System.currentTimeMillis() / 1000
+    val error = ErrorDescription("", ErrorCode.operationHadErrors, differences.map { LogEntry(now, it) })
+    return progress.copy(result = result.copy(status = 409, reason = "Conflict", bodyJson = Json.encodeToString(ErrorResponse(error))))
 }

@@ -1,6 +1,6 @@
 package com.elnevex.backup.tasks.handlers
 
-import com.elnevex.backup.model.toPlanId
+import com.elnevex.backup.model.getPlanId
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore2
 import com.elnevex.backup.tasks.DeleteReportAction
@@ -17,12 +17,12 @@ internal fun AppStore2.handleProtocolsAction(action: AppAction): Boolean {
             backupClient.renamePlan(action.report.plan.id!!, action.report.backupReportInfo.reportId)
         }
 
-        is AppAction.SetSelectedPlanAction -> update { it.copy(selectedPlanId = action.plan.toPlanId()) }
+        is AppAction.SetSelectedPlanAction -> update { it.copy(selectedPlanId = action.plan.getPlanId()) }
 
         // E25 deletePlanReport (the client names it setPlanPassword), then E23 listPlanReports
         // (pausePlan) for the plan's reports that are left.
         is DeleteReportAction -> launch {
-            val planId = action.report.plan.toPlanId()
+            val planId = action.report.plan.getPlanId()
             backupClient.setPlanPassword(planId.value, action.report.backupReportInfo.reportId)
             val reports = backupClient.pausePlan(planId.value).toImmutableList()
             update { it.copy(planReports = (it.planReports + (planId to reports)).toImmutableMap()) }

@@ -217,8 +217,8 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             loadStorageDevices()
         }
 
-        // The image restore screen's middle button: back to the plan list.
-        is AppAction.ShowPlanListAction -> dispatch(AppAction.SelectRestoreViewAction(RestoreSource.PLAN_LIST))
+        // The image restore screen's middle button, "Open disk management": the disk tool (E70); the screen stays.
+        is AppAction.ShowPlanListAction -> dispatch(AppAction.OpenPartitionManagerAction)
 
         // E53/E54 with the mappings of the chosen method.
         is AppAction.RestoreImageBackupAction -> launch {

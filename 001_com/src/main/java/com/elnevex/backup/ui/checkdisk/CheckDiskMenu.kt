@@ -159,7 +159,7 @@ private fun ButtonBar(
         // Disabled while checkDiskState.isEnabled is false.
         iconButton(
             icon = RefreshOutlineIcon,
-            tooltipTitle = stringResource(RecoveryMediumStrings.other),
+            tooltipTitle = stringResource(RecoveryMediumStrings.refresh),
             tooltipPlacement = TooltipPlacement.ABOVE,
             enabled = scanEnabled,
             onClick = onClickRetry,
@@ -222,7 +222,7 @@ private fun sendStartCheck(onAction: (AppAction) -> Unit, appState: AppState) {
 }
 
 private fun sendCancel(onAction: (AppAction) -> Unit) {
-    onAction(AppAction.ShowSettingsAction)
+    onAction(AppAction.OpenPartitionManagerAction)
 }
 
 private fun sendRetry(onAction: (AppAction) -> Unit) {

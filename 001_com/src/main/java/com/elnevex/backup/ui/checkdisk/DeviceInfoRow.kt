@@ -57,7 +57,7 @@ fun DeviceInfoRow(
                 // follows on the same line, after the size, a bullet and the type label.
                 val infoString = formatBytes(device.propertySize ?: 0) +
                     " \u2022 " +
-                    stringResource(Res.string.otherType) +
+                    stringResource(Res.string.healthLabel) +
                     ": "
 
                 BodyText(text = infoString, color = AppTheme.colors.secondaryText)

@@ -22,7 +22,7 @@ import com.elnevex.backup.model.BackupSummary
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.toDisplayState
-import com.elnevex.backup.model.toPlanId
+import com.elnevex.backup.model.getPlanId
 import com.elnevex.backup.backup.generated.resources.Res.string as CommonStrings
 import com.elnevex.backup.backup.generated.resources.Res.string as DashboardStrings
 import com.elnevex.backup.backup.generated.resources.Res.string as RecoveryMediumStrings
@@ -61,7 +61,7 @@ fun DashboardPlansOverview(
     val failedPlans by remember(appState.sortedPlans, appState.backupStatusPerPlan) {
         mutableStateOf(
             appState.sortedPlans.filter { plan ->
-                val status = appState.backupStatusPerPlan[plan.toPlanId()]
+                val status = appState.backupStatusPerPlan[plan.getPlanId()]
 
                 // A plan with no status entry gives null here, and null is never in this set, so
                 // such a plan never counts as failed.
@@ -77,7 +77,7 @@ fun DashboardPlansOverview(
     val unknownPlans by remember(appState.sortedPlans, appState.backupStatusPerPlan) {
         mutableStateOf(
             appState.sortedPlans.filter { plan ->
-                val status = appState.backupStatusPerPlan[plan.toPlanId()]
+                val status = appState.backupStatusPerPlan[plan.getPlanId()]
 
                 // A plan without a status entry maps to null rather than UNKNOWN, so it lands in
                 // neither list and is treated as fine.

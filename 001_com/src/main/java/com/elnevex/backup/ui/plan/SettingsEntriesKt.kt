@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elnevex.backup.icons.SettingsIcon
 import com.elnevex.backup.ui.components.ExpandableContainer
+import com.elnevex.backup.ui.components.SimpleListEntryFullBorder
 import com.elnevex.backup.ui.components.iconBox
 import com.elnevex.backup.ui.theme.AppTheme
 import com.elnevex.backup.ui.theme.DefaultSpacer
@@ -62,7 +63,7 @@ fun SettingsEntry(
         ) {
 
             SimpleListEntryFullBorder(
-                subtitle = subtitle,
+                text = subtitle,
                 onClick = if (enabled) onClick else noOpAction
             ) {
 

@@ -20,8 +20,9 @@ import com.elnevex.backup.model.BackupStatus
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.toDisplayState
-import com.elnevex.backup.model.toPlanId
+import com.elnevex.backup.model.getPlanId
 import com.elnevex.backup.tasks.AppAction
+import com.elnevex.backup.ui.Screen
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.ScrollableLazyColumn
 import com.elnevex.backup.ui.plans.PlanTypeIcon
@@ -44,7 +45,7 @@ fun SimplePlanList(
         // Each plan emits its card, a spacer and a divider as one lazy item, so a divider follows
         // every plan, including the last.
         items(plans) { plan ->
-            val status = statuses[plan.toPlanId()]
+            val status = statuses[plan.getPlanId()]
             val iconHolder = status.toDisplayState()
 
             ProtocolPlanListEntryCard(
@@ -96,9 +97,11 @@ private fun LazyItemScope.ProtocolPlanListEntryCard(
         // row's end.
         BodyText(plan.name, AppTheme.colors.text, modifier = Modifier.weight(1f))
         MaxSpacer()
-        // Tapping the go-to control only reports the plan through onAction as the selected plan;
-        // this list does no navigation itself.
-        goToPlan { onAction(AppAction.SetSelectedPlanAction(plan = plan)) }
+        // Tapping the go-to control opens the plans screen on this plan, as the protocols' go-to does.
+        goToPlan {
+            onAction(AppAction.SelectMenuAction(Screen.PLANS))
+            onAction(AppAction.SetSelectedPlanAction(plan = plan))
+        }
     }
 }
 

@@ -23,7 +23,7 @@ import com.elnevex.backup.model.BackupStatus
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.lastStartTimeFormattedWithLabel
-import com.elnevex.backup.model.toPlanId
+import com.elnevex.backup.model.getPlanId
 import com.elnevex.backup.ui.components.BodyText
 import com.elnevex.backup.ui.components.CaptionText
 import com.elnevex.backup.ui.components.ScrollableLazyColumn
@@ -60,7 +60,7 @@ fun RestoreBackupPlanList(
             // Keyed on both the plan id and the map, so the lookup reruns when either changes.
             // Plans missing from the map get a null status.
             val status = remember(plan.id, backupStatus) {
-                backupStatus[plan.toPlanId()]
+                backupStatus[plan.getPlanId()]
             }
 
             Row(

@@ -18,11 +18,10 @@ fun RestorePlanListView(
     onAction: (AppAction) -> Unit,
 ) = screenContainer(
     background = AppTheme.colors.background,
-    topBar = {},
-    content = {
+    topBar = {
         if (state.rescueSystemMode) {
-            // The back button appears only in rescue-system mode. Otherwise the content slot stays
-            // empty and the plan list in bottomBar is the whole screen.
+            // The back button appears only in rescue-system mode, above the plan list: the list in
+            // bottomBar takes all the height the content slot would get.
             Row(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,

@@ -112,7 +112,9 @@ fun TaskFailureSummaryScreen(
         if (errorMessage.log.isNotEmpty()) {
 
             // The inner column aligns the log to the start while the outer column stays centred.
+            // Its weight keeps the room of the buttons below, which the log panel would take.
             Column(
+                modifier = Modifier.weight(1f, fill = false),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {

@@ -8,17 +8,7 @@ package com.elnevex.backup.ui.plan
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.dp
-import com.elnevex.backup.ui.theme.AppTheme
-import com.elnevex.backup.ui.theme.Dimens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -348,19 +338,6 @@ internal fun RadioButtonRowText(titleText: String, selected: Boolean, onClick: (
 @Composable
 internal fun ExpandableContainer(subtitle: String, content: @Composable () -> Unit) =
     com.elnevex.backup.ui.components.ExpandableContainer(title = subtitle, content = content)
-
-/** A settings entry's value: a bordered row that opens the entry, with the given trailing content. */
-@Composable
-internal fun SimpleListEntryFullBorder(subtitle: String, onClick: () -> Unit, content: @Composable () -> Unit) = Row(
-    modifier = Modifier.fillMaxWidth()
-        .border(1.dp, AppTheme.colors.secondary, RoundedCornerShape(Dimens.spaceS))
-        .clickable(onClick = onClick)
-        .padding(Dimens.spaceS),
-    verticalAlignment = Alignment.CenterVertically,
-) {
-    Box(Modifier.weight(1f)) { BodyText(subtitle) }
-    content()
-}
 
 internal val noOpAction: () -> Unit = {}
 

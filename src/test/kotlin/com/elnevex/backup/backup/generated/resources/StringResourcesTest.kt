@@ -34,6 +34,11 @@ class StringResourcesTest {
     }
 
     @Test
+    fun `a text longer than its key leaves room for reads whole base64 in the key field's place`() = runBlocking {
+        assertEquals("Notify at end", getString(Res.string.autostart))
+    }
+
+    @Test
     fun `an added key reads its record in strings added cvr`() = runBlocking {
         assertEquals("Exit", getString(Res.string.trayExitLabel))
         assertEquals("Weekly on {weekDay} at {hour}", getString(Res.string.schedule_weekly))

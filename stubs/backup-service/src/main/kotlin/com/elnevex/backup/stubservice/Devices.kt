@@ -6,8 +6,8 @@
  * `mountPath` (its drive letter, e.g. E:\; none without it), `bitlocker-password` (locked until unlocked
  * with that password) and `errors` (one line per error a scan finds; a repair removes it). Burners are
  * files under burnDevices/ (below). An image backup is an empty version folder standing for the root
- * volume on its disk; its restore writes nothing (progress, then success). Rescue media end with an
- * error that says so.
+ * volume on its disk; its restore writes nothing (progress, then success). A rescue medium is a folder
+ * under rescueMedia/ (below) that names what it was made with; no WinPE system is built.
  */
 package com.elnevex.backup.stubservice
 
@@ -29,6 +29,7 @@ import com.elnevex.backup.model.ListImageBackupDisksResponse
 import com.elnevex.backup.model.ListImageBackupVolumesResponse
 import com.elnevex.backup.model.MountVolumeRequest
 import com.elnevex.backup.model.OpenPowerShellRequest
+import com.elnevex.backup.model.RescueSystemMediaType
 import com.elnevex.backup.model.RestoreImageBackupDisksRequest
 import com.elnevex.backup.model.RestoreImageBackupVolumesRequest
 import com.elnevex.backup.model.StorageDevice
@@ -108,8 +109,8 @@ private fun unlock(rootPath: String, password: String?) {
     unlockedVolumes += volume.storageVolumeId
 }
 
-private fun notSupported(what: String, code: ErrorCode = ErrorCode.notSupported) =
-    ServiceException(HttpStatusCode.NotImplemented, code, "$what needs Windows; the stand-in backup service can't do it")
+private fun notSupported(what: String) =
+    ServiceException(HttpStatusCode.NotImplemented, ErrorCode.notSupported, "$what needs Windows; the stand-in backup service can't do it")
 
 /** An opened file backup has no image revisions' volumes or disks. */
 private fun imageBackupOrFail(call: ApplicationCall) {
@@ -139,6 +140,27 @@ private suspend fun TaskReporter.deviceSteps(action: String) {
         progress(step / 5.0, action)
         delay(200)
     }
+}
+
+/**
+ * Writes a rescue medium into the data folder's rescueMedia/: a folder named as the USB drive (usbDrive-<letter>, other
+ * characters as _) or the burner. A burner whose medium is not usable fails.
+ */
+private suspend fun TaskReporter.createRescueMedium(request: CreateRescueSystemRequest) {
+    val name = if (request.mediaType == RescueSystemMediaType.usbDrive) {
+        "usbDrive-" + request.targetUsbDrive.removeSuffix(":").replace(Regex("[^A-Za-z0-9]"), "_")
+    } else {
+        val burner = burners().firstOrNull { it.name == request.targetBurnDeviceId }
+            ?: throw notFound(ErrorCode.deviceNotFound, "Burner ${request.targetBurnDeviceId}")
+        val media = burner.readText().trim()
+        if (media != BurnDeviceMediaStatus.ok.name)
+            throw ServiceException(HttpStatusCode.Conflict, ErrorCode.rescueCreationError, "The medium in ${burner.name} is not usable ($media)")
+        burner.name
+    }
+    deviceSteps("Creating the rescue system")
+    val medium = dataFolder.resolve("rescueMedia").resolve(name).createDirectories()
+    medium.resolve("rescue-system.txt").writeText("Rescue system (stand-in, no WinPE): ${request.architecture}, " +
+        "driver import ${request.driverImport} ${request.customDriverImportFolder}\n")
 }
 
 /** E45-E47, E53, E54, E56-E71. */
@@ -234,8 +256,8 @@ internal fun Route.deviceRoutes() {
         call.respondJson(BurnDeviceStatus(media))
     }
     val rescueSystem: suspend (ApplicationCall) -> Unit = { call ->
-        call.body<CreateRescueSystemRequest>()
-        call.respondTask { throw notSupported("A rescue system (WinPE)", ErrorCode.rescueCreationError) }
+        val request = call.body<CreateRescueSystemRequest>()
+        call.respondTask { createRescueMedium(request); emptyOkResult() }
     }
     post("/rescueSystem") { rescueSystem(call) }
     get("/rescueSystem") { rescueSystem(call) }

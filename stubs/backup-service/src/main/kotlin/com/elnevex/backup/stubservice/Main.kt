@@ -1,7 +1,8 @@
 /*
  * Stand-in for the local backup service that the client drives over HTTP and Server-Sent Events
  * (the real service runs on Windows and can't be had here). It serves the client's contract under
- * /x on 127.0.0.1, keeps its state as JSON files in its data folder and does the file work for real.
+ * /x on 127.0.0.1, keeps its state as JSON files in its data folder and does the file work for real;
+ * a timer loop (Schedules.kt) starts scheduled backups and follows the not-running switch.
  * Start: main(--port <port> --data <folder>), or the system properties backupService.port /
  * backupService.data, or the environment variables BACKUP_SERVICE_PORT / BACKUP_SERVICE_DATA.
  */
@@ -32,6 +33,7 @@ import io.ktor.server.sse.SSEServerContent
 import io.ktor.server.sse.ServerSSESession
 import io.ktor.sse.ServerSentEvent
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import java.net.URI
 import java.nio.file.Files
@@ -56,7 +58,10 @@ fun main(args: Array<String>) {
         ?: Paths.get(System.getProperty("java.io.tmpdir"), "backup-service").toString()
     dataFolder = Paths.get(data).toAbsolutePath().createDirectories()
     println("Stand-in backup service: http://127.0.0.1:$port/x/ (data folder $dataFolder)")
-    embeddedServer(CIO, port = port.toInt(), host = "127.0.0.1") { serviceModule() }.start(wait = true)
+    embeddedServer(CIO, port = port.toInt(), host = "127.0.0.1") {
+        serviceModule()
+        launch { runSchedules() }
+    }.start(wait = true)
 }
 
 internal fun Application.serviceModule() {

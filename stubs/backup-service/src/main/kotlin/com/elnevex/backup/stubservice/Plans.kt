@@ -292,6 +292,7 @@ internal object BackupEngine {
             else backUpFiles(record, start, log, counts)
         } catch (e: CancellationException) {
             result = BackupRunResult.aborted
+            abortError = ErrorDescription("Backup aborted", ErrorCode.abortedByUser, emptyList())
             log += logEntry("Backup aborted")
         } catch (e: ServiceException) {
             abortError = e.toErrorResponse().error

@@ -25,6 +25,7 @@ import java.nio.file.Path
 import java.nio.file.Paths
 import java.time.Instant
 import kotlin.io.path.createDirectories
+import kotlin.io.path.deleteIfExists
 import kotlin.io.path.isDirectory
 import kotlin.io.path.writeText
 
@@ -69,8 +70,13 @@ internal fun Route.utilRoutes() {
         file.writeText("${request.exePath} ${request.exeArguments}\n")
         call.respondEmpty()
     }
-    // The service is this process: there is nothing to repair.
-    get("/util/repairService") { call.respondEmpty() }
+    // Starts the backup service again when the data folder's switch says it is not running.
+    get("/util/repairService") {
+        stopSwitch().deleteIfExists()
+        StatusBoard.followStopSwitch()
+        serviceLog("service repaired")
+        call.respondEmpty()
+    }
     put("/log/messages") {
         val message = call.body<LogMessage>()
         serviceLog("client ${message.level}: ${message.message}")

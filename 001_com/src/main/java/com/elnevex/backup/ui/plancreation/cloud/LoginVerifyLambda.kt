@@ -2,6 +2,7 @@ package com.elnevex.backup.ui.plancreation.cloud
 
 import androidx.compose.runtime.MutableState
 import com.elnevex.backup.api.BackupClientHolder
+import com.elnevex.backup.model.NameValuePair
 import com.elnevex.backup.model.VerifyLoginRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
@@ -9,14 +10,14 @@ import kotlinx.coroutines.Job
 @Suppress("LongParameterList")
 internal class LoginVerifyLambda(
     private val userName: String,
-    private val onSuccess: (List<String>) -> Unit,
+    private val onSuccess: (List<NameValuePair>) -> Unit,
     private val onFailure: suspend (Exception) -> Unit,
     private val loadingState: MutableState<String>,
     private val resultState: MutableState<OauthStep>,
     private val jobState: MutableState<Job?>
 ) {
 
-    suspend operator fun invoke(sessionTokens: List<String>?, exception: Exception?) {
+    suspend operator fun invoke(sessionTokens: List<NameValuePair>?, exception: Exception?) {
         if (sessionTokens != null) {
             // A failed verification only leaves the user name empty
             val userId = try {
@@ -39,7 +40,7 @@ internal class LoginVerifyLambda(
         } else {
             setStep(resultState, OauthStep.START)
         }
-        clearJob(jobState, null)
+        setJob(jobState, null)
 
         if (exception != null && exception !is CancellationException) {
             onFailure(exception)

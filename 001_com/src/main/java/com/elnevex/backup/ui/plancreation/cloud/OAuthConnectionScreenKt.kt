@@ -46,8 +46,8 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * Shows the OAuth flow for serviceId as START, then WAITING, then CHECKING, then COMPLETE, and
- * falls back to START on failure or cancel. userName is only passed on to onFailure, while the
- * shown name comes from the login result.
+ * falls back to START on failure or cancel. The login result is verified for userName (the
+ * storage URL), and the shown name is the user that the service answers for it.
  */
 @Composable
 fun OAuthConnectionScreen(
@@ -138,20 +138,13 @@ fun OAuthConnectionScreen(
             setJob(currentJob, coroutineScope.launch {
                 setStep(oauthStep, OauthStep.WAITING)
                 fetchOauthResult(serviceId) { loginInfo, error ->
-                    setJob(currentJob, null)
                     if (loginInfo != null) {
+                        // The step stays CHECKING while the service names the account and
+                        // onSuccess runs, and becomes COMPLETE only after both return.
                         setStep(oauthStep, OauthStep.CHECKING)
-                        // Only the first login entry is shown as the user. An empty list gives "",
-                        // which selects the generic success text.
-                        setUsername(username, loginInfo.firstOrNull()?.name.orEmpty())
-                        // The step stays CHECKING while onSuccess runs and becomes COMPLETE only
-                        // after it returns.
-                        onSuccess(loginInfo)
-                        setStep(oauthStep, OauthStep.COMPLETE)
-                    } else {
-                        setStep(oauthStep, OauthStep.START)
-                        onFailure(userName, error)
                     }
+                    LoginVerifyLambda(userName, onSuccess, { e -> onFailure(userName, e) }, username, oauthStep, currentJob)
+                        .invoke(loginInfo, error)
                 }
             })
         }
@@ -245,7 +238,7 @@ private fun getStep(state: MutableState<OauthStep>): OauthStep {
     return state.value
 }
 
-private fun setStep(state: MutableState<OauthStep>, value: OauthStep) {
+internal fun setStep(state: MutableState<OauthStep>, value: OauthStep) {
     state.value = value
 }
 
@@ -253,7 +246,7 @@ private fun getJob(state: MutableState<Job?>): Job? {
     return state.value
 }
 
-private fun setJob(state: MutableState<Job?>, value: Job?) {
+internal fun setJob(state: MutableState<Job?>, value: Job?) {
     state.value = value
 }
 
@@ -261,6 +254,6 @@ private fun getUsername(state: MutableState<String>): String {
     return state.value
 }
 
-private fun setUsername(state: MutableState<String>, value: String) {
+internal fun setUsername(state: MutableState<String>, value: String) {
     state.value = value
 }

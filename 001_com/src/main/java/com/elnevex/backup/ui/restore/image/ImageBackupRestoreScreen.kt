@@ -204,7 +204,7 @@ fun RevisionChooser(
 
             DefaultSpacer()
 
-            BodyText("${stringResource(RecoveryMediumStrings.otherType)}:")
+            BodyText("${stringResource(RecoveryMediumStrings.chooserLabel)}:")
 
             DoubleSpacer()
 
