@@ -7,6 +7,7 @@ import com.elnevex.backup.tasks.AppStore2
 import com.elnevex.backup.tasks.VolumeResultCollector
 import com.elnevex.backup.tasks.VolumeStatusCollector
 import com.elnevex.backup.tasks.checkdisk.CheckDiskAppState
+import com.elnevex.backup.ui.checkdisk.volumeStatus
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.onCompletion
 
@@ -76,8 +77,7 @@ internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
         // The bar's accent button, "Check all drives": a scan of each volume whose row offers one.
         is AppAction.ShowDisksAction -> stateFlow.value.let { state ->
             state.allStorageVolumes.filter { volume ->
-                val scanState = state.checkDiskState.scanStates[volume.storageVolumeId]
-                    ?: if (volume.isLockedWithBitLocker == true) ScanState.LockedWithBitlocker else ScanState.Ready
+                val scanState = volumeStatus(state, volume)
                 volume.checkAndRepairSupported && (scanState in setOf(ScanState.Ready, ScanState.Okay, ScanState.Cancelled) ||
                     scanState is ScanState.NeedsRepair || scanState is ScanState.RepairFailed)
             }.forEach { dispatch(AppAction.ScanStorageVolumeForErrorsAction(it)) }

@@ -179,7 +179,7 @@ private fun ButtonBar(
     }
 }
 
-private fun volumeStatus(
+internal fun volumeStatus(
     appState: AppState,
     volume: StorageVolume,
 ): ScanState {
