@@ -12,12 +12,14 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.window.LocalWindowExceptionHandlerFactory
+import androidx.compose.ui.window.Notification
 import androidx.compose.ui.window.Tray
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.WindowExceptionHandler
 import androidx.compose.ui.window.WindowExceptionHandlerFactory
 import androidx.compose.ui.window.WindowState
 import androidx.compose.ui.window.application
+import androidx.compose.ui.window.rememberTrayState
 import androidx.compose.ui.window.rememberWindowState
 import androidx.compose.ui.window.singleWindowApplication
 import com.elnevex.backup.api.ApiClientFactory
@@ -317,11 +319,17 @@ fun main(args: Array<String>) {
                             }
                         }
                     }
+                    // A run's start and end that the store hands on show as the tray's notification.
+                    val trayState = rememberTrayState()
+                    LaunchedEffect(Unit) {
+                        for ((text, planName) in store.notifications) trayState.sendNotification(Notification(getString(text), planName))
+                    }
                     // The tray icon exists only while the window is hidden, including before the
                     // window is ready. Opening the window removes the icon.
                     val includeTrayIcon = !windowVisible
                     if (includeTrayIcon) {
                         Tray(
+                            state = trayState,
                             icon = appIconPainter,
                             tooltip = "Contoso Safeguard",
                             onAction = remember { { isInTray.value = false } },

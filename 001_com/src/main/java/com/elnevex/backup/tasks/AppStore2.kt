@@ -3,8 +3,13 @@ package com.elnevex.backup.tasks
 import com.elnevex.backup.AppWindowControl
 import com.elnevex.backup.api.BackupClient
 import com.elnevex.backup.appcommands.AppCommandsWatcher
+import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.backupCompleted
+import com.elnevex.backup.backup.generated.resources.backupCompletedWithErrors
+import com.elnevex.backup.backup.generated.resources.backupStarted
 import com.elnevex.backup.logging.Logger2
 import com.elnevex.backup.model.AppSettings
+import com.elnevex.backup.model.BackupRunResult
 import com.elnevex.backup.model.BackupRunState
 import com.elnevex.backup.model.BackupStatus
 import com.elnevex.backup.model.Plan
@@ -36,11 +41,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * The store: holds the [AppState], reduces every dispatched [AppAction] into a new state and runs
@@ -88,6 +95,9 @@ class AppStore2(
     private val appCommandsWatcher = AppCommandsWatcher(backupClient, { message ->
         onUiMessage(message)
     }, dispatcher)
+
+    /** A run's start or end whose setting is on, as its text and the plan's name, for the tray to show. */
+    val notifications = Channel<Pair<StringResource, String>>(Channel.UNLIMITED)
 
     /** A UI command of the service arrived before the window handed over its controls. */
     @Volatile
@@ -157,12 +167,20 @@ class AppStore2(
         update { state ->
             state.copy(backupStatusPerPlan = (state.backupStatusPerPlan + (plan.getPlanId() to status)).toImmutableMap())
         }
+        val wasRunning = previous != null && previous.runState != BackupRunState.idle
+        val settings = mutableState.value.appSettings
+        if (!firstEmit && !wasRunning && status.runState != BackupRunState.idle && settings.sendNotificationWhenBackupStarted)
+            notifications.trySend(Res.string.backupStarted to plan.name)
         // A run that ended has written its report: the plan's reports are loaded again (E23, the client names it pausePlan).
-        if (!firstEmit && status.runState == BackupRunState.idle && previous != null && previous.runState != BackupRunState.idle)
+        if (!firstEmit && status.runState == BackupRunState.idle && wasRunning) {
+            val errors = status.idleDetails?.runResult in listOf(BackupRunResult.finishedWithErrors, BackupRunResult.abortedBecauseOfErrors)
+            if (settings.sendNotificationWhenBackupCompleted)
+                notifications.trySend((if (errors) Res.string.backupCompletedWithErrors else Res.string.backupCompleted) to plan.name)
             launch {
                 val reports = backupClient.pausePlan(plan.id!!).toImmutableList()
                 update { it.copy(planReports = (it.planReports + (plan.getPlanId() to reports)).toImmutableMap()) }
             }
+        }
     }
 
     /** Takes the window's controls and carries out a UI command that came before them. */

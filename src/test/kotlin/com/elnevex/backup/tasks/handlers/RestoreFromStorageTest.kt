@@ -16,6 +16,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
 
@@ -51,6 +53,11 @@ class RestoreFromStorageTest {
     fun `a backup detected in a folder opens in the file browser`() = runBlocking {
         val store = AppStore(UnsavedSettings, client)
         store.dispatch(AppAction.SetRestoreFromStorageCategoryAction(StorageCategory.LOCAL))
+        // In rescue mode the mount manager's Next leads on to the folder step, whose Back returns to it.
+        store.dispatch(AppAction.ShowSettingsAction)
+        assertFalse(store.stateFlow.value.restoreState.isMountConfirmationNeeded)
+        store.dispatch(AppAction.CancelMountAction)
+        assertTrue(store.stateFlow.value.restoreState.isMountConfirmationNeeded)
         val folder = root.resolve("backups").toUri().toString()
         store.dispatch(AppAction.SetRestoreFromStorageFolderUrisAndLoginInfoAction(folder, "", emptyList()))
 

@@ -1,8 +1,12 @@
 package com.elnevex.backup.ui.dashboard
 
+import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.clientOf
+import com.elnevex.backup.createFilePlan
+import com.elnevex.backup.model.BackupServiceState
 import com.elnevex.backup.model.PlanId
+import com.elnevex.backup.stubservice.BackupEngine
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
 import io.ktor.http.ContentType
@@ -13,7 +17,9 @@ import io.ktor.server.response.respondText
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import io.ktor.server.routing.routing
+import java.nio.file.Files
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlin.io.path.writeText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -59,8 +65,15 @@ class DashboardActionsTest {
         clientOf(server),
     )
 
+    private val root = Files.createTempDirectory("dashboard")
+
+    private val service = StandInService(root.resolve("service"))
+
     @AfterAll
-    fun stopServer() = server.stop(0, 0)
+    fun stopServer() {
+        server.stop(0, 0)
+        service.stop()
+    }
 
     /** The requests so far that start with [prefix], once there are [count] of them. */
     private suspend fun awaitRequests(prefix: String, count: Int) = withTimeout(20_000) {
@@ -91,5 +104,21 @@ class DashboardActionsTest {
         store.dispatch(AppAction.AbortBackupAction(PlanId("p1")))
 
         assertEquals(listOf("abort p1"), awaitRequests("abort", 1))
+    }
+
+    @Test
+    fun `aborting a paused run leaves the backups no longer paused`() = runBlocking<Unit> {
+        val source = Files.createDirectories(root.resolve("source")).also { it.resolve("a.txt").writeText("a") }
+        val plan = service.createFilePlan("Paused", source, root.resolve("target"))
+        val store = AppStore(UnsavedSettings, service.client)
+        store.startWatchers()
+        store.dispatch(AppAction.PauseBackupAction)
+        withTimeout(20_000) { store.stateFlow.first { it.backupServiceStatus.state == BackupServiceState.paused } }
+        store.dispatch(AppAction.StartBackupAction(plan.id!!))
+        withTimeout(20_000) { while (BackupEngine.runningJob(plan.id!!) == null) delay(20) }
+
+        store.dispatch(AppAction.AbortBackupAction(PlanId(plan.id!!)))
+
+        withTimeout(20_000) { store.stateFlow.first { it.backupServiceStatus.state == BackupServiceState.ok } }
     }
 }

@@ -72,8 +72,6 @@ internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
                 .forEach { setScanState(it, ScanState.ScheduledForScanAndRepairAtBoot) }
         }
 
-        is AppAction.ShowSettingsAction -> Unit // job 38 (the mount manager's next button)
-
         // The bar's accent button, "Check all drives": a scan of each volume whose row offers one.
         is AppAction.ShowDisksAction -> stateFlow.value.let { state ->
             state.allStorageVolumes.filter { volume ->

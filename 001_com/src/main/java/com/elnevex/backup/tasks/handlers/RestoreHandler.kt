@@ -290,6 +290,9 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             action.loginInfo?.let { loginInfo -> launch { detectStorageBackups(action, loginInfo) } }
         }
 
+        // The mount manager's Next in rescue mode with local storage: on to the folder step.
+        is AppAction.ShowSettingsAction -> updateRestore { it.copy(fromStorageVolumeMountingConfirmed = true) }
+
         // Back from the folder step in rescue mode with local storage: to the mount manager.
         is AppAction.CancelMountAction -> updateRestore { it.copy(fromStorageVolumeMountingConfirmed = false) }
 

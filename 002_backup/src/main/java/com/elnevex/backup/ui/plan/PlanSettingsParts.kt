@@ -8,6 +8,7 @@ package com.elnevex.backup.ui.plan
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
@@ -22,11 +23,9 @@ import androidx.compose.ui.unit.Dp
 import com.elnevex.backup.api.BackupClient
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
-import com.elnevex.backup.backup.generated.resources.fileBackupStandard
 import com.elnevex.backup.backup.generated.resources.imageBackup
 import com.elnevex.backup.backup.generated.resources.planSettingsButtonLabel
 import com.elnevex.backup.browse.StorageUriUtils
-import com.elnevex.backup.icons.FileOutlineIcon
 import com.elnevex.backup.icons.IconHddOutline
 import com.elnevex.backup.logging.Logger2
 import com.elnevex.backup.model.BackupLocationAndCredentials
@@ -51,6 +50,7 @@ import com.elnevex.backup.ui.controls.AccentWarningButton
 import com.elnevex.backup.ui.controls.BackButton
 import com.elnevex.backup.ui.controls.BackToPlanListButton
 import com.elnevex.backup.ui.controls.DeleteButton
+import com.elnevex.backup.ui.plan.file.BackupSettingsInfoBar as FileBackupSettingsInfoBar
 import com.elnevex.backup.ui.plan.file.FileBackupSettingsContent
 import com.elnevex.backup.ui.plan.file.rules.FileRulesTabContainer
 import com.elnevex.backup.ui.plan.image.ImageBackupSettingsContent
@@ -157,14 +157,15 @@ internal fun PlanLoadingView(isLoadingPlans: Boolean, isCheckingLicense: Boolean
     LoadingPlaceholder()
 
 /** The plan's type, name (edited in place) and its compression and encryption marks. */
-@OptIn(ExperimentalSharedTransitionApi::class)
+@OptIn(ExperimentalSharedTransitionApi::class, ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 internal fun PlanNameHeader(plan: MutableState<Plan>) = SharedTransitionLayout {
     AnimatedContent(plan.value.planType) { planType ->
-        PlanSettingsViewInfoBar(
-            icon = if (planType == BackupPlanType.file) FileOutlineIcon else IconHddOutline.icon,
+        if (planType == BackupPlanType.file) FileBackupSettingsInfoBar(plan, this@SharedTransitionLayout, this)
+        else PlanSettingsViewInfoBar(
+            icon = IconHddOutline.icon,
             title = plan.value.name,
-            asName = stringResource(if (planType == BackupPlanType.file) Res.string.fileBackupStandard else Res.string.imageBackup),
+            asName = stringResource(Res.string.imageBackup),
             topBarEnabled = plan.value.compressed == true,
             topBarEnabled2 = plan.value.encrypted == true,
             onHeaderUpdated = { plan.value = plan.value.copy(name = it) },

@@ -41,6 +41,6 @@ class StringResourcesTest {
     @Test
     fun `an added key reads its record in strings added cvr`() = runBlocking {
         assertEquals("Exit", getString(Res.string.trayExitLabel))
-        assertEquals("Weekly on {weekDay} at {hour}", getString(Res.string.schedule_weekly))
+        assertEquals("Weekly on {weekDay} at {hour}:{minutes}", getString(Res.string.schedule_weekly))
     }
 }

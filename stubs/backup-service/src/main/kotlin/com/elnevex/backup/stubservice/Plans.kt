@@ -13,6 +13,7 @@ import com.elnevex.backup.model.BackupRunResult
 import com.elnevex.backup.model.BackupRunState
 import com.elnevex.backup.model.BackupRunningAction
 import com.elnevex.backup.model.BackupRunningDetails
+import com.elnevex.backup.model.BackupServicePauseReasons
 import com.elnevex.backup.model.BackupServiceState
 import com.elnevex.backup.model.BackupStats
 import com.elnevex.backup.model.BackupStatus
@@ -308,7 +309,9 @@ internal object BackupEngine {
                     idleDetails = BackupIdleDetails(result, log.takeLast(100), abortError)))
                 addReport(plan, start, end, counts.errors.toInt() + (if (abortError != null) 1 else 0), log)
                 addStats(counts, end - start)
-                StatusBoard.service.update { it.copy(activePlanId = "") }
+                // A client pause belongs to the run it paused: with the run ended, the service is no longer paused.
+                StatusBoard.service.update { it.copy(activePlanId = "", pauseReasons = BackupServicePauseReasons(),
+                    state = if (it.state == BackupServiceState.paused) BackupServiceState.ok else it.state) }
                 if (plan.shutdownAfterBackup) scheduleShutdown()
             }
         }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.nio.file.Path
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.io.path.deleteIfExists
 import kotlin.io.path.exists
 import kotlin.io.path.isDirectory
@@ -83,6 +84,9 @@ private suspend inline fun <reified T> ServerSSESession.sendAll(flow: Flow<T>) {
     flow.collect { send(ServerSentEvent(json.encodeToString(it))) }
 }
 
+/** Numbers the /messages connections; the newest is the program connected now (a program that exits ends its own). */
+internal val messageConnections = AtomicInteger()
+
 /** E76 service status, E22 plan status and E77 UI messages: current state first, then every change. */
 internal fun Route.statusRoutes() {
     sse("/serviceStatus") { sendAll(StatusBoard.service) }
@@ -92,11 +96,13 @@ internal fun Route.statusRoutes() {
         call.respond(SSEServerContent(call, { sendAll(StatusBoard.plan(planId)) }))
     }
     // Each file in the data folder's messages/ is one message, sent and then deleted: its name up to
-    // the first dot is the type (show, goToTray, exit, startNormally), its text the payload.
+    // the first dot is the type (show, goToTray, exit, startNormally), its text the payload. They are for the
+    // program connected now: a loop whose connection is no longer the newest (a program that exited) stops.
     sse("/messages") {
         heartbeat { period = 15.seconds }
         val folder = dataFolder.resolve("messages")
-        while (true) {
+        val connection = messageConnections.incrementAndGet()
+        while (connection == messageConnections.get()) {
             for (file in if (folder.isDirectory()) folder.listDirectoryEntries().sorted() else emptyList()) {
                 val type = UiMessageType.entries.firstOrNull { it.name == file.name.substringBefore('.') }
                 if (type == null) serviceLog("message file ${file.name} names no message type")

@@ -52,6 +52,7 @@ internal fun Route.utilRoutes() {
     // The client calls this when it exits; the stand-in keeps running for the next start.
     get("/stop") {
         serviceLog("stop requested by the client")
+        messageConnections.incrementAndGet()
         call.respondEmpty()
     }
     get("/config") { call.respondJson(BackupConfig(BackupUiMode.backupPro)) }
