@@ -49,7 +49,7 @@ object StorageUriUtils {
 
             if (host.isNullOrEmpty())
                 // A URI with no host is a local path. Dropping the leading slash turns /C:/Data
-                // into C:\Data.
+                // into C:\Data; a path with no drive letter keeps its root: /tmp/x stays /tmp/x.
                 return path
                     .substring(1)
                     .replace('/', '\\')
@@ -66,7 +66,7 @@ object StorageUriUtils {
 
                             driveLabel
                         } else {
-                            windowsPath
+                            path
                         }
                     }
 

@@ -84,7 +84,7 @@ internal fun <T> ComboBoxFixed(
     onSelectionChange: (Int, T) -> Unit,
 ) = ComponentsComboBoxFixed(
     modifier = boxModifier,
-    dropDownModifier = Modifier.fillMaxWidth(),
+    buttonModifier = Modifier.fillMaxWidth(),
     placeholder = placeholder,
     disabled = disabled,
     items = items,

@@ -69,7 +69,7 @@ class PlanListViewTest {
     fun stopServer() = server.stop(0, 0)
 
     @Test
-    fun `the plans are listed, the first one's details start and restore it, another plan is selected, one is created or imported`() = runComposeUiTest {
+    fun `the plans are listed, the first one's details show its folder, start and restore it, another plan is selected, one is created or imported`() = runComposeUiTest {
         val actions = mutableListOf<AppAction>()
         val documents = plan("p1", "Documents")
         val pictures = plan("p2", "Pictures")
@@ -94,6 +94,7 @@ class PlanListViewTest {
         }
 
         onNodeWithText(DateTimeUtil.formatEpochSeconds(report.backupStartTime)).assertExists()
+        onNodeWithText("/tmp/backups").assertExists()
         onNodeWithText(runBlocking { getString(Res.string.startBackup) }).performClick()
         onNodeWithText("Pictures").performClick()
         // The restore icon beside the title of the shown plan, the one clickable there without a text.

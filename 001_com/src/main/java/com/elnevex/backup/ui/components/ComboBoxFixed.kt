@@ -66,7 +66,7 @@ fun ComboBoxFixed(
     Column(modifier = modifier) {
         DropDownButton(
             onClick = { expanded.expanded(true) },
-            modifier = dropDownModifier
+            modifier = buttonModifier
                 .defaultMinSize(minWidth = minWidth)
                 .onSizeChanged { size.value = it },
             disabled = disabled,
@@ -121,7 +121,7 @@ fun ComboBoxFixed(
                 )
             ) {
                 Box(
-                    Modifier
+                    dropDownModifier
                         .height((min(items.size, maxVisibleItems) * 36).dp)
                         .width(with(LocalDensity.current) { size.value.width.toDp() })
                         .smallHardShadow()

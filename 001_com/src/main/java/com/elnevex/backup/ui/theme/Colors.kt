@@ -121,7 +121,7 @@ data class Colors(
     val onBackground: Color get() = foregroundColor
     val secondaryText: Color get() = labelColor
     val textSecondary: Color get() = labelColor
-    val secondary: Color get() = labelColor
+    val secondary: Color get() = lightGray
     val onSurfaceVariant: Color get() = labelColor
     val captionText: Color get() = labelColor
     val neutral: Color get() = labelColor

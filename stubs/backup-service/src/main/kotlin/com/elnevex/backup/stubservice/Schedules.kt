@@ -1,7 +1,9 @@
 /*
  * Stand-in for the service's scheduler: a plain timer loop that, once a second, follows the data folder's
  * not-running switch, starts each plan's backup when its schedule is due and keeps each plan's next start
- * in its status. Schedule times are this machine's local time; missed starts are not caught up.
+ * in its status. Schedule times are this machine's local time. When the service starts, a plan that catches up
+ * missed backups (skipMissedBackups off) runs once if a start fell due since its last run and since its schedule
+ * was enabled.
  */
 package com.elnevex.backup.stubservice
 
@@ -54,13 +56,18 @@ internal fun nextStart(schedule: Schedule?, after: Long): Long {
 /** The timer loop (see the top of this file); it runs as long as the service. */
 internal suspend fun runSchedules() {
     var last = now()
+    // A plan that catches up missed backups counts its first pass from the later of its last run and its schedule's enabling.
+    val catchUpFrom = allPlans().filter { !it.plan.skipMissedBackups }.associate { record ->
+        record.plan.id to maxOf(StatusBoard.plan(record.plan.id!!).value.lastStartTime,
+            runCatching { Instant.parse(record.plan.schedule?.enableTime).epochSecond }.getOrDefault(0))
+    }.toMutableMap()
     while (true) {
         delay(1.seconds)
         val time = now()
         StatusBoard.followStopSwitch()
         for (record in allPlans()) {
             val schedule = record.plan.schedule
-            val due = nextStart(schedule, last)
+            val due = nextStart(schedule, catchUpFrom.remove(record.plan.id) ?: last)
             if (due in 1..time && StatusBoard.service.value.state != BackupServiceState.notRunning) {
                 serviceLog("scheduled start of plan \"${record.plan.name}\"")
                 try {
