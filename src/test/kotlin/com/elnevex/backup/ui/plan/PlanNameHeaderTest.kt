@@ -6,15 +6,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.runComposeUiTest
 import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.fileBackupTypeOneToOne
+import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.AppLocale
-import com.elnevex.backup.model.BackupPlanType
-import com.elnevex.backup.model.BackupReportSendType
-import com.elnevex.backup.model.BackupStorageFormat
-import com.elnevex.backup.model.FileBackupParams
-import com.elnevex.backup.model.FileBackupReportLevelOfDetail
-import com.elnevex.backup.model.FileBackupSubType
-import com.elnevex.backup.model.Plan
-import com.elnevex.backup.model.SystemSleepManagement
 import com.elnevex.backup.model.ThemeMode
 import com.elnevex.backup.ui.theme.AppTheme2
 import kotlinx.coroutines.runBlocking
@@ -27,16 +20,7 @@ class PlanNameHeaderTest {
 
     @Test
     fun `a one-to-one plan's header names its type`() = runComposeUiTest {
-        val plan = mutableStateOf(
-            Plan(
-                "Plan", BackupPlanType.file, BackupStorageFormat.unspecified, 10, BackupReportSendType.disabled,
-                false, false, SystemSleepManagement.allow, false, false, false, emptyList(),
-            ).copy(
-                fileBackupParams = FileBackupParams(
-                    FileBackupSubType.oneToOne, emptyList(), emptyList(), emptyList(), FileBackupReportLevelOfDetail.short_, 0,
-                )
-            )
-        )
+        val plan = mutableStateOf(filePlan("Plan"))
         setContent {
             AppTheme2(ThemeMode.LIGHT, AppLocale.entries.first()) {
                 PlanNameHeader(plan)

@@ -7,17 +7,10 @@ import androidx.compose.ui.test.runComposeUiTest
 import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.excluded_files
 import com.elnevex.backup.backup.generated.resources.included_files
+import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.AppLocale
-import com.elnevex.backup.model.BackupPlanType
-import com.elnevex.backup.model.BackupReportSendType
-import com.elnevex.backup.model.BackupStorageFormat
-import com.elnevex.backup.model.FileBackupParams
-import com.elnevex.backup.model.FileBackupReportLevelOfDetail
 import com.elnevex.backup.model.FileBackupRule
-import com.elnevex.backup.model.FileBackupSubType
 import com.elnevex.backup.model.FileSet
-import com.elnevex.backup.model.Plan
-import com.elnevex.backup.model.SystemSleepManagement
 import com.elnevex.backup.model.ThemeMode
 import com.elnevex.backup.ui.theme.AppTheme2
 import kotlinx.coroutines.runBlocking
@@ -32,17 +25,9 @@ class FileBackupSettingsContentTest {
     fun `the source entry counts included and excluded folders apart`() = runComposeUiTest {
         val folder = FileBackupRule(FileSet("/data/docs", true, "*"), "backupClient-1.0-FolderRule")
         val skipped = FileBackupRule(FileSet("/data/docs/tmp", true, "*"), "backupClient-1.0-FolderRule")
-        val plan = mutableStateOf(
-            Plan(
-                "Plan", BackupPlanType.file, BackupStorageFormat.unspecified, 10, BackupReportSendType.disabled,
-                false, false, SystemSleepManagement.allow, false, false, false, emptyList(),
-            ).copy(
-                fileBackupParams = FileBackupParams(
-                    FileBackupSubType.oneToOne, listOf(folder), listOf(skipped), emptyList(),
-                    FileBackupReportLevelOfDetail.short_, 0,
-                )
-            )
-        )
+        val plan = mutableStateOf(filePlan("Plan").run {
+            copy(fileBackupParams = fileBackupParams!!.copy(includes = listOf(folder), excludes = listOf(skipped)))
+        })
         setContent {
             AppTheme2(ThemeMode.LIGHT, AppLocale.entries.first()) {
                 FileBackupSettingsContent(plan, "-/-", mutableStateOf(false), {}, false, {})
