@@ -40,8 +40,8 @@ object ApiClientFactory {
                         Logger2.print("[KTOR] $message")
                     }
                 }
-                // ALL logs the headers and bodies of every call through Logger2.
-                level = LogLevel.ALL
+                // INFO logs the method, URL and status of every call through Logger2.
+                level = LogLevel.INFO
             }
         }
 
