@@ -63,8 +63,8 @@ object ErrorResultMapper {
 
         } else {
 
-            // Throws a NullPointerException if the throwable carries no message.
-            throwable.localizedMessage!!.stripBrackets()
+            // Falls back to the throwable's own text if it carries no message.
+            (throwable.localizedMessage ?: throwable.toString()).stripBrackets()
         }
     }
 
@@ -125,7 +125,7 @@ object ErrorResultMapper {
             )
 
         } catch (ex: Exception) {
-            Logger2.error("Failed to parse error result: $this", ex)
+            Logger2.error("Failed to parse error result: ${result.bodyJson}", ex)
             emptyTaskErrorResult
         }
     }
