@@ -187,7 +187,7 @@ object StorageUriUtils {
     /** Removes characters that are not allowed in a folder name; returns "_" if nothing is left. */
     fun sanitizeFileName(value: String): String =
         value
-            .split('/', '\\', '\'', ':', '?', '#', '"', '&', '|', '>')
+            .split('/', '\\', '\'', ':', '?', '#', '"', '&', '|', '>', '<', '*')
             .joinToString("")
             .ifEmpty { "_" }
 }

@@ -167,7 +167,7 @@ object PathUtils {
 
     /**
      * Sanitize a path segment (e.g. name of a file or folder)
-     * by removing the characters / \ ' : ? # " & | >.
+     * by removing the characters / \ ' : ? # " & | > < *.
      *
      * Returns "_" if nothing is left.
      */
@@ -182,7 +182,9 @@ object PathUtils {
             '"',
             '&',
             '|',
-            '>'
+            '>',
+            '<',
+            '*'
         )
             .joinToString("")
             .let { if (it.isEmpty()) "_" else it }
