@@ -2,7 +2,7 @@ package com.elnevex.backup.browse
 
 import java.io.File
 
-/** Temporary file that is deleted on close, or on exit if deleting it throws. */
+/** Temporary file that is deleted on close, or on exit if deleting it fails. */
 class TempFileGuard : AutoCloseable {
 
     /**
@@ -14,7 +14,7 @@ class TempFileGuard : AutoCloseable {
 
     override fun close() {
         try {
-            tempFile.delete()
+            if (!tempFile.delete()) tempFile.deleteOnExit()
         } catch (ex: Exception) {
             try {
                 // This only registers the file, which is removed when the JVM exits normally.
