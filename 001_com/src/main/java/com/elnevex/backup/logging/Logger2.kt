@@ -35,19 +35,24 @@ object Logger2 {
 
     @JvmStatic
     fun attach(client: BackupClient) {
-        backend = client
+        while (true) {
+            // Copy and clear under the lock, then send outside it, so a slow client never holds the
+            // lock that log() needs. The backend is set only once pending is empty.
+            val buffered = synchronized(pending) {
+                if (pending.isEmpty()) {
+                    backend = client
+                    null
+                } else {
+                    val copy = pending.toList()
+                    pending.clear()
+                    copy
+                }
+            } ?: break
 
-        // Copy and clear under the lock, then send outside it, so a slow client never holds the
-        // lock that log() needs.
-        val buffered = synchronized(pending) {
-            val copy = pending.toList()
-            pending.clear()
-            copy
-        }
-
-        // attach returns only after every buffered message has been handed to the client.
-        runBlocking {
-            buffered.forEach { client.logMessage(it) }
+            // attach returns only after every buffered message has been handed to the client.
+            runBlocking {
+                buffered.forEach { client.logMessage(it) }
+            }
         }
     }
 
@@ -63,12 +68,10 @@ object Logger2 {
         val line = LogMessage(level, s)
 
         // Reads backend once, so this branch is chosen from a single snapshot.
-        val client = backend
-        if (client == null) {
-            synchronized(pending) {
-                pending.add(line)
-            }
-        } else {
+        val client = synchronized(pending) {
+            backend.also { if (it == null) pending.add(line) }
+        }
+        if (client != null) {
             // Sent asynchronously on Dispatchers.Default, so log() never waits on the client.
             scope.launch {
                 backend?.logMessage(line)
