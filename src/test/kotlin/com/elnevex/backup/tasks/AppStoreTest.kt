@@ -1,10 +1,13 @@
 package com.elnevex.backup.tasks
 
+import com.elnevex.backup.api.BackupException
 import com.elnevex.backup.clientOf
 import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.AppSettings
 import com.elnevex.backup.model.BackupRunState
 import com.elnevex.backup.model.BackupServiceState
+import com.elnevex.backup.model.ErrorCode
+import com.elnevex.backup.model.ErrorDescription
 import com.elnevex.backup.model.PlanId
 import com.elnevex.backup.model.ThemeMode
 import com.elnevex.backup.settings.SettingsStore
@@ -127,6 +130,17 @@ class AppStoreTest {
         }
 
         assertEquals(SnackbarType.ERROR, state.snackbarMessage?.style)
+    }
+
+    @Test
+    fun `a missing admin rights error shows its own message`() = runBlocking {
+        store.dispatch(AppAction.ClearSnackbarMessageAction)
+        val error = BackupException("repair", ErrorDescription("denied", ErrorCode.missingAdminRights, emptyList()))
+        store.dispatch(AppAction.InAppErrorNotificationAction.fromThrowable(error))
+
+        val state = withTimeout(20_000) { store.stateFlow.first { it.snackbarMessage != null } }
+
+        assertEquals("Admin rights missing.", state.snackbarMessage?.text)
     }
 
     @Test

@@ -52,7 +52,7 @@ object ErrorMessages {
             ErrorCode.unknownError -> getString(Res.string.unknownErrorMessage)
             ErrorCode.internalError -> getString(Res.string.internalErrorMessage)
             ErrorCode.adminElevationDeclined -> getString(Res.string.adminElevationDeclinedMessage)
-            ErrorCode.missingAdminRights -> getString(Res.string.irreversibleDeletion)
+            ErrorCode.missingAdminRights -> getString(Res.string.errorCodeMissingAdminRights)
             ErrorCode.planNotFound -> getString(Res.string.planNotFoundMessage)
             ErrorCode.planHasNoBackupData -> getString(Res.string.planHasNoBackupData)
             ErrorCode.errorConnectingToBackupService -> getString(Res.string.errorConnectingToBackupServiceMessage)
