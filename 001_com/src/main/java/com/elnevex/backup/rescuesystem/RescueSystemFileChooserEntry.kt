@@ -91,11 +91,11 @@ internal fun RescueSystemFileChooserEntry(
                     imageVector = if (isSelected) CheckMarkRoundedIcon.icon else FolderOutlineIcon48.icon,
                     contentDescription = null,
                     modifier = Modifier.size(Dimens.gutterM),
-                    tint = if (isSelected) AppTheme.colors.onPrimary else AppTheme.colors.textSecondary,
+                    tint = if (isSelected) AppTheme.colors.primary else AppTheme.colors.textSecondary,
                 )
                 Spacers.DefaultSpacer()
-                // Uses the same onPrimary colour as the icon tint when selected.
-                BodyText(label, overrideColor = if (isSelected) AppTheme.colors.onPrimary else null)
+                // Uses the same primary colour as the icon tint when selected.
+                BodyText(label, overrideColor = if (isSelected) AppTheme.colors.primary else null)
             }
             Spacers.DoubleSpacer()
             // Gives the double-click action a single-click path.
