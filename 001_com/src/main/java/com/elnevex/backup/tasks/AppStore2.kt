@@ -185,17 +185,23 @@ class AppStore2(
 
     /** Takes the window's controls and carries out a UI command that came before them. */
     fun attachWindow(control: AppWindowControl) {
-        windowControl = control
-        pendingUiMessage?.let {
-            pendingUiMessage = null
+        val pending = synchronized(this) {
+            windowControl = control
+            pendingUiMessage.also { pendingUiMessage = null }
+        }
+        pending?.let {
             onUiMessage(it)
         }
     }
 
     private fun onUiMessage(message: UiMessage) {
-        val control = windowControl
+        val control = synchronized(this) {
+            val current = windowControl
+            if (current == null)
+                pendingUiMessage = message
+            current
+        }
         if (control == null) {
-            pendingUiMessage = message
             return
         }
         handleUiMessage(this, control, message)
