@@ -176,7 +176,7 @@ fun PlanSelectionListEntry(
     // the same selection.
     val checked = plan.id in selectedIds
     SelectableListEntry(
-        checked = false,
+        checked = checked,
         onCheckedChange = { onToggle(plan, !checked) }
     ) {
         Box(
