@@ -47,4 +47,4 @@ internal fun TooltipContainer(text: String, tooltipPlacement: TooltipPlacement2,
 
 /** Removes the characters a file name may not hold; "_" if nothing is left. */
 internal fun String.sanitizeFileName(): String =
-    split('/', '\\', '\'', ':', '?', '#', '"', '&', '|', '>').joinToString("").ifEmpty { "_" }
+    split('/', '\\', '\'', ':', '?', '#', '"', '&', '|', '>', '<', '*').joinToString("").ifEmpty { "_" }
