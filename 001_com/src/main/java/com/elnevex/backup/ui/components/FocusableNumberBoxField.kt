@@ -52,7 +52,7 @@ fun FocusableNumberBoxField(
     }
 
     fun decrement() {
-        val number = value.text.toIntOrNull() ?: return
+        val number = value.text.toIntOrNull()?.takeIf { it > 0 } ?: return
         onValueChange(value.copy(text = (number - 1).toString()))
     }
 
