@@ -42,6 +42,7 @@ import io.github.composefluent.component.Button
 import io.github.composefluent.component.Text
 import io.github.composefluent.component.TextField
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -101,7 +102,7 @@ fun LoginDialog(
                                 return@updateSettingsJob
                             }
 
-                            // Login failures are logged here and go no further, so the finally
+                            // Login failures are logged and flagged here and go no further, so the finally
                             // block still runs and the dialog stays open.
                             try {
                                 BackupClientHolder.client.loginWithPassword(
@@ -112,11 +113,14 @@ fun LoginDialog(
                                 ).collect(TaskCompletionCollector(onLoggedIn, error))
                             } catch (ex: Throwable) {
                                 Logger2.instance.error("Failed to verify login.", ex)
+                                if (ex !is CancellationException)
+                                    error.value = true
                             }
                         } finally {
                             // Runs on success, failure, an empty username and cancellation alike,
-                            // so the button is enabled again in every case.
-                            loginJob.value = null
+                            // so the button is enabled again in every case unless a newer login is held.
+                            if (loginJob.value == coroutineContext[Job])
+                                loginJob.value = null
                         }
                     }
                     loginJob.value?.start()
