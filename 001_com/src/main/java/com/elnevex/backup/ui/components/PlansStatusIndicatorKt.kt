@@ -333,7 +333,7 @@ private fun drawProgressArc(
 
         drawArc(
             color = color,
-            startAngle = 0f,
+            startAngle = -90f,
             sweepAngle = sweepAngle,
             useCenter = false,
             topLeft = topLeft,
