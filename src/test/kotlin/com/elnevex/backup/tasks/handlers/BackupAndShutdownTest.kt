@@ -1,5 +1,9 @@
 package com.elnevex.backup.tasks.handlers
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.runComposeUiTest
 import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.createFilePlan
@@ -8,9 +12,11 @@ import com.elnevex.backup.model.Plan
 import com.elnevex.backup.stubservice.BackupStorage
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
+import com.elnevex.backup.ui.components.ShutdownInformationDialog
 import java.nio.file.Files
 import java.nio.file.Path
 import kotlin.io.path.writeText
+import kotlin.time.Clock
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -22,6 +28,7 @@ import org.junit.jupiter.api.TestInstance
 /**
  * Backup and shutdown, aborting the shutdown, and rescue media through the store against the stand-in service.
  */
+@OptIn(ExperimentalTestApi::class)
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class BackupAndShutdownTest {
 
@@ -73,5 +80,16 @@ class BackupAndShutdownTest {
 
         store.dispatch(AppAction.DismissTaskResultViewAction)
         withTimeout(10_000) { store.stateFlow.first { it.createRescueSystemProgress == null } }
+    }
+
+    @Test
+    fun `the countdown follows a shutdown time the service moves`() = runComposeUiTest {
+        val now = Clock.System.now().epochSeconds
+        val end = mutableStateOf(now + 1000)
+        setContent { ShutdownInformationDialog(end.value) {} }
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("1000") or hasText("999")).fetchSemanticsNodes().isNotEmpty() }
+
+        end.value = now + 50_000
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("50000") or hasText("49999")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

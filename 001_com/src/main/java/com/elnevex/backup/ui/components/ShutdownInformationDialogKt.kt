@@ -29,7 +29,7 @@ fun ShutdownInformationDialog(endEpochSeconds: Long, onAbort: () -> Unit) {
 	// again.
 	var aborted = remember(endEpochSeconds) { mutableStateOf<Boolean>(false) }
 	
-	LaunchedEffect( Unit ) {
+	LaunchedEffect( endEpochSeconds ) {
 		Logger2.instance.info("Showing automatic shutdown info dialog")
 		// Refresh the seconds left until the shutdown
 		while ( true ) {
