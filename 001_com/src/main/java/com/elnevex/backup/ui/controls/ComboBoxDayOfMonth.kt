@@ -20,7 +20,7 @@ public fun ComboBoxDayOfMonth(value: Int?, onDaySelected: (Int) -> Unit) {
     ComboBoxFixed(
         modifier = Modifier.width(Dimens.cardHeight),
         items = (1..31).toList(),
-        selectedIndex = value ?: 0,
+        selectedIndex = value?.let { it - 1 } ?: 0,
         valueFormatter = { item ->
             item.toString().padStart(2, '0')
         },
