@@ -31,14 +31,14 @@ public fun ComboBoxScheduleTypes(
     ComboBoxFixed(
         modifier = Modifier.width(Dimens.headerHeight),
         items = items,
-        selectedIndex = selectedScheduleType.value,
+        selectedIndex = items.indexOf(selectedScheduleType.value),
         valueFormatter = { item ->
             when (item) {
                 // The when has no else branch, so a new ScheduleEntryType constant will not
                 // compile until it gets a label here.
-                ScheduleEntryType.daily -> stringResource(Res.OtherType.daily)
-                ScheduleEntryType.weekly -> stringResource(Res.OtherType.weekly)
-                ScheduleEntryType.monthly -> stringResource(Res.OtherType.monthly)
+                ScheduleEntryType.daily -> stringResource(Res.string.daily)
+                ScheduleEntryType.weekly -> stringResource(Res.string.weekly)
+                ScheduleEntryType.monthly -> stringResource(Res.string.monthly)
             }
         },
         onItemSelected = { index, item ->
