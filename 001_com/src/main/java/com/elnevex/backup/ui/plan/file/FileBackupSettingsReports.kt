@@ -205,8 +205,8 @@ private fun generateEntryText(planState: MutableState<Plan>): String {
         FileBackupReportLevelOfDetail.full -> " (${stringResource(Res.string.fullLevelLabel)})"
         else -> stringResource(Res.string.reportsDisabledLabel)
     }
-    // Only the disabled level omits the retained-count text.
-    val retainText = if (reportsDetail == FileBackupReportLevelOfDetail.disabled) {
+    // Only a disabled or missing level omits the retained-count text.
+    val retainText = if (reportsDetail == null || reportsDetail == FileBackupReportLevelOfDetail.disabled) {
         detailLevel
     } else {
         val maxReportsText = planState.value.maxReports.toString()
@@ -225,8 +225,9 @@ private fun generateEntryText(planState: MutableState<Plan>): String {
         if (planState.value.reportSendType == BackupReportSendType.webAccount) {
             append(" + ${stringResource(Res.string.webAccountLabel)}")
         }
-        // Added from sendBackupReports alone, independent of the web-account check above.
-        if (planState.value.realtimeBackupParams?.sendBackupReports == true) {
+        // Added only when sendBackupReports is set and reports go to the web account.
+        if (planState.value.reportSendType == BackupReportSendType.webAccount &&
+            planState.value.realtimeBackupParams?.sendBackupReports == true) {
             append(" + ${stringResource(Res.string.realtimeReportsLabel)}")
         }
     }
