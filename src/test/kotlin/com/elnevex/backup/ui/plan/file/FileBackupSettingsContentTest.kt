@@ -1,12 +1,18 @@
 package com.elnevex.backup.ui.plan.file
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.excluded_files
 import com.elnevex.backup.backup.generated.resources.included_files
+import com.elnevex.backup.backup.generated.resources.versions_limited_summary
 import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.AppLocale
 import com.elnevex.backup.model.FileBackupRule
@@ -15,9 +21,10 @@ import com.elnevex.backup.model.ThemeMode
 import com.elnevex.backup.ui.theme.AppTheme2
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** A file plan's settings (job 16): the source entry sums up the included and excluded folders. */
+/** A file plan's settings (job 16): the source entry sums up the included and excluded folders; the versions entry. */
 @OptIn(ExperimentalTestApi::class)
 class FileBackupSettingsContentTest {
 
@@ -38,4 +45,25 @@ class FileBackupSettingsContentTest {
         val excluded = runBlocking { getString(Res.string.excluded_files) }
         onNodeWithText("$included (1) | $excluded (1)").assertExists()
     }
+
+    @Test
+    fun `a long retention typed in days is stored as a positive number of seconds`() = runComposeUiTest {
+        val plan = mutableStateOf(filePlan("Plan").run {
+            copy(fileBackupParams = fileBackupParams!!.copy(dataRetentionSeconds = 30 * 86_400))
+        })
+        lateinit var focusManager: FocusManager
+        setContent {
+            focusManager = LocalFocusManager.current
+            AppTheme2(ThemeMode.LIGHT, AppLocale.entries.first()) {
+                FileBackupSettingsVersions(plan)
+            }
+        }
+
+        onNodeWithText(runBlocking { getString(Res.string.versions_limited_summary) }.replace("{count}", "30")).performClick()
+        onNode(hasSetTextAction()).performTextReplacement("30000")
+        runOnIdle { focusManager.clearFocus() }
+
+        assertTrue(plan.value.fileBackupParams!!.dataRetentionSeconds > 0)
+    }
+
 }

@@ -185,6 +185,8 @@ private fun onDaysInputChanged(
     // or non-numeric text becomes 0 seconds, so the entry shows as unlimited.
     val days = getRetentionValue(retentionValue).text.toIntOrNull() ?: 0
     planState.value = planState.value.copy(
-        fileBackupParams = planState.value.fileBackupParams?.copy(dataRetentionSeconds = days * 86_400),
+        fileBackupParams = planState.value.fileBackupParams?.copy(
+            dataRetentionSeconds = days.coerceAtMost(Int.MAX_VALUE / 86_400) * 86_400,
+        ),
     )
 }

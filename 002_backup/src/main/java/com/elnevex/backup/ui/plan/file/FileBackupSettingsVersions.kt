@@ -72,7 +72,7 @@ fun FileBackupSettingsVersions(
                                 val newDays = fieldValue.value.text.toIntOrNull() ?: 0
                                 state.value = state.value.copy(
                                     params = state.value.params?.copy(
-                                        retentionSeconds = newDays * 86400
+                                        retentionSeconds = newDays.coerceAtMost(Int.MAX_VALUE / 86400) * 86400
                                     )
                                 )
                             },
@@ -100,7 +100,7 @@ fun FileBackupSettingsVersions(
                             } else {
                                 state.value = state.value.copy(
                                     params = state.value.params?.copy(
-                                        retentionSeconds = value * 86400
+                                        retentionSeconds = value.coerceAtMost(Int.MAX_VALUE / 86400) * 86400
                                     )
                                 )
                             }
