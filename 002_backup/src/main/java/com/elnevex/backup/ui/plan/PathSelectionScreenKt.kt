@@ -15,6 +15,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,7 +25,7 @@ import io.github.composefluent.component.RadioButton
 import io.github.composefluent.component.Text
 import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.dialogs.openDirectoryPicker
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import com.elnevex.backup.model.BackupLocation
 import com.elnevex.backup.model.StorageDrive
@@ -100,6 +101,7 @@ private fun PathSelectionScreenContent(
     // The path string of the row shown as selected. Rows are marked by comparing against this
     // string. It is not seeded from selectedPath, so no row starts out marked.
     val currentPath = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
 
     Column(
         modifier = Modifier
@@ -273,12 +275,12 @@ private fun PathSelectionScreenContent(
                 Button(
                     onClick = {
 
-                        runBlocking {
-                            // The click handler waits here until the picker dialog closes.
+                        scope.launch {
+                            // Runs in the screen's scope; the click handler returns at once.
                             val selectedDirectory = FileKit.openDirectoryPicker()
                             // A cancelled picker returns null. The earlier custom folder and
                             // selection are then left unchanged.
-                            if (selectedDirectory == null) return@runBlocking
+                            if (selectedDirectory == null) return@launch
                             val path = selectedDirectory.file.path
                             // Both values are set so the new custom row appears already selected.
                             newFolderPath.value = path

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -27,7 +28,8 @@ import io.github.vinceglb.filekit.path
 import io.github.vinceglb.filekit.dialogs.openDirectoryPicker
 import io.github.vinceglb.filekit.dialogs.openFilePicker
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 val minRowHeight = 48.dp
 
@@ -37,6 +39,7 @@ fun ManualFileRulesTab(list: List<FileBackupRule>, onChanged: (List<FileBackupRu
     // The state is seeded from `list` only on first composition, so a different `list` passed on
     // later recompositions is ignored here.
     val state = remember { mutableStateOf(list) }
+    val scope = rememberCoroutineScope()
 
     Column(
         verticalArrangement = Arrangement.Top,
@@ -70,8 +73,8 @@ fun ManualFileRulesTab(list: List<FileBackupRule>, onChanged: (List<FileBackupRu
         }
 
         ButtonBar(
-            onAddFolderRuleClick = { addFolderRule(state, onChanged) },
-            onAddFileRuleClick = { addFileRule(state, onChanged) }
+            onAddFolderRuleClick = { addFolderRule(scope, state, onChanged) },
+            onAddFileRuleClick = { addFileRule(scope, state, onChanged) }
         )
     }
 }
@@ -99,11 +102,12 @@ private fun removeRule(
 }
 
 private fun addFolderRule(
+    scope: CoroutineScope,
     state: MutableState<List<FileBackupRule>>,
     onChanged: (List<FileBackupRule>) -> Unit
 ) {
-    // Blocks the calling thread until the picker closes.
-    runBlocking {
+    // Opens the picker in the tab's scope without blocking the calling thread.
+    scope.launch {
         // A cancelled picker returns null, so nothing is added and `onChanged` is not called.
         FileKit.openDirectoryPicker()?.let {
             // "*" with subdirectories included takes everything below the chosen folder.
@@ -122,10 +126,11 @@ private fun addFolderRule(
 }
 
 private fun addFileRule(
+    scope: CoroutineScope,
     state: MutableState<List<FileBackupRule>>,
     onChanged: (List<FileBackupRule>) -> Unit
 ) {
-    runBlocking {
+    scope.launch {
         FileKit.openFilePicker()?.let {
             // Throws if the picked file has no parent.
             val parent = it.parent()!!
