@@ -42,7 +42,7 @@ value class PickerPath internal constructor(
             } catch (e: Exception) {
                 // Any failure in either conversion or in Path.of is rethrown as
                 // InvalidPathException carrying the raw uri.
-                throw InvalidPathException(getString(Res.string.INVALID_PATH_PROVIDED), uri)
+                throw InvalidPathException(uri, getString(Res.string.INVALID_PATH_PROVIDED))
             }
     }
 }
