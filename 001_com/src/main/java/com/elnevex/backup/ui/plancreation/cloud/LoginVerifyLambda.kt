@@ -30,6 +30,8 @@ internal class LoginVerifyLambda(
                     ).userIfKnown
 
                 userNameFromServer
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ""
             }
