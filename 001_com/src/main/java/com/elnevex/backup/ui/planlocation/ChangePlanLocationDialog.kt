@@ -5,6 +5,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.Dp
@@ -32,10 +33,12 @@ fun ChangePlanLocationDialog(
 ) {
 
     // The key never changes, so this runs only when the dialog leaves composition, and `progress`
-    // is the value captured when the effect started, not the latest one.
+    // is read through updated state, so the latest value is checked. Only a finished result is
+    // cleared; a running change goes on after Close.
+    val currentProgress by rememberUpdatedState(progress)
     DisposableEffect(Unit) {
         onDispose {
-            if (progress != null) {
+            if (currentProgress?.finished == true) {
                 onAction(AppAction.ConfirmAction)
             }
         }
