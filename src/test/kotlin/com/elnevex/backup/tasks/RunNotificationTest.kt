@@ -11,6 +11,7 @@ import com.elnevex.backup.model.BackupRunState
 import com.elnevex.backup.model.getPlanId
 import java.nio.file.Files
 import kotlin.io.path.writeText
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -48,6 +49,21 @@ class RunNotificationTest {
         store.dispatch(AppAction.UpdateSendNotificationWhenBackupCompletedAction(false))
         run(2)
         assertNull(store.notifications.tryReceive().getOrNull())
+        service.stop()
+    }
+
+    @Test
+    fun `a plan whose status stream fails leaves the status of the other plans coming`() = runBlocking<Unit> {
+        val root = Files.createTempDirectory("watch")
+        val service = StandInService(root.resolve("service"))
+        val plan = service.createFilePlan("Docs", Files.createDirectories(root.resolve("source")), root.resolve("target"))
+        val store = AppStore(UnsavedSettings, service.client)
+        // The service answers a plan it doesn't know (e.g. one deleted meanwhile) with planNotFound.
+        val gone = plan.copy(id = "gone")
+        store.syncWatchedPlans(listOf(gone))
+        delay(2_000)
+        store.syncWatchedPlans(listOf(gone, plan))
+        withTimeout(10_000) { store.stateFlow.first { plan.getPlanId() in it.backupStatusPerPlan } }
         service.stop()
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -31,8 +32,8 @@ class BackupStatusWatcher(
      */
     private val exceptionHandler = CoroutineErrorHandler(CoroutineExceptionHandler)
 
-    /** Watcher's own scope. */
-    private val scope = CoroutineScope(dispatcher + exceptionHandler + watcherName)
+    /** Watcher's own scope; a supervisor, so one plan's failed stream leaves the others running. */
+    private val scope = CoroutineScope(dispatcher + SupervisorJob() + exceptionHandler + watcherName)
 
     /** Active flow collectors */
     private val jobs = mutableMapOf<Plan, Job>()

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class BackupStatusWatcher(
@@ -23,7 +24,7 @@ class BackupStatusWatcher(
 ) {
 
     private val scope: CoroutineScope = CoroutineScope(
-        dispatcher + WatcherExceptionHandler(CoroutineExceptionHandler.Key) + WatcherCoroutineName.coroutineName
+        dispatcher + SupervisorJob() + WatcherExceptionHandler(CoroutineExceptionHandler.Key) + WatcherCoroutineName.coroutineName
     )
 
     /**
