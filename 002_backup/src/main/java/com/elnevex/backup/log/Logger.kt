@@ -4,6 +4,7 @@ import com.elnevex.backup.api.ApiClient
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 object Logger {
     var remoteSink: ApiClient? = null
         private set
-    private val scope = CoroutineScope(Dispatchers.Default)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val logFile = File(System.getProperty("user.home"), "backup-client-log.txt")
 
     fun registerRemoteSink(sink: ApiClient) {
