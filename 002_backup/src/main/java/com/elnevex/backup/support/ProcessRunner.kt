@@ -1,7 +1,10 @@
 package com.elnevex.backup.support
 
 import com.elnevex.backup.log.Logger
+import java.io.IOException
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /**
  * Helper object to run a command and return the first output line.
@@ -45,10 +48,25 @@ object ProcessRunner {
         runningProcesses.add(process)
         try {
             val reader = process.inputReader()
+            val firstLine = CompletableFuture<String?>()
+            thread(isDaemon = true) {
+                try {
+                    reader.use {
+                        firstLine.complete(it.readLine())
+                        while (it.readLine() != null) {
+                            // Keep the pipe drained so the command does not block on a full buffer.
+                        }
+                    }
+                } catch (e: IOException) {
+                    // Stream ended abnormally; the first line stays null if none was read.
+                } finally {
+                    firstLine.complete(null)
+                }
+            }
             if (process.waitFor(30, TimeUnit.SECONDS)) {
                 // readLine returns null when the process wrote nothing, so empty output also
                 // yields null.
-                return reader.readLine().also { reader.close() }
+                return firstLine.get()
             } else {
                 Logger.logRemote("[CMD] Timeout: Destroy process PID ${process.pid()}...")
                 process.destroyForcibly()
