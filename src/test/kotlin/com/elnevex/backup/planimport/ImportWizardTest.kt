@@ -76,6 +76,12 @@ class ImportWizardTest {
 
         // The folder needs no login; its backups are detected and listed.
         waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("Docs (target)")).fetchSemanticsNodes().isNotEmpty() }
+        // A second click on the picked backup clears the pick, so Next does not take it.
+        onNodeWithText("Docs (target)").performClick()
+        onNodeWithText("Docs (target)").performClick()
+        onNodeWithText(next).performClick()
+        waitForIdle()
+        assertEquals(null, store.stateFlow.value.importState.backupToImport)
         onNodeWithText("Docs (target)").performClick()
         onNodeWithText(next).performClick()
         waitForIdle()

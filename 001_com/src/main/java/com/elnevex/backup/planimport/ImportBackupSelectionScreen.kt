@@ -77,7 +77,7 @@ private fun BackupSelectionScreen(
     defaultFolderUri: String,
     alternateFolderUri: String,
     detectedBackups: List<DetectedBackup>?,
-    onSelectBackup: (DetectedBackup) -> Unit,
+    onSelectBackup: (DetectedBackup?) -> Unit,
     confirmActionEnabled: Boolean,
     onConfirm: () -> Unit,
     onGoBack: () -> Unit,

@@ -66,7 +66,7 @@ fun showBackupSelection(
     storageUri: String,
     folderPath: String,
     planTypes: List<BackupPlanType>,
-    onBackupSelected: (DetectedBackup) -> Unit,
+    onBackupSelected: (DetectedBackup?) -> Unit,
     embedded: Boolean,
     onAction: () -> Unit = ::noOpAction,
     onRefresh: () -> Unit = ::noOpCallback,
@@ -173,7 +173,7 @@ private fun selectBackup(
     storageUri: String,
     folderPath: String,
     backups: List<DetectedBackup>,
-    onSelect: (DetectedBackup) -> Unit,
+    onSelect: (DetectedBackup?) -> Unit,
 ) {
 
     // Selection lives only while this list is shown and starts empty each time it appears.
@@ -213,7 +213,7 @@ private fun selectBackup(
 
 private fun populateBackupItems(
     list: List<DetectedBackup>,
-    function: (DetectedBackup) -> Unit,
+    function: (DetectedBackup?) -> Unit,
     state: MutableState<DetectedBackup?>,
     scope: LazyListScope
 ) {
@@ -320,7 +320,7 @@ fun BackupSelectionScreen(
     defaultFolderUri: String,
     alternateFolderUri: String,
     backups: List<DetectedBackup>?,
-    onBackupSelected: (DetectedBackup) -> Unit,
+    onBackupSelected: (DetectedBackup?) -> Unit,
     isContinueButtonDisabled: Boolean,
     onContinue: () -> Unit,
     onImportBackup: () -> Unit,

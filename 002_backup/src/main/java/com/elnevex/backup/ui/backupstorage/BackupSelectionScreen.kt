@@ -103,10 +103,10 @@ fun BackupSelectionScreen(
         val loadedBackups = currentErrorMsg
 
         if (loadedBackups == null) {
-            // Both phases receive errorMessage as their encryptedStorageName; it keys the
+            // Both phases receive the storage name as their encryptedStorageName; it keys the
             // detection effect and is the text shown above the list.
             LoadBackupListScreen(
-                encryptedStorageName = errorMessage,
+                encryptedStorageName = encryptedStorageName,
                 knownBackups = discoveredBackups,
                 onSelect = { backups: List<DetectedBackup> ->
                     currentErrorMsg = backups
@@ -116,7 +116,7 @@ fun BackupSelectionScreen(
             )
         } else {
             SelectBackupScreen(
-                encryptedStorageName = errorMessage,
+                encryptedStorageName = encryptedStorageName,
                 knownBackups = loadedBackups,
                 onBackupSelected = onSelectBackup,
             )
@@ -219,12 +219,12 @@ private fun SelectBackupScreen(
                             detectedBackup = backup,
                             isSelected = backupSelected == backup,
                             onClick = { detectedBackup: DetectedBackup ->
-                                onBackupSelected.invoke(detectedBackup)
+                                onBackupSelected.invoke(detectedBackup.takeIf { it != backupSelected })
 
                                 if (detectedBackup == backupSelected) {
-                                    // The callback runs before this toggle and receives the
-                                    // clicked backup on every click. A second click on the same
-                                    // card only clears the local highlight.
+                                    // The callback runs before this toggle and receives null
+                                    // when the clicked card was already selected. A second click
+                                    // on the same card clears the selection.
                                     backupSelected = null
                                 } else {
                                     backupSelected = detectedBackup
