@@ -7,6 +7,8 @@
 package com.elnevex.backup.ui.checkdisk
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -85,6 +87,7 @@ fun CheckDiskErrorLogDialog(
                 Column(
                     modifier = contentPadding(
                         modifier = Modifier
+                            .verticalScroll(rememberScrollState())
                     ),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
