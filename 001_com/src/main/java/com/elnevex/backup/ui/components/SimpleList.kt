@@ -120,14 +120,13 @@ fun SimpleListEntryDashedBorderStartingIcon(
     onClick: () -> Unit,
     content: @Composable () -> Unit
 ) {
-    // The dashed border always uses the medium shape, even when the caller passes a different
-    // shape.
+    // The dashed border reuses the entry's own shape, so its corners match the background's.
     SimpleListEntryStartingIcon(
         shape = shape,
         text = text,
         modifier = modifier.dashedBorder(
             color = AppTheme.colors.border,
-            shape = ThemeShapes.mediumShape
+            shape = shape
         ),
         onClick = onClick,
         content = content

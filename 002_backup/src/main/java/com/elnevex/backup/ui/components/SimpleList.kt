@@ -152,7 +152,7 @@ fun SimpleListEntryDashedBorderStartingIcon(
         text = text,
         modifier = (modifier).dashedBorder(
             AppTheme.colors.outline,
-            AppShapes.listItemShape()
+            shape
         ),
         onClick = onClick,
         icon = icon
