@@ -168,7 +168,7 @@ private fun PathSelectionScreenContent(
 
                     // Drive rows build the location with fromPath. The custom folder row builds it
                     // from a file URI instead.
-                    val onClick = { currentPath.value = fullPath; onPathSelected(BackupLocation(toFileUri(fullPath))) }
+                    val onClick = { if (!drive.isUnavailable) { currentPath.value = fullPath; onPathSelected(BackupLocation(toFileUri(fullPath))) } }
 
                     Row(
                         modifier = Modifier
