@@ -215,9 +215,9 @@ fun PlanSettingsView(
         TaskProgressDialog(planId, appState.runTaskProgress, { showRunProgress.value = false }, onAction)
     }
 
-    // Seeded once from the plan and overwritten by every selection change; confirming applies its
-    // latest value.
-    val editedFileParams = remember { mutableStateOf(selectedPlan.value.fileParams) }
+    // Seeded from the plan each time the picker opens or closes and overwritten by every selection
+    // change; confirming applies its latest value.
+    val editedFileParams = remember(showFolderPicker.value) { mutableStateOf(selectedPlan.value.fileParams) }
 
     if (showFolderPicker.value) {
         PlanSourcesDialog(
@@ -232,7 +232,7 @@ fun PlanSettingsView(
         }
     }
 
-    val selectedVolumes = remember {
+    val selectedVolumes = remember(showVolumePicker.value) {
         mutableStateOf(selectedPlan.value.imageParams?.volumesToBackup ?: emptyList())
     }
 

@@ -10,21 +10,28 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.cancel
 import com.elnevex.backup.backup.generated.resources.excluded_files
 import com.elnevex.backup.backup.generated.resources.included_files
+import com.elnevex.backup.backup.generated.resources.modalDialogButtonLabel
+import com.elnevex.backup.backup.generated.resources.no_source_files_selected
+import com.elnevex.backup.backup.generated.resources.smart_rule_documents
 import com.elnevex.backup.backup.generated.resources.versions_limited_summary
 import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.AppLocale
 import com.elnevex.backup.model.FileBackupRule
 import com.elnevex.backup.model.FileSet
 import com.elnevex.backup.model.ThemeMode
+import com.elnevex.backup.tasks.AppState
+import com.elnevex.backup.ui.plan.PlanEditMode
+import com.elnevex.backup.ui.plan.PlanSettingsView
 import com.elnevex.backup.ui.theme.AppTheme2
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** A file plan's settings (job 16): the source entry sums up the included and excluded folders; the versions entry. */
+/** A file plan's settings (job 16): the source entry sums up the included and excluded folders; the versions entry and the sources picker. */
 @OptIn(ExperimentalTestApi::class)
 class FileBackupSettingsContentTest {
 
@@ -66,4 +73,21 @@ class FileBackupSettingsContentTest {
         assertTrue(plan.value.fileBackupParams!!.dataRetentionSeconds > 0)
     }
 
+    @Test
+    fun `a cancelled source edit is not applied when the sources are confirmed later`() = runComposeUiTest {
+        setContent {
+            AppTheme2(ThemeMode.LIGHT, AppLocale.entries.first()) {
+                PlanSettingsView(AppState(), filePlan("Plan"), PlanEditMode.CREATE, { null }, {}, {}, {})
+            }
+        }
+        val noSources = runBlocking { getString(Res.string.no_source_files_selected) }
+
+        onNodeWithText(noSources).performClick()
+        onNodeWithText(runBlocking { getString(Res.string.smart_rule_documents) }).performClick()
+        onNodeWithText(runBlocking { getString(Res.string.cancel) }).performClick()
+        onNodeWithText(noSources).performClick()
+        onNodeWithText(runBlocking { getString(Res.string.modalDialogButtonLabel) }).performClick()
+
+        onNodeWithText(noSources).assertExists()
+    }
 }
