@@ -124,7 +124,7 @@ fun ScheduleSettings(backupPlanState: MutableState<Plan>) {
     // Rebuilt on every composition from the default time and day with day of month 1, so the
     // monthly summary never reflects stored plan data.
     val monthlyEntry = ScheduleEntry(
-        ScheduleEntryType.weekly,
+        ScheduleEntryType.monthly,
         defaultTime.hour,
         defaultTime.minute,
         0,
