@@ -74,7 +74,7 @@ fun ImageBackupSettingsVersions(state: MutableState<Plan>) {
     // and the maximum versions.
     val title = stringResource(Res.string.versions)
 
-    val days = "(${state.value.imageBackupParams?.maxVersions} ${stringResource(Res.string.days)})"
+    val days = "(${state.value.imageBackupParams?.maxVersions} ${stringResource(Res.string.versions_unit)})"
 
     // Only an exact -1 selects the keep-forever wording. A null imageBackupParams compares unequal
     // to -1 and therefore reads as delete mode.
