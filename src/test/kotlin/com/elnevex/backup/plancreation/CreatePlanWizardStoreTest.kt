@@ -1,5 +1,11 @@
 package com.elnevex.backup.plancreation
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.v2.runComposeUiTest
 import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
 import com.elnevex.backup.browse.BackupPlanFactory
@@ -9,11 +15,13 @@ import com.elnevex.backup.model.FileBackupRule
 import com.elnevex.backup.model.FileBackupSubType
 import com.elnevex.backup.model.FileSet
 import com.elnevex.backup.model.FormatSettings
+import com.elnevex.backup.model.ImageSourceVolume
 import com.elnevex.backup.model.PlanOutcome
 import com.elnevex.backup.model.StorageCategory
 import com.elnevex.backup.stubservice.BackupStorage
 import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore
+import com.elnevex.backup.ui.plan.image.volumes.SourceVolumeSelection
 import java.nio.file.Files
 import kotlin.io.path.exists
 import kotlin.io.path.writeText
@@ -121,5 +129,18 @@ class CreatePlanWizardStoreTest {
 
         assertEquals(BackupPlanType.image, state.createState.backupPlanType)
         assertEquals("/", state.sortedImageSourceVolumes.single().userFriendliestPath)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun `a volume locked with BitLocker is picked neither by its row nor by selecting all`() = runComposeUiTest {
+        val volumes = listOf(ImageSourceVolume("v1", false, "System", totalSpace = 100, freeSpace = 40), ImageSourceVolume("v2", true, "Data"))
+        var selection = emptyList<String>()
+        setContent { SourceVolumeSelection(volumes, emptyList(), { selection = it }, {}) }
+
+        onNodeWithText("Data").performClick()
+        assertEquals(emptyList<String>(), selection)
+        onAllNodes(isToggleable()).onFirst().performClick()
+        assertEquals(listOf("v1"), selection)
     }
 }

@@ -167,8 +167,8 @@ fun SourceVolumeSelection(
 }
 
 /**
- * Maps the selection to the header checkbox: none is Off, as many as volumes is On, anything else
- * is Indeterminate.
+ * Maps the selection to the header checkbox: none is Off, as many as unlocked volumes is On,
+ * anything else is Indeterminate.
  */
 private fun selectionState(
     selectedVolumes: MutableState<List<String>>,
@@ -176,7 +176,7 @@ private fun selectionState(
 ): ToggleableState =
     if (selectedVolumes.value.isEmpty()) {
         ToggleableState.Off
-    } else if (selectedVolumes.value.size == volumes.size) {
+    } else if (selectedVolumes.value.size == volumes.count { !it.isLocked }) {
         ToggleableState.On
     } else {
         ToggleableState.Indeterminate
@@ -190,7 +190,7 @@ private fun toggleAll(
 ) {
     val newSelection =
         if (state.value != ToggleableState.On) {
-            volumes.map { it.mountPoint }
+            volumes.filter { !it.isLocked }.map { it.mountPoint }
         } else {
             listOf()
         }

@@ -29,7 +29,7 @@ public fun SourceVolumeSelectionEntry(
     selectedIds: MutableState<List<String?>>,
     onVolumeChosen: (String?) -> Unit
 ) = Row(
-    modifier = Modifier.noRippleClickable(onClick = onClick),
+    modifier = if (volume.isLocked) Modifier else Modifier.noRippleClickable(onClick = onClick),
     horizontalArrangement = Arrangement.Start,
     verticalAlignment = Alignment.CenterVertically
 ) {

@@ -62,8 +62,8 @@ fun SourceVolumeSelection(
                 Modifier.size(Dimens.iconBox()),
                 contentAlignment = Alignment.Center
             ) {
-                // Off when nothing is selected, On when the selected count equals the volume
-                // count, otherwise Indeterminate. Only sizes are compared, not ids. With no
+                // Off when nothing is selected, On when the selected count equals the unprotected
+                // volume count, otherwise Indeterminate. Only sizes are compared, not ids. With no
                 // volumes and no selection the empty check wins, so the state is Off. Example: 3
                 // volumes with 2 selected gives Indeterminate.
                 val allSelectedState = derivedStateOf {
@@ -72,7 +72,7 @@ fun SourceVolumeSelection(
                             .isEmpty() -> ToggleableState.Off
 
                         selectedVolumesState.value.size == volumes
-                            .size -> ToggleableState.On
+                            .count { !it.isProtected } -> ToggleableState.On
 
                         else -> ToggleableState.Indeterminate
                     }
@@ -82,9 +82,8 @@ fun SourceVolumeSelection(
                     state = allSelectedState.value,
                     onClick = {
                         val newSelection = if (allSelectedState.value != ToggleableState.On) {
-                            // Takes the id of every volume, protected ones included, since nothing
-                            // here filters them out.
-                            volumes.map { it.id }
+                            // Takes the id of every volume that is not protected.
+                            volumes.filter { !it.isProtected }.map { it.id }
                         } else {
                             // A click while On clears the whole selection.
                             emptyList()
@@ -135,11 +134,11 @@ fun SourceVolumeSelection(
                         onSelectionChanged(newSelection)
                     }
 
-                    // The whole row gets toggleSelection, so protected rows are wired to the same
-                    // toggle even though they show a lock instead of a checkbox.
+                    // The whole row gets toggleSelection, except protected rows, which show a lock
+                    // instead of a checkbox.
                     Row(
                         modifier = Modifier
-                            .rowClickable(toggleSelection),
+                            .then(if (volume.isProtected) Modifier else Modifier.rowClickable(toggleSelection)),
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.Start
                     ) {
