@@ -108,9 +108,9 @@ fun Long?.toFormatedSize(): String {
     if (this / 1_048_576L > 999L)
         return String.format(Locale.getDefault(), "%.2f GB", this / 1_073_741_824.0)
 
-    // MB values are whole numbers with the remainder dropped.
+    // MB values are whole numbers with the remainder dropped, never below 1 MB.
     if (this / 1024L > 999L)
-        return "${this / 1_048_576L} MB"
+        return "${maxOf(this / 1_048_576L, 1L)} MB"
 
     /* Anything above zero shows at least 1 KB. */
     return "${maxOf(this / 1024L, 1L)} KB"
