@@ -28,8 +28,8 @@ fun PlanCreationResultScreen(
     } else {
         PlanCreationFailedScreen(
             error = result as CreatePlanResult.PlanCreationError,
-            onViewPlans = { goToPlans(onAction) },
-            onViewDashboard = { goToDashboard(onAction) }
+            onBackToPlanList = { goToPlans(onAction) },
+            onBackToDashboard = { goToDashboard(onAction) }
         )
     }
 }
