@@ -176,7 +176,7 @@ private fun RestoreSourceContent(state: AppState, onAction: (AppAction) -> Unit)
         }
 
         BackupSection.DRIVE_SELECTION -> {
-            ImageBackupRestoreScreen.RestoreScreen(state, onAction)
+            ImageBackupRestoreScreen(state, onAction)
         }
 
         BackupSection.CHOOSE_TARGET_DIRECTORY -> {

@@ -45,7 +45,7 @@ fun ImageBackupDiskView(
     Row(
         modifier = Modifier
             .heightIn(64.dp)
-            .width(ImageBackupRestoreScreen.columnWidth)
+            .width(columnWidth)
             .clip()
             .background(AppTheme.colors.cardBackground, AppShapes.card())
             .border()

@@ -108,7 +108,7 @@ fun ImageBackupMappingDropTargetContainer(
     // during a drag all targets look alike.
     Row(
         modifier = Modifier
-            .width(ImageBackupRestoreScreen.columnWidth)
+            .width(columnWidth)
             .scale(hovering.animatedScale(1.045f))
             .then(
                 when {

@@ -33,7 +33,7 @@ import com.elnevex.backup.ui.plan.image.volumes.SpaceUsageIndicator
 import io.github.composefluent.component.Icon
 
 /**
- * Every card is 64 dp high and as wide as ImageBackupRestoreScreen.columnWidth, so all volume rows
+ * Every card is 64 dp high and as wide as the restore screen's columnWidth, so all volume rows
  * line up at the same size no matter how long the name is.
  */
 @Composable
@@ -41,7 +41,7 @@ fun ImageBackupVolumeView(volume: ImageBackupVolume) =
     Row(
         Modifier
             .height(64.dp)
-            .width(ImageBackupRestoreScreen.columnWidth)
+            .width(columnWidth)
             .fixed()
             .background(AppTheme.colors().background, AppShapes.card())
             .ripple()

@@ -45,7 +45,7 @@ fun RowScope.systemCard(onClick: () -> Unit) {
     Column(
         modifier =
             Modifier
-                .width(ImageBackupRestoreScreen.getColumnWidth()) // Fixed width
+                .width(columnWidth) // Fixed width
                 .background(
                     AppTheme.colors.cardColor,
                     AppShapes.card
