@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 /**
- * Where the wizard's plan is stored (job 12) against the stand-in service: in its own folder under
+ * Where the wizard's plan is stored against the stand-in service: in its own folder under
  * the destination, the folder the settings step checks, so a folder that already holds a plan is refused.
  */
 @OptIn(ExperimentalTestApi::class)

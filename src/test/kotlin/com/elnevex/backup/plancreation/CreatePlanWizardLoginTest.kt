@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 /**
- * The wizard's storage login step (job 13) against the stand-in service: a cloud destination that
+ * The wizard's storage login step against the stand-in service: a cloud destination that
  * signs in with OAuth is connected, shows the user that the service names for it, and Next keeps
  * its login for the new plan.
  */

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
 
 /**
- * Image restore (jobs 27 and 28) through the store against the stand-in service: the method and
+ * Image restore through the store against the stand-in service: the method and
  * the revision are chosen, an image volume is mapped onto a device's volume and restored.
  */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)

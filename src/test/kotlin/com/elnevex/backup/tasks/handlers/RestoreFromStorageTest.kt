@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
 
 /**
- * Restore from a storage location (job 29) through the store against the stand-in service: the
+ * Restore from a storage location through the store against the stand-in service: the
  * backups in a folder are detected, and the chosen one opens in the file browser.
  */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Test
 
-/** The plan editor's header (job 16) names a file plan's backup type. */
+/** The plan editor's header names a file plan's backup type. */
 @OptIn(ExperimentalTestApi::class)
 class PlanNameHeaderTest {
 

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** A plan's schedule (job 17): the schedule entry of the plan editor. */
+/** A plan's schedule: the schedule entry of the plan editor. */
 @OptIn(ExperimentalTestApi::class)
 class ScheduleSettingsTest {
 

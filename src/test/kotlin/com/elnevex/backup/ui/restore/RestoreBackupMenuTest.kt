@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
 /**
- * The restore menu (job 24) in the program's content view: the plans are listed, and a plan's
+ * The restore menu in the program's content view: the plans are listed, and a plan's
  * restore button opens its backup in the file browser.
  */
 @OptIn(ExperimentalTestApi::class)

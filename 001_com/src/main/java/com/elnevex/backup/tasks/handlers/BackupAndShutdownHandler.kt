@@ -9,7 +9,7 @@ import com.elnevex.backup.tasks.PersistNonBlankLambda
 private const val BACKUP_AND_SHUTDOWN = "backupAndShutdown"
 
 /**
- * Backup and shutdown (jobs 30, 32) and the closing of task results.
+ * Backup and shutdown and the closing of task results.
  */
 internal fun AppStore2.handleBackupAndShutdownAction(action: AppAction): Boolean {
     when (action) {

@@ -6,7 +6,7 @@ import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore2
 
 /**
- * BitLocker (job 36): unlocking a volume and the password dialog.
+ * BitLocker: unlocking a volume and the password dialog.
  */
 internal fun AppStore2.handleBitlockerAction(action: AppAction): Boolean {
     when (action) {

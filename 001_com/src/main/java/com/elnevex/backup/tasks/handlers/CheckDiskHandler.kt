@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.onCompletion
 
 /**
- * Check disk (jobs 34, 35): scanning and repairing volumes, repair at boot and the error log.
+ * Check disk: scanning and repairing volumes, repair at boot and the error log.
  */
 internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
     when (action) {

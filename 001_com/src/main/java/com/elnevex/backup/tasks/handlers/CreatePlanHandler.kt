@@ -11,7 +11,7 @@ import com.elnevex.backup.tasks.AppStore2
 import kotlinx.collections.immutable.toImmutableList
 
 /**
- * Create-plan wizard (jobs 12-15): each screen fills one field of the create state; the wizard
+ * Create-plan wizard: each screen fills one field of the create state; the wizard
  * shows the screen of the first field still unset.
  */
 internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {

@@ -5,7 +5,7 @@ import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore2
 
 /**
- * Dashboard (jobs 7, 8, 9): statistics, pausing the service, aborting a backup, and the entries
+ * Dashboard: statistics, pausing the service, aborting a backup, and the entries
  * into the create and import wizards.
  */
 internal fun AppStore2.handleDashboardAction(action: AppAction): Boolean {

@@ -13,7 +13,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CancellationException
 
 /**
- * Import wizard (job 21): each screen fills one field of the import state; the wizard shows the
+ * Import wizard: each screen fills one field of the import state; the wizard shows the
  * screen of the first field still unset.
  */
 internal fun AppStore2.handleImportAction(action: AppAction): Boolean {

@@ -8,7 +8,7 @@ import com.elnevex.backup.tasks.ProgressCollector
 private const val CHANGE_PLAN_LOCATION = "changePlanLocation"
 
 /**
- * Plan settings (jobs 16, 18, 19): the update result, deleting a plan and moving it to another location.
+ * Plan settings: the update result, deleting a plan and moving it to another location.
  */
 internal fun AppStore2.handlePlanSettingsAction(action: AppAction): Boolean {
     when (action) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
 private const val VERIFY_PLAN = "verifyPlan"
 
 /**
- * Plans (jobs 10, 11, 16, 18, 20): plan list and detail, starting and stopping, the plan editor,
+ * Plans: plan list and detail, starting and stopping, the plan editor,
  * deleting and verifying.
  */
 internal fun AppStore2.handlePlansAction(action: AppAction): Boolean {

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 
 /**
- * Protocols (jobs 22, 23): opening and deleting a report and selecting a plan.
+ * Protocols: opening and deleting a report and selecting a plan.
  */
 internal fun AppStore2.handleProtocolsAction(action: AppAction): Boolean {
     when (action) {

@@ -7,7 +7,7 @@ import com.elnevex.backup.tasks.CreateRescueSystemLambda
 private const val CREATE_RESCUE_SYSTEM = "createRescueSystem"
 
 /**
- * Rescue media (job 33): creating a rescue system and its driver import settings.
+ * Rescue media: creating a rescue system and its driver import settings.
  */
 internal fun AppStore2.handleRescueMediaAction(action: AppAction): Boolean {
     when (action) {

@@ -5,7 +5,7 @@ import com.elnevex.backup.tasks.AppAction
 import com.elnevex.backup.tasks.AppStore2
 
 /**
- * Rescue-system mode (jobs 37-40): the start menu's language and tools, and the mount manager.
+ * Rescue-system mode: the start menu's language and tools, and the mount manager.
  */
 internal fun AppStore2.handleRescueModeAction(action: AppAction): Boolean {
     when (action) {

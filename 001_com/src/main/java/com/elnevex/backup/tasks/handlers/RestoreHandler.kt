@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Restore (jobs 24-29): plan list, file browser, target directory, image restore and restore from
+ * Restore: plan list, file browser, target directory, image restore and restore from
  * a storage location.
  */
 internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {

@@ -8,7 +8,7 @@ import com.elnevex.backup.tasks.FilteredProgressCollector
 import kotlinx.serialization.json.Json
 
 /**
- * Service menu (job 44): triggering an AshInet menu item.
+ * Service menu: triggering an AshInet menu item.
  */
 internal fun AppStore2.handleServiceMenuAction(action: AppAction): Boolean {
     when (action) {

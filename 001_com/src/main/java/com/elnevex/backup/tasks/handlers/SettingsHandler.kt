@@ -6,7 +6,7 @@ import com.elnevex.backup.tasks.AppStore2
 import com.elnevex.backup.tasks.LogoutCollector
 
 /**
- * Settings and account (jobs 40, 41, 42): appearance, notifications, automatic pausing and the
+ * Settings and account: appearance, notifications, automatic pausing and the
  * Elnevex login.
  */
 internal fun AppStore2.handleSettingsAction(action: AppAction): Boolean {

@@ -23,7 +23,7 @@ import javax.swing.SwingUtilities
 import kotlinx.serialization.json.Json
 
 /**
- * The store's own actions (jobs 1, 3, 4, 5 and the navigation and notifications every job uses):
+ * The store's own actions, and the navigation and notifications every screen uses:
  * start-up, window, menus, snackbar, links and the licence check.
  */
 internal fun AppStore2.handleStoreAction(action: AppAction): Boolean {
@@ -110,7 +110,7 @@ internal fun AppStore2.handleStoreAction(action: AppAction): Boolean {
 private val uiMessageJson = Json { ignoreUnknownKeys = true }
 
 /**
- * Carries out a command of the service (GET /messages) on the main window (job 4). A show command
+ * Carries out a command of the service (GET /messages) on the main window. A show command
  * may name a target menu to open first.
  */
 internal fun handleUiMessage(store: AppStore2, control: AppWindowControl, message: UiMessage) {

@@ -31,7 +31,7 @@ import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** A file plan's settings (job 16): the source entry sums up the included and excluded folders; the versions entry and the sources picker. */
+/** A file plan's settings: the source entry sums up the included and excluded folders; the versions entry and the sources picker. */
 @OptIn(ExperimentalTestApi::class)
 class FileBackupSettingsContentTest {
 

@@ -19,7 +19,7 @@ import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** The sources of a file plan (job 14): the smart rules tab of the rules editor. */
+/** The sources of a file plan: the smart rules tab of the rules editor. */
 @OptIn(ExperimentalTestApi::class)
 class FileRulesTabContainerTest {
 
