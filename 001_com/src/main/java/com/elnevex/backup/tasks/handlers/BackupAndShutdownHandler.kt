@@ -41,7 +41,7 @@ internal fun AppStore2.handleBackupAndShutdownAction(action: AppAction): Boolean
                 launch { AppStore2.refreshState(this@handleBackupAndShutdownAction) }
         }
 
-        // E32 abortShutdown with the id the service status carries.
+        // abortShutdown with the id the service status carries.
         is AppAction.AbortShutdownAction -> {
             val state = stateFlow.value
             launch { PersistNonBlankLambda(state, this@handleBackupAndShutdownAction).invoke(this) }

@@ -10,7 +10,7 @@ import com.elnevex.backup.tasks.AppStore2
  */
 internal fun AppStore2.handleBitlockerAction(action: AppAction): Boolean {
     when (action) {
-        // E65; a volume the system UI leaves locked gets the password dialog.
+        // Unlocks with the system UI; a volume it leaves locked gets the password dialog.
         is AppAction.UnlockBitlockerWithSystemUiAction -> launch {
             val result = backupClient.unlockBitLockerWithSystemUi(BitLockerUnlockWithSystemUiRequest(action.path))
             if (result is VolumeUnlockResult.VolumeUnlocked)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onCompletion
  */
 internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
     when (action) {
-        // E59, one cancelable job per volume. A scan that fails (423 for a locked volume) puts the
+        // One cancelable job per volume. A scan that fails (423 for a locked volume) puts the
         // row back as it was; the error shows as any failed effect's does.
         is AppAction.ScanStorageVolumeForErrorsAction -> {
             val state = stateFlow.value
@@ -31,7 +31,7 @@ internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
             }
         }
 
-        // E60, one cancelable job per volume.
+        // One cancelable job per volume.
         is AppAction.RepairStorageVolumeErrorsAction -> {
             val state = stateFlow.value
             setScanState(action.volume, ScanState.QueuedForRepair)
@@ -41,7 +41,7 @@ internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
             }
         }
 
-        // E62 (the client names it setPlanSetting).
+        // PUT scanAndRepairAtBoot (the client names it setPlanSetting).
         is AppAction.ScheduleStorageVolumeScanAndRepairAtBootAction -> launch {
             backupClient.setPlanSetting(action.volume.storageVolumeId, action.schedule)
             setScanState(action.volume, if (action.schedule) ScanState.ScheduledForScanAndRepairAtBoot else ScanState.Ready)
@@ -64,7 +64,7 @@ internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
         is AppAction.CloseCheckDiskLogAction -> updateCheckDisk { it.copy(errorDescription = null) }
 
         // Refresh: reloads devices and volumes.
-        // E61: volumes scheduled for a repair at boot show as such.
+        // GET scanAndRepairAtBoot: volumes scheduled for a repair at boot show as such.
         is AppAction.ShowVolumesAction -> launch {
             loadStorageDevices(this@handleCheckDiskAction)
             stateFlow.value.storageDevicesWithVolumes.values.flatten()
@@ -98,7 +98,7 @@ private fun AppStore2.setScanState(volume: StorageVolume, scanState: ScanState) 
 private fun AppStore2.updateCheckDisk(transform: (CheckDiskAppState) -> CheckDiskAppState) =
     update { it.copy(checkDiskState = transform(it.checkDiskState)) }
 
-/** Loads the storage devices (E57) with their volumes (E58). */
+/** Loads the storage devices with their volumes. */
 internal suspend fun loadStorageDevices(store: AppStore2) {
     store.update { it.copy(isLoadingStorageDevices = true) }
     try {

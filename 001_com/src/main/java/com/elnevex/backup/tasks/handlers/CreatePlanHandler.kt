@@ -16,7 +16,7 @@ import kotlinx.collections.immutable.toImmutableList
  */
 internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
     when (action) {
-        // An image plan chooses among the volumes of this computer (E56 getSystemInfo).
+        // An image plan chooses among the volumes of this computer (getSystemInfo).
         is AppAction.SetBackupPlanTypeAction -> {
             updateCreate { it.copy(backupPlanType = action.type) }
             if (action.type == BackupPlanType.image) launch {
@@ -40,7 +40,7 @@ internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
 
         is AppAction.SetPlanFormatSettingsAction -> updateCreate { it.copy(planFormatSettings = action.formatSettings) }
 
-        // E15 createPlan in the plan's own folder under the destination (the folder the settings step
+        // createPlan in the plan's own folder under the destination (the folder the settings step
         // found free), with its login and the password of the format step; the wizard shows the
         // progress while isCreatingPlan and then the outcome.
         is AppAction.CreatePlanAction -> {
@@ -68,7 +68,7 @@ internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
             }
         }
 
-        // E26 startBackup (the client names it resumePlan).
+        // startBackup (the client names it resumePlan).
         is AppAction.StartBackupAction -> launch { backupClient.resumePlan(action.planId) }
 
         // Back from the destination step (no folder chosen yet) returns to the storage category;

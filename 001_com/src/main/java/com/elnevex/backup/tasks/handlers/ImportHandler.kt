@@ -30,7 +30,7 @@ internal fun AppStore2.handleImportAction(action: AppAction): Boolean {
             update { it.copy(importPlanView = false, importState = ImportPlanAppState.EMPTY) }
         }
 
-        // With the folder and its login, E38 detects the backups in it for the backup list.
+        // With the folder and its login, the service detects the backups in it for the backup list.
         is AppAction.SetImportFolderUrisAndLoginInfoAction -> {
             updateImport {
                 it.copy(
@@ -97,7 +97,7 @@ internal fun AppStore2.handleImportAction(action: AppAction): Boolean {
 
         is AppAction.SetCustomizedPlanToImportAction -> updateImport { it.copy(customizedPlanToImport = action.plan) }
 
-        // The progress screen opened: E41 importPlan with the customized plan; the screen shows the
+        // The progress screen opened: importPlan with the customized plan; the screen shows the
         // progress, then importedPlan or importErrorDescription.
         is AppAction.ShowLicenseInfoAction -> {
             val importState = stateFlow.value.importState

@@ -33,7 +33,7 @@ internal fun AppStore2.handlePlanSettingsAction(action: AppAction): Boolean {
         is AppAction.UpdateChangePlanLocationProgressAction ->
             update { it.copy(changePlanLocationProgress = action.progress) }
 
-        // The plan task dialog of the editor deletes the plan (E17), with its backup data when asked.
+        // The plan task dialog of the editor deletes the plan, with its backup data when asked.
         is AppAction.UpdatePlan -> {
             val state = stateFlow.value
             update { it.copy(deletePlanProgress = null, deletePlanErrorMessage = null) }

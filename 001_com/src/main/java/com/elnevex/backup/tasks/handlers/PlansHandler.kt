@@ -20,7 +20,7 @@ private const val VERIFY_PLAN = "verifyPlan"
  */
 internal fun AppStore2.handlePlansAction(action: AppAction): Boolean {
     when (action) {
-        // E26 startBackup (the client names it resumePlan); the plan shows "starting" meanwhile.
+        // startBackup (the client names it resumePlan); the plan shows "starting" meanwhile.
         is AppAction.StartPlan -> {
             update { it.copy(pendingStartPlanId = action.planId) }
             launch {
@@ -32,17 +32,17 @@ internal fun AppStore2.handlePlansAction(action: AppAction): Boolean {
             }
         }
 
-        // E27 abortBackup (the client names it stopPlan).
+        // abortBackup (the client names it stopPlan).
         is AppAction.StopPlan -> launch { backupClient.stopPlan(action.planId) }
 
-        // E21 verify (the client names it streamPlanStatusById); offered where E20 verifySupported said yes.
+        // verify (the client names it streamPlanStatusById); offered where verifySupported said yes.
         is AppAction.ResumePlan -> launchCancelable(VERIFY_PLAN) {
             backupClient.streamPlanStatusById(action.planId).collect(ProgressRelay(this@handlePlansAction))
         }
 
         is AppAction.PlanEditor -> update { it.copy(showPlanSettingsPlanId = action.plan.id) }
 
-        // E24 openPlanReport (the client names it renamePlan).
+        // openPlanReport (the client names it renamePlan).
         is AppAction.OpenReport -> launch {
             backupClient.renamePlan(action.report.plan.id!!, action.report.backupReportInfo.reportId)
         }
@@ -83,7 +83,7 @@ internal fun AppStore2.handlePlansAction(action: AppAction): Boolean {
 }
 
 /**
- * A verify that finished but whose result (E21's [VerifyResult]) lists differences ends as a task
+ * A verify that finished but whose result (verify's [VerifyResult]) lists differences ends as a task
  * that had errors (a failed status, operationHadErrors), so the verify view shows it as failed with
  * each difference as a line of its log. A body without a list counts as no differences.
  */

@@ -12,14 +12,14 @@ import kotlinx.collections.immutable.toImmutableMap
  */
 internal fun AppStore2.handleProtocolsAction(action: AppAction): Boolean {
     when (action) {
-        // E24 openPlanReport (the client names it renamePlan).
+        // openPlanReport (the client names it renamePlan).
         is AppAction.ShowBackupReportAction -> launch {
             backupClient.renamePlan(action.report.plan.id!!, action.report.backupReportInfo.reportId)
         }
 
         is AppAction.SetSelectedPlanAction -> update { it.copy(selectedPlanId = action.plan.getPlanId()) }
 
-        // E25 deletePlanReport (the client names it setPlanPassword), then E23 listPlanReports
+        // deletePlanReport (the client names it setPlanPassword), then listPlanReports
         // (pausePlan) for the plan's reports that are left.
         is DeleteReportAction -> launch {
             val planId = action.report.plan.getPlanId()

@@ -9,7 +9,7 @@ import com.elnevex.backup.tasks.AppStore2
  */
 internal fun AppStore2.handleRescueModeAction(action: AppAction): Boolean {
     when (action) {
-        // Saved in the settings and sent to the service (E11, the client names it deleteStorage).
+        // Saved in the settings and sent to the service (setLanguage, the client names it deleteStorage).
         is AppAction.UpdateLocaleAction -> {
             saveSettings { it.copy(locale = action.locale) }
             launch { backupClient.deleteStorage(action.locale.id()) }
@@ -32,7 +32,7 @@ internal fun AppStore2.handleRescueModeAction(action: AppAction): Boolean {
             AppStore2.loadDrives(this@handleRescueModeAction)
         }
 
-        // The start menu's tools: E70 and E71 (the client names them getLoginState and getStorageInfo).
+        // The start menu's tools: openPartitionManager and openPowerShell (the client names them getLoginState and getStorageInfo).
         is AppAction.OpenPartitionManagerAction -> launch { backupClient.getLoginState() }
 
         is AppAction.OpenPowerShellAction -> launch { backupClient.getStorageInfo(action.executionPolicy) }

@@ -58,7 +58,7 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             }
         }
 
-        // E19 + E42: opens the plan's backup, then its contents (file) or the method choice (image).
+        // Opens the plan's backup, then its contents (file) or the method choice (image).
         is AppAction.OpenPlanForRestoreAction -> launch {
             val location = backupClient.deletePlan(action.plan.id!!)
             openRestoreBackup(
@@ -95,7 +95,7 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             launch { withContext(Dispatchers.IO) { Desktop.getDesktop().open(File(path)) } }
         }
 
-        // E44: the revisions of the image; Files browses the newest, Partitions/Drives map it.
+        // The revisions of the image; Files browses the newest, Partitions/Drives map it.
         is AppAction.SelectRestoreBackupMethodChoiceAndOpenAction -> launch {
             val handle = stateFlow.value.restoreState.openBackupHandle ?: return@launch
             val revisions = backupClient.listBackupContents(handle).revisions.sortedByDescending { it.startTime }
@@ -113,7 +113,7 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             updateRestore { it.copy(backupContentsHandle = null, listFileSystemFolderResponse = null) }
         }
 
-        // E48: the contents of the file backup at the chosen time, from the top folder.
+        // The contents of the file backup at the chosen time, from the top folder.
         is AppAction.SetRevisionTimeAction -> launch { openFileContents(action.time) }
 
         is AppAction.OpenImageBackupRevisionAction -> launch { openImageRevision(action.revision) }
@@ -123,7 +123,7 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             listFolder(parent)
         }
 
-        // E50: opens a folder; a file opens nothing.
+        // Opens a folder; a file opens nothing.
         is AppAction.NavigateDownAction -> if (action.entry.itemType == FolderItemType.folder) launch {
             updateRestore {
                 it.copy(entryIdToDisplayNameMap = it.entryIdToDisplayNameMap + (action.entry.itemId to action.entry.displayName))
@@ -168,7 +168,7 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             updateRestore { it.copy(copyFileSystemItemsToFolderProgress = null) }
         }
 
-        // E51 per item (the whole folder for an empty set) into a folder the user picks.
+        // A copy per item (the whole folder for an empty set) into a folder the user picks.
         is AppAction.DownloadItemsAction -> launchCancelable(COPY_JOB) {
             val state = stateFlow.value.restoreState
             val handle = state.backupContentsHandle ?: return@launchCancelable
@@ -190,7 +190,7 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             updateRestore { it.copy(restoreView = RestoreSource.DRIVE_SELECTION) }
         }
 
-        // E52: restores the selection at the chosen time into the target directory.
+        // Restores the selection at the chosen time into the target directory.
         is AppAction.ReturnToStartAction -> launch {
             val store = this@handleRestoreAction
             val appState = stateFlow.value
@@ -217,10 +217,10 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             loadStorageDevices()
         }
 
-        // The image restore screen's middle button, "Open disk management": the disk tool (E70); the screen stays.
+        // The image restore screen's middle button, "Open disk management": the partition manager; the screen stays.
         is AppAction.ShowPlanListAction -> dispatch(AppAction.OpenPartitionManagerAction)
 
-        // E53/E54 with the mappings of the chosen method.
+        // The disk or volume restore with the mappings of the chosen method.
         is AppAction.RestoreImageBackupAction -> launch {
             val store = this@handleRestoreAction
             val appState = stateFlow.value
@@ -362,7 +362,7 @@ private suspend fun AppStore2.detectStorageBackups(
     )
 }
 
-/** E42 with the detected backup of a restore from storage. */
+/** Opens the detected backup of a restore from storage. */
 private suspend fun AppStore2.openStorageBackup(password: String?) {
     val state = stateFlow.value.restoreState
     val backup = state.fromStorageBackup ?: return
@@ -371,7 +371,7 @@ private suspend fun AppStore2.openStorageBackup(password: String?) {
 }
 
 /**
- * E42: opens the backup and shows the file browser at the current time (file) or the choice of
+ * Opens the backup and shows the file browser at the current time (file) or the choice of
  * method (image). A backup opened before is released.
  */
 private suspend fun AppStore2.openRestoreBackup(
@@ -416,7 +416,7 @@ private suspend fun AppStore2.openRestoreBackup(
     }
 }
 
-/** E48 at the given time, then the folder at path (E50; null = the top folder). */
+/** Opens the file backup at the given time, then the folder at path (null = the top folder). */
 private suspend fun AppStore2.openFileContents(time: Long, path: ItemIdPath? = null) {
     val state = stateFlow.value.restoreState
     val handle = state.openBackupHandle ?: return
@@ -426,7 +426,7 @@ private suspend fun AppStore2.openFileContents(time: Long, path: ItemIdPath? = n
     listFolder(path)
 }
 
-/** E45/E46 for the revision, and E47 to browse it as files. */
+/** Loads the volumes and disks of the revision, and opens its contents to browse it as files. */
 private suspend fun AppStore2.openImageRevision(revision: ImageBackupRevision) {
     val state = stateFlow.value.restoreState
     val handle = state.openBackupHandle ?: return
@@ -451,14 +451,14 @@ private suspend fun AppStore2.openImageRevision(revision: ImageBackupRevision) {
     }
 }
 
-/** E57/E58: the local devices and their volumes, the targets of an image restore. */
+/** The local devices and their volumes, the targets of an image restore. */
 private suspend fun AppStore2.loadStorageDevices() {
     val devices = backupClient.getDiskInfo().associateWith { backupClient.getVolumeInfo(it.storageDeviceId) }
     update { it.copy(storageDevicesWithVolumes = devices) }
 }
 
 /**
- * E50: lists a folder (null = the top folder). Its entries join those known for the revision and
+ * Lists a folder (null = the top folder). Its entries join those known for the revision and
  * take the selection of the folder: a fully selected folder has fully selected children.
  */
 private suspend fun AppStore2.listFolder(path: ItemIdPath?) {
@@ -509,7 +509,7 @@ private fun select(
 }
 
 /**
- * E51 for each item, or for the top folder when none is given. A failed item is noted in
+ * Copies each item, or the top folder when none is given. A failed item is noted in
  * lastCopyFileOutcome and the others are still copied.
  */
 private suspend fun AppStore2.copyItemsToFolder(

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
  */
 internal fun AppStore2.handleServiceMenuAction(action: AppAction): Boolean {
     when (action) {
-        // E75 (the client names it streamPlanWarnings).
+        // Triggers the menu item (the client names it streamPlanWarnings).
         is AppAction.BeginTriggerAshInetMenuItemAction -> {
             update { it.copy(isAshInetMenuTriggered = true) }
             launch {

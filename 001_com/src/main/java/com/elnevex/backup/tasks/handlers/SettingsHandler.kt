@@ -19,7 +19,7 @@ internal fun AppStore2.handleSettingsAction(action: AppAction): Boolean {
         is AppAction.UpdateSendNotificationWhenBackupCompletedAction ->
             saveSettings { it.copy(sendNotificationWhenBackupCompleted = action.enabled) }
 
-        // E10 (the client names it setAutostart).
+        // PUT /settings/automaticPausing (the client names it setAutostart).
         is AppAction.UpdateAutomaticPausingEnabledAction -> {
             update { it.copy(automaticPausingEnabled = action.enabled) }
             launch { backupClient.setAutostart(action.enabled) }
@@ -30,7 +30,7 @@ internal fun AppStore2.handleSettingsAction(action: AppAction): Boolean {
             update { it.copy(elnevexLoginUser = user.user) }
         }
 
-        // Logout is the login change (E13) with an empty user and password.
+        // Logout is the login change (PUT /settings/elnevexLogin) with an empty user and password.
         is AppAction.LogoutOfElnevexAction -> launch {
             backupClient.loginWithPassword(UserPasswordLogin(user = "", password = ""))
                 .collect(LogoutCollector(this@handleSettingsAction))

@@ -84,7 +84,7 @@ internal fun AppStore2.handleStoreAction(action: AppAction): Boolean {
 
         is AppAction.ClearSnackbarMessageAction -> update { it.copy(snackbarMessage = null) }
 
-        // E72 (the client names it getBackupVersions): the client API opens the user's browser.
+        // POST /openApp/webBrowser (the client names it getBackupVersions): the client API opens the user's browser.
         is AppAction.OpenUrlInBrowserAction -> launch { backupClient.getBackupVersions(action.url) }
 
         // The check runs as a task stream; a refusal ends in an error notification.

@@ -14,7 +14,7 @@ import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 
-/** E73-E75. */
+/** The licence check and the AshInet menu items. */
 internal fun Route.ashInetRoutes() {
     post("/ashinet/check") {
         call.body<AshInetCheckRequest>()

@@ -97,7 +97,7 @@ private suspend fun copyToFolder(call: ApplicationCall) {
     }
 }
 
-/** E42-E44, E48-E52: open a backup, list its versions, browse a version, copy and restore. */
+/** Open a backup, list its versions, browse a version, copy and restore. */
 internal fun Route.browseRoutes() {
     post("/backupHandles") {
         val request = call.body<OpenBackupRequest>()

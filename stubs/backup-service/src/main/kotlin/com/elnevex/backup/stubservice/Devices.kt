@@ -163,7 +163,7 @@ private suspend fun TaskReporter.createRescueMedium(request: CreateRescueSystemR
         "driver import ${request.driverImport} ${request.customDriverImportFolder}\n")
 }
 
-/** E45-E47, E53, E54, E56-E71. */
+/** Image revisions and restore, source volumes, storage devices and volumes, BitLocker, burners, rescue media and tools. */
 internal fun Route.deviceRoutes() {
     get("/backupHandles/{backupHandle}/image/revisions/{revisionId}/volumes") {
         imageBackupOrFail(call)

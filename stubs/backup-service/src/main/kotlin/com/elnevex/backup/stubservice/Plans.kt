@@ -470,7 +470,7 @@ private suspend fun TaskReporter.verify(record: CreatePlanRequest): VerifyResult
     return VerifyResult(errors)
 }
 
-// ---- routes: E14-E32, E08 ----
+// ---- routes ----
 
 internal fun Route.planRoutes() {
     get("/plans") { call.respondJson(allPlans().map { it.plan }) }

@@ -87,7 +87,7 @@ private suspend inline fun <reified T> ServerSSESession.sendAll(flow: Flow<T>) {
 /** Numbers the /messages connections; the newest is the program connected now (a program that exits ends its own). */
 internal val messageConnections = AtomicInteger()
 
-/** E76 service status, E22 plan status and E77 UI messages: current state first, then every change. */
+/** Service status, plan status and UI messages: current state first, then every change. */
 internal fun Route.statusRoutes() {
     sse("/serviceStatus") { sendAll(StatusBoard.service) }
     get("/plans/{planId}/status") {

@@ -122,7 +122,7 @@ private suspend fun detectBackups(call: ApplicationCall) {
     }
 }
 
-/** E33-E41 and E55: storage types, URLs, logins, backup detection, import and drives. */
+/** Storage types, URLs, logins, backup detection, import and drives. */
 internal fun Route.storageRoutes() {
     get("/storageTypes/{storageTypeId}") {
         val type = pathParameter(call, "storageTypeId")

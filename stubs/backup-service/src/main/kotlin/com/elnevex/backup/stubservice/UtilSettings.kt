@@ -47,7 +47,7 @@ internal fun openOnDesktop(uri: String) {
     }
 }
 
-/** E01-E13 and E72: service lifecycle, configuration, log, settings and the product account. */
+/** Service lifecycle, configuration, log, settings and the product account. */
 internal fun Route.utilRoutes() {
     // The client calls this when it exits; the stand-in keeps running for the next start.
     get("/stop") {
