@@ -57,15 +57,15 @@ object Logger2 {
     }
 
     @JvmStatic
-    fun print(s: String) {
-        println(s)
+    fun print(message: String) {
+        println(message)
     }
 
     @JvmStatic
-    private fun log(level: LogLevel, s: String) {
-        println(s)
+    private fun log(level: LogLevel, message: String) {
+        println(message)
 
-        val line = LogMessage(level, s)
+        val line = LogMessage(level, message)
 
         // Reads backend once, so this branch is chosen from a single snapshot.
         val client = synchronized(pending) {
@@ -79,11 +79,11 @@ object Logger2 {
         }
     }
 
-    fun info(s: String) = log(LogLevel.info, s)
+    fun info(message: String) = log(LogLevel.info, message)
 
-    fun error(s: String, e: Throwable?) {
+    fun error(message: String, e: Throwable?) {
         val appended = if (e != null) " (${e::class.java.name} ${e.message})" else ""
-        log(LogLevel.error, s + appended)
+        log(LogLevel.error, message + appended)
         if (e != null) e.printStackTrace()
     }
 
