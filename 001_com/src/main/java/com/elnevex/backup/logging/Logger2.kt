@@ -3,7 +3,6 @@ package com.elnevex.backup.logging
 import com.elnevex.backup.api.BackupClient
 import com.elnevex.backup.model.LogLevel
 import com.elnevex.backup.model.LogMessage
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,10 +27,6 @@ object Logger2 {
     @JvmStatic
     val instance: Logger2
         get() = this
-
-    init {
-        val file = File(System.getProperty("user.home"), "backup-client-log.txt")
-    }
 
     @JvmStatic
     fun attach(client: BackupClient) {
