@@ -434,19 +434,19 @@ private fun readStats() = readJsonFile(statsFile()) ?: BackupStats(0, 0, 0, 0, 0
 
 @Synchronized
 private fun addStats(run: RunCounts, runSeconds: Long) {
-    val s = readStats()
-    writeJsonFile(statsFile(), s.copy(
-        processedFileCount = s.processedFileCount + run.processedFiles,
-        processedFileSize = s.processedFileSize + run.processedSize,
-        backupFileCount = s.backupFileCount + run.copiedFiles,
-        backupFullFileSize = s.backupFullFileSize + run.processedSize,
-        backupChangedFileSize = s.backupChangedFileSize + run.copiedSize,
-        deletedFileCount = s.deletedFileCount + run.deletedFiles,
-        hardLinkCount = s.hardLinkCount + run.hardLinks,
-        backupCount = s.backupCount + 1,
-        backupRunTimeSeconds = s.backupRunTimeSeconds + runSeconds,
-        backupPrepareTimeSeconds = s.backupPrepareTimeSeconds + run.prepareSeconds,
-        backupErrorCount = s.backupErrorCount + run.errors
+    val stats = readStats()
+    writeJsonFile(statsFile(), stats.copy(
+        processedFileCount = stats.processedFileCount + run.processedFiles,
+        processedFileSize = stats.processedFileSize + run.processedSize,
+        backupFileCount = stats.backupFileCount + run.copiedFiles,
+        backupFullFileSize = stats.backupFullFileSize + run.processedSize,
+        backupChangedFileSize = stats.backupChangedFileSize + run.copiedSize,
+        deletedFileCount = stats.deletedFileCount + run.deletedFiles,
+        hardLinkCount = stats.hardLinkCount + run.hardLinks,
+        backupCount = stats.backupCount + 1,
+        backupRunTimeSeconds = stats.backupRunTimeSeconds + runSeconds,
+        backupPrepareTimeSeconds = stats.backupPrepareTimeSeconds + run.prepareSeconds,
+        backupErrorCount = stats.backupErrorCount + run.errors
     ))
 }
 
