@@ -797,7 +797,7 @@ public class BackupApiClient(
 
     override fun streamPlanWarnings(menuItemId: String): Flow<TaskProgress> =
         sseFlow("trigger AshInet menu item", "$baseUrl/ashinet/menuItems/$menuItemId/trigger") {
-            eventStreamGetAlt2(it)
+            acceptOnlyEventStreamGet(it)
         }
 
     /**
@@ -1173,7 +1173,7 @@ public class BackupApiClient(
     private fun userPasswordLogin(login: UserPasswordLogin, builder: HttpRequestBuilder) = userPasswordLoginRequest(login)(builder)
     private fun oauthLogin(request: OauthRequest, builder: HttpRequestBuilder) = oauthRequest(request)(builder)
     private fun ashInetCheck(request: AshInetCheckRequest, builder: HttpRequestBuilder) = ashInetCheckRequest(request)(builder)
-    private fun eventStreamGetAlt2(builder: HttpRequestBuilder) = acceptOnlyEventStreamGet()(builder)
+    private fun acceptOnlyEventStreamGet(builder: HttpRequestBuilder) = acceptOnlyEventStreamGet()(builder)
     private fun backupAndShutdown(request: BackupAndShutdownRequest, builder: HttpRequestBuilder) = backupAndShutdownRequest(request)(builder)
 
     /**
