@@ -381,10 +381,10 @@ sealed class AppAction {
 
     data object ShowStorageDevicesAction : AppAction()
 
-    /** Rescue start menu: opens the partition manager (E70). */
+    /** Rescue start menu: opens the partition manager. */
     data object OpenPartitionManagerAction : AppAction()
 
-    /** Rescue start menu: opens PowerShell (E71); a null policy is sent as "". */
+    /** Rescue start menu: opens PowerShell; a null policy is sent as "". */
     data class OpenPowerShellAction(val executionPolicy: String? = null) : AppAction()
 
     // ---- Settings and account ----

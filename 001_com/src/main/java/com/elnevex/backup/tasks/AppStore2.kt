@@ -171,7 +171,7 @@ class AppStore2(
         val settings = mutableState.value.appSettings
         if (!firstEmit && !wasRunning && status.runState != BackupRunState.idle && settings.sendNotificationWhenBackupStarted)
             notifications.trySend(Res.string.backupStarted to plan.name)
-        // A run that ended has written its report: the plan's reports are loaded again (E23, the client names it pausePlan).
+        // A run that ended has written its report: the plan's reports are loaded again (listPlanReports, the client names it pausePlan).
         if (!firstEmit && status.runState == BackupRunState.idle && wasRunning) {
             val errors = status.idleDetails?.runResult in listOf(BackupRunResult.finishedWithErrors, BackupRunResult.abortedBecauseOfErrors)
             if (settings.sendNotificationWhenBackupCompleted)
@@ -223,7 +223,7 @@ class AppStore2(
             store.update { it.copy(loadingPlans = true) }
             try {
                 val plans = client.fetchVersion()
-                // E23 per plan (the client names it pausePlan).
+                // listPlanReports per plan (the client names it pausePlan).
                 val reports = plans.mapNotNull { plan ->
                     val id = plan.id ?: return@mapNotNull null
                     plan.getPlanId() to client.pausePlan(id).toImmutableList()
@@ -248,7 +248,7 @@ class AppStore2(
             loadDrives(store)
         }
 
-        /** Loads the drives (E55) into the state. */
+        /** Loads the drives into the state. */
         suspend fun loadDrives(store: AppStore2) {
             store.update { it.copy(loadingDrives = true) }
             try {
