@@ -350,7 +350,7 @@ private fun FrameWindowScope.showMainWindowContent(
     windowScope: FrameWindowScope
 ) {
 
-    val msg = runBlocking { getString(StringKeys.BackupStringKeys.renderCrashMessage) }
+    val msg = runBlocking { getString(StringKeys.string.renderCrashMessage) }
 
     showErrorDialog(
         text = msg,
@@ -475,14 +475,14 @@ private fun hideWindow(showTray: MutableState<Boolean>) {
 private fun showTrayMenu(applicationScope: ApplicationScope, showTray: MutableState<Boolean>, menuScope: MenuScope) {
 
     menuScope.Item(
-        text = stringResource(StringKeys.BackupStringKeys.trayShowWindow),
+        text = stringResource(StringKeys.string.trayShowWindow),
         onClick = { hideTrayWindow(showTray) }
     )
 
     menuScope.Separator()
 
     menuScope.Item(
-        text = stringResource(StringKeys.BackupStringKeys.trayExit),
+        text = stringResource(StringKeys.string.trayExit),
         onClick = applicationScope::exitApplication
     )
 }

@@ -2,7 +2,6 @@
 
 package com.elnevex.backup.resources.strings
 
-import com.elnevex.backup.backup.generated.resources.Res.StringKey
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
@@ -5753,7 +5752,7 @@ public object ErrorCodeStrings {
     )
 }
 
-// Each string resource is built lazily on first access. The StringKey receiver only scopes the accessors.
+// Each string resource is built lazily on first access. The Res.string receiver only scopes the accessors.
 
 private val errorStringNine = lazy(::buildInvalidImageBackupVolume)
 
@@ -5828,147 +5827,145 @@ private val firstStringResource = lazy(::buildInvalidImageBackupRevision)
  * The result comes only from the backing property, so any key passed here returns the same cached
  * instance. This accessor returns what buildInvalidImageBackupRevision produced.
  */
-fun getStringResource92(stringKey: StringKey): StringResource = firstStringResource.value
+fun getStringResource92(stringKey: Res.string): StringResource = firstStringResource.value
 
 /**
  * Returns what buildInvalidImageBackupVolume produced.
  */
-fun getStringResource1(stringKey: StringKey): StringResource = errorStringNine.value
+fun getStringResource1(stringKey: Res.string): StringResource = errorStringNine.value
 
-fun getStringResource2(stringKey: StringKey): StringResource = errorCodeInvalidLoginLazy.value
+fun getStringResource2(stringKey: Res.string): StringResource = errorCodeInvalidLoginLazy.value
 
-fun getStringResource3(stringKey: StringKey): StringResource = errorCodeDefaultLazy.value
+fun getStringResource3(stringKey: Res.string): StringResource = errorCodeDefaultLazy.value
 
-fun getStringResource4(stringKey: StringKey): StringResource = errorCodeInvalidStorageTypeLazy.value
+fun getStringResource4(stringKey: Res.string): StringResource = errorCodeInvalidStorageTypeLazy.value
 
 /**
  * Returns what buildMissingAdminRightsResource produced through resourceLazy. Callers that want
  * the deletion text get that resource from this accessor.
  */
-fun getIrreversibleDeletion(stringKey: StringKey): StringResource = resourceLazy.value
+fun getIrreversibleDeletion(stringKey: Res.string): StringResource = resourceLazy.value
 
 /**
  * Returns what getErrorCodeNotEnoughFreeSpace produced.
  */
-fun getStringResource6(stringKey: StringKey): StringResource = lazyResourceG.value
+fun getStringResource6(stringKey: Res.string): StringResource = lazyResourceG.value
 
-fun getStringResource7(stringKey: StringKey): StringResource = errorCodeNotSupportedLazy.value
+fun getStringResource7(stringKey: Res.string): StringResource = errorCodeNotSupportedLazy.value
 
-fun getStringResource8(stringKey: StringKey): StringResource = errorCodeOperationHadErrorsLazy.value
+fun getStringResource8(stringKey: Res.string): StringResource = errorCodeOperationHadErrorsLazy.value
 
 /**
  * Returns the plan-already-exists resource.
  */
-fun getStringResource9(stringKey: StringKey): StringResource = errorCodeOperationHadErrorsLazyJ.value
+fun getStringResource9(stringKey: Res.string): StringResource = errorCodeOperationHadErrorsLazyJ.value
 
-fun getStringResource10(stringKey: StringKey): StringResource = errorCodeLastLazy.value
+fun getStringResource10(stringKey: Res.string): StringResource = errorCodeLastLazy.value
 
-fun getStringResource11(stringKey: StringKey): StringResource = lazyLastErrorCodeResource.value
+fun getStringResource11(stringKey: Res.string): StringResource = lazyLastErrorCodeResource.value
 
-fun getStringResource12(stringKey: StringKey): StringResource = errorCodePlanNotFoundLazy.value
+fun getStringResource12(stringKey: Res.string): StringResource = errorCodePlanNotFoundLazy.value
 
-fun getStringResource13(stringKey: StringKey): StringResource = lazyCreationError.value
+fun getStringResource13(stringKey: Res.string): StringResource = lazyCreationError.value
 
 /**
  * Returns what restoreHadErrorsResource produced.
  */
-fun getStringResource14(stringKey: StringKey): StringResource = lazySecondString.value
+fun getStringResource14(stringKey: Res.string): StringResource = lazySecondString.value
 
-fun getStringResource15(stringKey: StringKey): StringResource = lazyStringResource15.value
+fun getStringResource15(stringKey: Res.string): StringResource = lazyStringResource15.value
 
-fun getStringResource16(stringKey: StringKey): StringResource = lazyStringResource16.value
+fun getStringResource16(stringKey: Res.string): StringResource = lazyStringResource16.value
 
-fun getStringResource17(stringKey: StringKey): StringResource = errorCodeUiWindowNotFoundLazy.value
+fun getStringResource17(stringKey: Res.string): StringResource = errorCodeUiWindowNotFoundLazy.value
 
-fun getStringResource18(stringKey: StringKey): StringResource = errorCodeUnknownErrorLazy.value
+fun getStringResource18(stringKey: Res.string): StringResource = errorCodeUnknownErrorLazy.value
 
 /**
  * Returns what buildEulaResource produced.
  */
-fun getStringResource19(stringKey: StringKey): StringResource = errorCodeThirdLazy.value
+fun getStringResource19(stringKey: Res.string): StringResource = errorCodeThirdLazy.value
 
-fun getStringResource20(stringKey: StringKey): StringResource = everyResourceLazy.value
+fun getStringResource20(stringKey: Res.string): StringResource = everyResourceLazy.value
 
 
-fun getStringResource22(stringKey: StringKey): StringResource = lazyStringResource22.value
+fun getStringResource22(stringKey: Res.string): StringResource = lazyStringResource22.value
 
 /**
  * From this accessor on, each one only reads the value of its named lazy property. Like the ones
  * above, it gives the same instance on every call and for any key passed.
  */
-fun getStringResource23(stringKey: StringKey): StringResource = failedBackupPlansResource.value
+fun getStringResource23(stringKey: Res.string): StringResource = failedBackupPlansResource.value
 
-fun getStringResource24(stringKey: StringKey): StringResource = failedToSaveSettingsLazy.value
+fun getStringResource24(stringKey: Res.string): StringResource = failedToSaveSettingsLazy.value
 
-fun getStringResource25(stringKey: StringKey): StringResource = feedbackResourceLazy.value
-
-
-fun getStringResource27(stringKey: StringKey): StringResource = fileBackupStandardLazy.value
-
-fun getStringResource28(stringKey: StringKey): StringResource = fileSelectionResourceLazy.value
+fun getStringResource25(stringKey: Res.string): StringResource = feedbackResourceLazy.value
 
 
-fun getStringResource30(stringKey: StringKey): StringResource = filesResource.value
+fun getStringResource27(stringKey: Res.string): StringResource = fileBackupStandardLazy.value
 
-fun getStringResource31(stringKey: StringKey): StringResource = folderResourceLazy.value
-
-
-fun getStringResource33(stringKey: StringKey): StringResource = folderWasEmptyResourceLazy.value
-
-fun getStringResource34(stringKey: StringKey): StringResource = forgotPasswordResourceLazy.value
+fun getStringResource28(stringKey: Res.string): StringResource = fileSelectionResourceLazy.value
 
 
-fun getStringResource36(stringKey: StringKey): StringResource = freeStorageResourceLazy.value
+fun getStringResource30(stringKey: Res.string): StringResource = filesResource.value
 
-fun getStringResource37(stringKey: StringKey): StringResource = fridayResourceLazy.value
-
-fun getStringResource38(stringKey: StringKey): StringResource = goToPlanLazy.value
-
-fun getStringResource39(stringKey: StringKey): StringResource = helpResourceLazy.value
-
-fun getStringResource40(stringKey: StringKey): StringResource = imageBackup.value
-
-fun getStringResource41(stringKey: StringKey): StringResource = imageStorageInfiniteIncrementalLazy.value
-
-fun getStringResource42(stringKey: StringKey): StringResource = imageStorageTooltipResourceLazy.value
+fun getStringResource31(stringKey: Res.string): StringResource = folderResourceLazy.value
 
 
+fun getStringResource33(stringKey: Res.string): StringResource = folderWasEmptyResourceLazy.value
 
-fun getStringResource45(stringKey: StringKey): StringResource = importBackupPlanBuiltLazy.value
-
-fun getStringResource46(stringKey: StringKey): StringResource = importFailedResourceLazy.value
-
-fun getStringResource47(stringKey: StringKey): StringResource = importPlanSourceAllLocales.value
-
-fun getStringResource48(stringKey: StringKey): StringResource = importSuccessfulLazy.value
-
-fun getStringResource49(stringKey: StringKey): StringResource = importantNoticeLazy.value
-
-fun getStringResource50(stringKey: StringKey): StringResource = importingPlanResource.value
-
-fun getStringResource51(stringKey: StringKey): StringResource = inQueueLazy.value
-
-fun getStringResource52(stringKey: StringKey): StringResource = incrementalVersionsBetweenFullLazy.value
-
-fun getStringResource53(stringKey: StringKey): StringResource = insertRecordableDiscResourceLazy.value
+fun getStringResource34(stringKey: Res.string): StringResource = forgotPasswordResourceLazy.value
 
 
-fun getStringResource55(stringKey: StringKey): StringResource = irreversibleDeletionResourcesLazy.value
+fun getStringResource36(stringKey: Res.string): StringResource = freeStorageResourceLazy.value
+
+fun getStringResource37(stringKey: Res.string): StringResource = fridayResourceLazy.value
+
+fun getStringResource38(stringKey: Res.string): StringResource = goToPlanLazy.value
+
+fun getStringResource39(stringKey: Res.string): StringResource = helpResourceLazy.value
+
+fun getStringResource40(stringKey: Res.string): StringResource = imageBackup.value
+
+fun getStringResource41(stringKey: Res.string): StringResource = imageStorageInfiniteIncrementalLazy.value
+
+fun getStringResource42(stringKey: Res.string): StringResource = imageStorageTooltipResourceLazy.value
 
 
-fun getStringResource57(stringKey: StringKey): StringResource = keepVersionsResourceLazy.value
 
-fun getStringResource58(stringKey: StringKey): StringResource = lazyKeepOldVersions.value
+fun getStringResource45(stringKey: Res.string): StringResource = importBackupPlanBuiltLazy.value
 
-fun getStringResource59(stringKey: StringKey): StringResource = keepOldVersionsLazy.value
+fun getStringResource46(stringKey: Res.string): StringResource = importFailedResourceLazy.value
 
-fun getStringResource60(stringKey: StringKey): StringResource = languageResource.value
+fun getStringResource47(stringKey: Res.string): StringResource = importPlanSourceAllLocales.value
 
-fun getStringResource61(stringKey: StringKey): StringResource = lastSuccessfulBackupResourceLazy.value
+fun getStringResource48(stringKey: Res.string): StringResource = importSuccessfulLazy.value
 
-fun getStringResource62(stringKey: StringKey): StringResource = lastTimeResourceLazy.value
+fun getStringResource49(stringKey: Res.string): StringResource = importantNoticeLazy.value
+
+fun getStringResource50(stringKey: Res.string): StringResource = importingPlanResource.value
+
+fun getStringResource51(stringKey: Res.string): StringResource = inQueueLazy.value
+
+fun getStringResource52(stringKey: Res.string): StringResource = incrementalVersionsBetweenFullLazy.value
+
+fun getStringResource53(stringKey: Res.string): StringResource = insertRecordableDiscResourceLazy.value
 
 
+fun getStringResource55(stringKey: Res.string): StringResource = irreversibleDeletionResourcesLazy.value
+
+
+fun getStringResource57(stringKey: Res.string): StringResource = keepVersionsResourceLazy.value
+
+fun getStringResource58(stringKey: Res.string): StringResource = lazyKeepOldVersions.value
+
+fun getStringResource59(stringKey: Res.string): StringResource = keepOldVersionsLazy.value
+
+fun getStringResource60(stringKey: Res.string): StringResource = languageResource.value
+
+fun getStringResource61(stringKey: Res.string): StringResource = lastSuccessfulBackupResourceLazy.value
+
+fun getStringResource62(stringKey: Res.string): StringResource = lastTimeResourceLazy.value
 
 
 
@@ -5981,7 +5978,9 @@ fun getStringResource62(stringKey: StringKey): StringResource = lastTimeResource
 
 
 
-fun getStringResource76(stringKey: StringKey): StringResource = lazyMondayStrings.value
+
+
+fun getStringResource76(stringKey: Res.string): StringResource = lazyMondayStrings.value
 
 
 

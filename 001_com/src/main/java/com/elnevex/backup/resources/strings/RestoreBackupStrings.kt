@@ -2,7 +2,6 @@
 
 package com.elnevex.backup.resources.strings
 
-import com.elnevex.backup.backup.generated.resources.Res.StringKey
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -300,7 +299,7 @@ object RestoreBackupStrings {
      */
     @InternalResourceApi
     @OptIn(ExperimentalResourceApi::class)
-    fun getRescueStringD(key: Resources.StringKey): StringResource = rescueStringD.value
+    fun getRescueStringD(key: Resources.string): StringResource = rescueStringD.value
 
 
 
@@ -326,7 +325,7 @@ object RestoreBackupStrings {
      */
     @InternalResourceApi
     @OptIn(ExperimentalResourceApi::class)
-    fun getRescueStringN(key: Resources.StringKey): StringResource = rescueStringN.value
+    fun getRescueStringN(key: Resources.string): StringResource = rescueStringN.value
 
 
 
@@ -15652,7 +15651,7 @@ object RestoreBackupStrings {
 // private val resourceLazy42: Lazy<StringResource>
 // private val resourceLazy43: Lazy<StringResource>
 // private val resourceLazy44: Lazy<StringResource>
-public fun getRescueSystemStartMenuCheckDiskTitle(key: StringKey): StringResource = rescueSystemStartMenuCheckDiskTitleLazy.value
+public fun getRescueSystemStartMenuCheckDiskTitle(key: Res.string): StringResource = rescueSystemStartMenuCheckDiskTitleLazy.value
 
 /**
  * Kotlin's default lazy is synchronized, so createRescueSystemStartMenuCheckDiskTitle runs at most
@@ -15663,57 +15662,57 @@ private val rescueSystemStartMenuCheckDiskTitleLazy: Lazy<StringResource> = lazy
 
 
 
-public fun getRescueTitleResource(key: StringKey): StringResource = rescueTitleResourceLazy.value
+public fun getRescueTitleResource(key: Res.string): StringResource = rescueTitleResourceLazy.value
 
 private val rescueTitleResourceLazy: Lazy<StringResource> = lazy { buildRescueTitleResource() }
 
 
 
-public fun getPowerShellTitle(key: StringKey): StringResource = powerShellTitleLazy.value
+public fun getPowerShellTitle(key: Res.string): StringResource = powerShellTitleLazy.value
 
 private val powerShellTitleLazy: Lazy<StringResource> = lazy { createPowerShellTitle() }
 
-public fun getRescueExplainerResource(key: StringKey): StringResource = rescueExplainerResourceLazy.value
+public fun getRescueExplainerResource(key: Res.string): StringResource = rescueExplainerResourceLazy.value
 
 private val rescueExplainerResourceLazy: Lazy<StringResource> = lazy { createRescueExplainerResource() }
 
-public fun getRestoreTitleResource(key: StringKey): StringResource = restoreTitleResourceLazy.value
+public fun getRestoreTitleResource(key: Res.string): StringResource = restoreTitleResourceLazy.value
 
 private val restoreTitleResourceLazy: Lazy<StringResource> = lazy { restoreTitleResource() }
 
-public fun getSidebarPlansTooltip(key: StringKey): StringResource = sidebarPlansTooltipLazy.value
+public fun getSidebarPlansTooltip(key: Res.string): StringResource = sidebarPlansTooltipLazy.value
 
 private val sidebarPlansTooltipLazy: Lazy<StringResource> = lazy { loadSidebarPlansTooltip() }
 
-public fun getRestoreResource(key: StringKey): StringResource = restoreResourceLazy.value
+public fun getRestoreResource(key: Res.string): StringResource = restoreResourceLazy.value
 
 private val restoreResourceLazy: Lazy<StringResource> = lazy { restoreResource() }
 
-public fun getRestoreAnotherBackup(key: StringKey): StringResource = restoreAnotherBackupLazy.value
+public fun getRestoreAnotherBackup(key: Res.string): StringResource = restoreAnotherBackupLazy.value
 
 private val restoreAnotherBackupLazy: Lazy<StringResource> = lazy { buildRestoreAnotherBackup() }
 
-public fun getRestoreBackupResource(key: StringKey): StringResource = restoreBackupResourceLazy.value
+public fun getRestoreBackupResource(key: Res.string): StringResource = restoreBackupResourceLazy.value
 
 private val restoreBackupResourceLazy: Lazy<StringResource> = lazy { restoreBackupResource() }
 
-public fun getRestoreBackupFailed(key: StringKey): StringResource = restoreBackupFailedLazy.value
+public fun getRestoreBackupFailed(key: Res.string): StringResource = restoreBackupFailedLazy.value
 
 private val restoreBackupFailedLazy: Lazy<StringResource> = lazy { buildRestoreBackupFailed() }
 
-public fun getRestoreBackupImageResource(key: StringKey): StringResource = restoreBackupImageResourceLazy.value
+public fun getRestoreBackupImageResource(key: Res.string): StringResource = restoreBackupImageResourceLazy.value
 
 private val restoreBackupImageResourceLazy: Lazy<StringResource> = lazy { buildRestoreBackupImageResource() }
 
-public fun getDropTargetTextResource(key: StringKey): StringResource = dropTargetTextResourceLazy.value
+public fun getDropTargetTextResource(key: Res.string): StringResource = dropTargetTextResourceLazy.value
 
 private val dropTargetTextResourceLazy: Lazy<StringResource> = lazy { dropTargetTextResource() }
 
-public fun getRecoveryMediumCreationText(key: StringKey): StringResource = recoveryMediumCreationTextLazy.value
+public fun getRecoveryMediumCreationText(key: Res.string): StringResource = recoveryMediumCreationTextLazy.value
 
 private val recoveryMediumCreationTextLazy: Lazy<StringResource> = lazy { recoveryMediumCreationText() }
 
-public fun getRestoreBackupDropTargetText(key: StringKey): StringResource = restoreBackupDropTargetTextLazy.value
+public fun getRestoreBackupDropTargetText(key: Res.string): StringResource = restoreBackupDropTargetTextLazy.value
 
 private val restoreBackupDropTargetTextLazy: Lazy<StringResource> = lazy { restoreBackupDropTargetText() }
 
@@ -15721,7 +15720,7 @@ private val restoreBackupDropTargetTextLazy: Lazy<StringResource> = lazy { resto
  * One lazy per resource means a resource that is never asked for is never built. Adding a getter
  * costs nothing until it is first called.
  */
-public fun getRestoreBackupImageBackupLocalDrivesResource(key: StringKey): StringResource = restoreBackupImageBackupLocalDrivesResourceLazy.value
+public fun getRestoreBackupImageBackupLocalDrivesResource(key: Res.string): StringResource = restoreBackupImageBackupLocalDrivesResourceLazy.value
 
 /**
  * The first reader builds the resource and later readers share it. Callers must therefore treat
@@ -15729,7 +15728,7 @@ public fun getRestoreBackupImageBackupLocalDrivesResource(key: StringKey): Strin
  */
 private val restoreBackupImageBackupLocalDrivesResourceLazy: Lazy<StringResource> = lazy { restoreBackupImageBackupLocalDrivesResource() }
 
-public fun getLocalVolumesResource(key: StringKey): StringResource = localVolumesResourceLazy.value
+public fun getLocalVolumesResource(key: Res.string): StringResource = localVolumesResourceLazy.value
 
 private val localVolumesResourceLazy: Lazy<StringResource> = lazy { localVolumesResource() }
 
@@ -15737,71 +15736,71 @@ private val localVolumesResourceLazy: Lazy<StringResource> = lazy { localVolumes
  * getRestoreBackupStrings returns a single StringResource, built once by
  * createRestoreBackupStrings. It is not a collection.
  */
-public fun getRestoreBackupStrings(key: StringKey): StringResource = restoreBackupStringsLazy.value
+public fun getRestoreBackupStrings(key: Res.string): StringResource = restoreBackupStringsLazy.value
 
 private val restoreBackupStringsLazy: Lazy<StringResource> = lazy { createRestoreBackupStrings() }
 
-public fun getRestoreBackupImageBackupQuestion(key: StringKey): StringResource = restoreBackupImageBackupQuestionLazy.value
+public fun getRestoreBackupImageBackupQuestion(key: Res.string): StringResource = restoreBackupImageBackupQuestionLazy.value
 
 private val restoreBackupImageBackupQuestionLazy: Lazy<StringResource> = lazy { buildRestoreBackupImageBackupQuestion() }
 
-public fun getRestoreDrivesTitle(key: StringKey): StringResource = restoreDrivesTitleLazy.value
+public fun getRestoreDrivesTitle(key: Res.string): StringResource = restoreDrivesTitleLazy.value
 
 private val restoreDrivesTitleLazy: Lazy<StringResource> = lazy { buildRestoreDrivesTitle() }
 
-public fun getRestoreTooltip(key: StringKey): StringResource = restoreTooltipLazy.value
+public fun getRestoreTooltip(key: Res.string): StringResource = restoreTooltipLazy.value
 
 private val restoreTooltipLazy: Lazy<StringResource> = lazy { buildRestoreTooltip() }
 
-public fun getRestoreVolumesTitle(key: StringKey): StringResource = restoreVolumesTitleLazy.value
+public fun getRestoreVolumesTitle(key: Res.string): StringResource = restoreVolumesTitleLazy.value
 
 private val restoreVolumesTitleLazy: Lazy<StringResource> = lazy { restoreVolumesTitle() }
 
-public fun getDriveExplanation(key: StringKey): StringResource = driveExplanationLazy.value
+public fun getDriveExplanation(key: Res.string): StringResource = driveExplanationLazy.value
 
 private val driveExplanationLazy: Lazy<StringResource> = lazy { buildDriveExplanation() }
 
-public fun getDriveTitleResource(key: StringKey): StringResource = driveTitleResourceLazy.value
+public fun getDriveTitleResource(key: Res.string): StringResource = driveTitleResourceLazy.value
 
 private val driveTitleResourceLazy: Lazy<StringResource> = lazy { createDriveTitleResource() }
 
-public fun getFilesExplanation(key: StringKey): StringResource = filesExplanationLazy.value
+public fun getFilesExplanation(key: Res.string): StringResource = filesExplanationLazy.value
 
 private val filesExplanationLazy: Lazy<StringResource> = lazy { createFilesExplanation() }
 
-public fun getSelectionFilesTitle(key: StringKey): StringResource = selectionFilesTitleLazy.value
+public fun getSelectionFilesTitle(key: Res.string): StringResource = selectionFilesTitleLazy.value
 
 private val selectionFilesTitleLazy: Lazy<StringResource> = lazy { selectionFilesTitle() }
 
-public fun getBackupSelectionVolumeExplanation(key: StringKey): StringResource = backupSelectionVolumeExplanationLazy.value
+public fun getBackupSelectionVolumeExplanation(key: Res.string): StringResource = backupSelectionVolumeExplanationLazy.value
 
 private val backupSelectionVolumeExplanationLazy: Lazy<StringResource> = lazy { backupSelectionVolumeExplanation() }
 
-public fun getVolumeTitle(key: StringKey): StringResource = volumeTitleLazy.value
+public fun getVolumeTitle(key: Res.string): StringResource = volumeTitleLazy.value
 
 private val volumeTitleLazy: Lazy<StringResource> = lazy { loadVolumeTitle() }
 
-public fun getSystemDriveTooltip(key: StringKey): StringResource = systemDriveTooltipLazy.value
+public fun getSystemDriveTooltip(key: Res.string): StringResource = systemDriveTooltipLazy.value
 
 private val systemDriveTooltipLazy: Lazy<StringResource> = lazy { systemDriveTooltip() }
 
-public fun getRestoreBackupInProgress(key: StringKey): StringResource = restoreBackupInProgressLazy.value
+public fun getRestoreBackupInProgress(key: Res.string): StringResource = restoreBackupInProgressLazy.value
 
 private val restoreBackupInProgressLazy: Lazy<StringResource> = lazy { buildRestoreBackupInProgress() }
 
-public fun getRestoreBackupQuestion(key: StringKey): StringResource = restoreBackupQuestionLazy.value
+public fun getRestoreBackupQuestion(key: Res.string): StringResource = restoreBackupQuestionLazy.value
 
 private val restoreBackupQuestionLazy: Lazy<StringResource> = lazy { createRestoreBackupQuestion() }
 
-public fun getRestoreBackupSuccessful(key: StringKey): StringResource = restoreBackupSuccessfulLazy.value
+public fun getRestoreBackupSuccessful(key: Res.string): StringResource = restoreBackupSuccessfulLazy.value
 
 private val restoreBackupSuccessfulLazy: Lazy<StringResource> = lazy { buildRestoreBackupSuccessful() }
 
-public fun getRestoreDestinationQuestion(key: StringKey): StringResource = restoreDestinationQuestionLazy.value
+public fun getRestoreDestinationQuestion(key: Res.string): StringResource = restoreDestinationQuestionLazy.value
 
 private val restoreDestinationQuestionLazy: Lazy<StringResource> = lazy { createRestoreDestinationQuestion() }
 
-public fun getRestoreDifferentBackup(key: StringKey): StringResource = restoreDifferentBackupLazy.value
+public fun getRestoreDifferentBackup(key: Res.string): StringResource = restoreDifferentBackupLazy.value
 
 private val restoreDifferentBackupLazy: Lazy<StringResource> = lazy { restoreDifferentBackup() }
 
@@ -15809,7 +15808,7 @@ private val restoreDifferentBackupLazy: Lazy<StringResource> = lazy { restoreDif
  * The initializer calls the private builder getRestoreExplainer, not this public getter. If both
  * took the same name, the lazy would call itself on first read and recurse without end.
  */
-public fun getRestoreExplainerResource(key: StringKey): StringResource = restoreExplainerLazy.value
+public fun getRestoreExplainerResource(key: Res.string): StringResource = restoreExplainerLazy.value
 
 /**
  * Like every lazy here, a failed build leaves the lazy uninitialized. The next
@@ -15818,7 +15817,7 @@ public fun getRestoreExplainerResource(key: StringKey): StringResource = restore
  */
 private val restoreExplainerLazy: Lazy<StringResource> = lazy { getRestoreExplainer() }
 
-public fun getRestoreSourceQuestion(key: StringKey): StringResource = restoreSourceQuestionLazy.value
+public fun getRestoreSourceQuestion(key: Res.string): StringResource = restoreSourceQuestionLazy.value
 
 private val restoreSourceQuestionLazy: Lazy<StringResource> = lazy { buildRestoreSourceQuestion() }
 
@@ -15827,7 +15826,7 @@ private val restoreSourceQuestionLazy: Lazy<StringResource> = lazy { buildRestor
  * named in its body. For example, getString48 reads resourceLazy48, but getString49 reads
  * resourceLazy8 and getString61 reads resourceLazy7. Edit these by property name, not by number.
  */
-public fun getString42(key: StringKey): StringResource = cloudSelectionResource.value
+public fun getString42(key: Res.string): StringResource = cloudSelectionResource.value
 
 
 
@@ -15838,16 +15837,13 @@ public fun getString42(key: StringKey): StringResource = cloudSelectionResource.
 
 
 
-public fun getString52(key: StringKey): StringResource = localizedScheduleEntry.value
+public fun getString52(key: Res.string): StringResource = localizedScheduleEntry.value
 
 
-public fun getString54(key: StringKey): StringResource = localizedSelectBackupMethod.value
+public fun getString54(key: Res.string): StringResource = localizedSelectBackupMethod.value
 
 
-public fun getString56(key: StringKey): StringResource = resourceLazy15.value
-
-
-
+public fun getString56(key: Res.string): StringResource = resourceLazy15.value
 
 
 
@@ -15856,7 +15852,10 @@ public fun getString56(key: StringKey): StringResource = resourceLazy15.value
 
 
 
-public fun getString67(key: StringKey): StringResource = localizedShowResource.value
+
+
+
+public fun getString67(key: Res.string): StringResource = localizedShowResource.value
 
 
 
@@ -15866,7 +15865,7 @@ public fun getString67(key: StringKey): StringResource = localizedShowResource.v
  * getString72 returns firstLineResourceLazy. Like every getter here, it returns the whole
  * StringResource and does no splitting or line selection of its own.
  */
-public fun getString72(key: StringKey): StringResource = firstLineResourceLazy.value
+public fun getString72(key: Res.string): StringResource = firstLineResourceLazy.value
 
 
 
@@ -15877,7 +15876,7 @@ public fun getString72(key: StringKey): StringResource = firstLineResourceLazy.v
  * getString78 returns checkDiskTooltipResource. It is a separate lazy from
  * rescueSystemStartMenuCheckDiskTitleLazy, which getRescueSystemStartMenuCheckDiskTitle returns.
  */
-public fun getString78(key: StringKey): StringResource = checkDiskTooltipResource.value
+public fun getString78(key: Res.string): StringResource = checkDiskTooltipResource.value
 
 
 
@@ -15885,7 +15884,7 @@ public fun getString78(key: StringKey): StringResource = checkDiskTooltipResourc
  * creationTooltipResourceLazy is read with value like the rest. The first call to getString81
  * builds it, and later calls reuse it.
  */
-public fun getString81(key: StringKey): StringResource = creationTooltipResourceLazy.value
+public fun getString81(key: Res.string): StringResource = creationTooltipResourceLazy.value
 
 
 

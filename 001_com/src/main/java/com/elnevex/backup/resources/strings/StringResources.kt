@@ -123,396 +123,396 @@ object StringResources {
      * the builder returns, because these getters declare none.
      */
     fun smartString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = firstResourceLazy.value
 
     fun abortBackupString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = abortBackupLazy.value
 
     fun abortBackupToolTipString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = abortBackupToolTipLazy.value
 
     fun addFileString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = resourceLazy.value
 
     fun addFolderString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = addFolderLazy.value
 
     fun afterBackupString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = afterBackupLazy.value
 
     fun allString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = allStrings.value
 
     fun allPlansString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = allPlansLazy.value
 
     fun allowSleepModeString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = allowSleepModeLazy.value
 
     fun allowSleepModeOnBatteryOnlyString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = allowSleepModeAltLazy.value
 
     fun alreadyExistsTitleString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = lazyAlreadyExistsTitle.value
 
     /**
      * Reads lazyAlreadyExistsAction, which is built by getAnErrorOccurred.
      */
     fun anErrorOccurredString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = lazyAlreadyExistsAction.value
 
     fun andOneMoreDriveString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = andOneMoreDriveLazy.value
 
     fun appCrashedString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = lazyAppCrashed.value
 
     fun appDataString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = appDataResource.value
 
     fun appLaunchFailedString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = appLaunchFailed.value
 
     fun areYouSureString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = areYouSure.value
 
     fun appCrashedAltString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = appCrashedAltLazy.value
 
     fun appLaunchFailedAltString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = appLaunchFailedAltLazy.value
 
     fun areYouSureToSkipString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = areYouSureToSkipLazy.value
 
     /**
      * Reads allResourcesLazy, which is built by buildAreYouSureToStop.
      */
     fun areYouSureToStopString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = allResourcesLazy.value
 
     fun automaticPauseString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = automaticPauseResourceLazy.value
 
     fun automaticPauseTooltipString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = automaticPauseTooltipLazy.value
 
     fun autostartString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = autostartResourceLazy.value
 
     fun backString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backStringsLazy.value
 
     fun backToDashboardItemsAltString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backToDashboardItemsAltLazy.value
 
     fun backToDashboardItemsString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backToDashboardItemsLazy.value
 
     fun backupAbortedString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupAbortedStringLazy.value
 
     fun backupAndShutdownString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupAndShutdownLazy.value
 
     fun backupCheckFailedString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCheckFailedLazy.value
 
     fun backupCheckCompleteString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCheckCompleteLazy.value
 
     fun backupCountString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCountLazy.value
 
     fun backupCreationSettingsCategoryString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCreationSettingsCategoryLazy.value
 
     fun backupCreationSettingsCantBeChangedHintString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCreationSettingsHintLazy.value
 
     fun backupErrorString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupErrorLazy.value
 
     fun backupCompletedString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCompletedResource.value
 
     fun backupExplainerString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupExplainerLazy.value
 
     /**
      * Reads the entry built by getBackupCount, not the one behind backupCountString.
      */
     fun backupCountAltString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCountResourceLazy.value
 
     fun backupCreationSettingsFileExtensionsHintString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCreationSettingsFileExtensionsHintLazy.value
 
     fun backupCreationSettingsString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = buildBackupCreationSettingsLazy.value
 
     /**
      * Reads the entry built by getBackupCreationSettingsShowItems.
      */
     fun backupCreationSettingsShowItemsString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCreationSettingsCantBeChangedHintLazy.value
 
     fun backupCreationSettingsDifferenceComparingString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCreationSettingsDifferenceComparingLazy.value
 
     fun backupCreationSettingsTempDirectoryString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCreationSettingsTempDirectoryLazy.value
 
     fun backupCreationSettingsSshKeyString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupCreationSettingsSshKeyLazy.value
 
     /**
      * Reads allLocalizations, which is built by buildBackupLater.
      */
     fun backupLaterString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = allLocalizations.value
 
     /**
      * Reads the entry built by buildBackupNow.
      */
     fun backupNowString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupPlanExplainerLazy.value
 
     fun backupPlanExplainerString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = planExplainerLazy.value
 
     /**
      * Reads builtResourceLazy, which is built by buildBackupPlanName.
      */
     fun backupPlanNameString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = builtResourceLazy.value
 
     fun backupPlanSlowWarningString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupPlanSlowWarningLazy.value
 
     fun backupRecoveryFilesTextString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupRecoveryFilesTextLazy.value
 
     fun backupRecoveryFilesTitleString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupRecoveryFilesTitleLazy.value
 
     fun backupSuccessWithErrorsString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupSuccessWithErrorsLazy.value
 
     fun backupErrorAltString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupErrorAltLazy.value
 
     fun backupSummaryString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupSummaryLazy.value
 
     fun backupVerifyErrorString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupVerifyErrorLazy.value
 
     fun backupVerifySuccessString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupVerifySuccessLazy.value
 
     fun backupVirtualDriveProblemsString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupVirtualDriveProblemsLazy.value
 
     fun backupsToKeepString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupsToKeepLazy.value
 
     fun backupsToStoreString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = backupsToStoreResourceLazy.value
 
     fun bitlockerFailedToUnlockString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = bitlockerFailedToUnlockResource.value
 
     fun blockedInstanceString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = blockedInstanceLazy.value
 
     fun bootOnStartTextString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = bootOnStartTextLazy.value
 
     fun bootOnStartTitleString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = bootOnStartTitleLazy.value
 
     fun cancelString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = cancelResourceLazy.value
 
     fun cancelledString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = cancelledLazy.value
 
     fun catchUpLabelString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = catchUpLabelLazy.value
 
     fun catchUpMissedBackupsShortString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = catchUpMissedBackupsShort.value
 
     fun changeFolderString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = changeFolderLazy.value
 
     fun changeSettingsAgainString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = changeSettingsAgainLazy.value
 
     fun changesNotSavedString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = changesNotSavedLazy.value
 
     fun checkAllDrivesString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = checkAllDrivesResourceLazy.value
 
     fun checkCompletedString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = checkCompletedResourceHolder.value
 
     fun checkCompleteString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = checkCompleteLazy.value
 
     fun checkDiskString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = checkDiskLazy.value
 
     fun checkDiskReportTitleString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = checkDiskReportTitleLazy.value
 
     fun checkDiskTitleString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = checkDiskTitleLazy.value
 
     fun checkDriveString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = checkDriveResourceLazy
 
     fun checkingCredentialsTextString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = checkingCredentialsTextLazy.value
 
     fun checkingCredentialsString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = checkingCredentialsLazy.value
 
     fun chooseDifferentPathString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = chooseDifferentPathLazy.value
 
     fun chooseEmptyFolderString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = chooseEmptyFolderResourceLazy.value
 
     fun chooseOpticalDiscDriveString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = chooseOpticalDiscDriveResourceLazy.value
 
     fun choosePathString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = choosePathResource.value
 
     fun chooseUsbStickString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = chooseUsbStickLazy.value
 
     fun closeString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = closeResourceLazy.value
 
     fun cloudLoginString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = cloudLoginResourceLazy.value
 
     fun cloudLoginButtonString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = cloudLoginButton
 
     fun cloudLoginChangeAccountButtonFallbackString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = cloudLoginChangeAccountButtonFallbackLazy.value
 
     fun cloudLoginCheckingString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = cloudLoginCheckingLazy.value
 
     fun cloudLoginExplainerString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = cloudLoginExplainerLazy.value
 
     fun cloudLoginLabelString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = cloudLoginLabelLazy.value
 
     fun cloudSelectionTitleString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = cloudSelectionTitleResourceLazy.value
 
     fun cloudSelectionWhatTitleString(
-        key: AppResources.StringKey
+        key: AppResources.string
     ) = cloudSelectionWhatTitleLazy.value
 
     /**

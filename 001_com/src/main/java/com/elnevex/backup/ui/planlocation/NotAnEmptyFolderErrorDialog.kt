@@ -46,7 +46,7 @@ fun NotAnEmptyFolderErrorDialog(
     }
 
     ModalDialog(
-        title = stringResource(StringResources.Strings.notAnEmptyFolderErrorTitle),
+        title = stringResource(StringResources.string.notAnEmptyFolderErrorTitle),
         width = dialogHeight,
         onDismissRequest = onDismiss,
         content = { DialogContent(path.value) },
@@ -71,7 +71,7 @@ private fun ConfirmButton(
                 onNoSelection = onDismiss
             )
         },
-        content = { Text(stringResource(StringResources.Strings.selectOtherFolder)) }
+        content = { Text(stringResource(StringResources.string.selectOtherFolder)) }
     )
 }
 
@@ -101,9 +101,9 @@ private fun DialogContent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                BodyText(text = stringResource(StringResources.Strings.whyTitle))
+                BodyText(text = stringResource(StringResources.string.whyTitle))
                 Spacers.HalfSpacer()
-                BodyText(text = stringResource(StringResources.Strings.notAnEmptyFolderExplanation))
+                BodyText(text = stringResource(StringResources.string.notAnEmptyFolderExplanation))
             }
         }
     }

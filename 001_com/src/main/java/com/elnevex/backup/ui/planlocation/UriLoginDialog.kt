@@ -28,7 +28,7 @@ fun UriLoginDialog(
     onFail: suspend (error: Exception) -> Unit
 ) {
     ModalDialog(
-        title = stringResource(StringResources.Strings.loginTitleS),
+        title = stringResource(StringResources.string.loginTitleS),
         width = dialogWidth,
         hasLeadingContent = false,
         onDismissRequest = onDismiss,

@@ -56,7 +56,7 @@ fun BackupFolderSelectionScreen(
 
     if (model == FolderModel.CLOUD) {
         CloudStorageSelector(
-            title = stringResource(Res.BackupStringKeys.cloudStorageSelectionTitle),
+            title = stringResource(Res.string.cloudStorageSelectionTitle),
             onContinue = { onFolderSelected(it.value) },
             onBack = onBack
         )

@@ -12,6 +12,6 @@ internal object EncryptionPasswordScreenSingletons {
      * Created once and shared; shows the localized encryption password title.
      */
     val content: @Composable () -> Unit = {
-        titleText(stringResource(Res.BackupStringKeys.encryptionPasswordTitle))
+        titleText(stringResource(Res.string.encryptionPasswordTitle))
     }
 }

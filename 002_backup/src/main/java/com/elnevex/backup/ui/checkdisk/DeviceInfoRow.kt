@@ -72,7 +72,7 @@ fun DeviceInfoRow(device: StorageDevice, partitions: List<Partition>) {
                 // a space, so the health value drawn next to it in the same row reads as the
                 // label's value.
                 bodyText(
-                    text = formatSize(device.size) + " • ${stringResource(StringKeys.App.healthLabel)}: ",
+                    text = formatSize(device.size) + " • ${stringResource(StringKeys.string.healthLabel)}: ",
                     color = AppTheme.colors().secondaryText,
                 )
                 StorageDeviceHealthBodyText(
@@ -87,7 +87,7 @@ fun DeviceInfoRow(device: StorageDevice, partitions: List<Partition>) {
         // dp gap are added so the text stays clear of the row's end.
         if (partitions.isEmpty()) {
             bodyText(
-                text = stringResource(StringKeys.App.noPartitionsMessage),
+                text = stringResource(StringKeys.string.noPartitionsMessage),
                 color = AppTheme.colors().secondaryText,
             )
             Spacer(modifier = Modifier.width(32.dp))

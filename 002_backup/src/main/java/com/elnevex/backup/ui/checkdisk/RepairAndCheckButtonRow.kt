@@ -58,7 +58,7 @@ private fun RepairDefaultButton(onClick: () -> Unit) {
         // The label fills the button's width and is centered, so it stays in the middle when the
         // minimum width makes the button wider than the text.
         bodyText(
-            text = stringResource(StringKeys.App.repairLabel),
+            text = stringResource(StringKeys.string.repairLabel),
             textAlign = TextAlign.Center,
             modifier = Modifier.fillMaxWidth(),
         )
@@ -72,7 +72,7 @@ private fun RepairCtaButton(onClick: () -> Unit) {
         modifier = buttonModifier,
     ) {
         bodyText(
-            text = stringResource(StringKeys.App.repairLabel),
+            text = stringResource(StringKeys.string.repairLabel),
             textAlign = TextAlign.Center,
             modifier = Modifier.fillMaxWidth(),
         )
@@ -86,7 +86,7 @@ private fun ScanDefaultButton(onClick: () -> Unit) {
         modifier = buttonModifier,
     ) {
         bodyText(
-            text = stringResource(StringKeys.App.scanLabel),
+            text = stringResource(StringKeys.string.scanLabel),
             textAlign = TextAlign.Center,
             modifier = Modifier.fillMaxWidth(),
         )
@@ -100,7 +100,7 @@ private fun ScanCtaButton(onClick: () -> Unit) {
         modifier = buttonModifier,
     ) {
         bodyText(
-            text = stringResource(StringKeys.App.scanLabel),
+            text = stringResource(StringKeys.string.scanLabel),
             textAlign = TextAlign.Center,
             modifier = Modifier.fillMaxWidth(),
         )

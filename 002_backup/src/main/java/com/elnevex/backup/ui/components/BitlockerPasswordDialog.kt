@@ -23,7 +23,7 @@ fun BitlockerPasswordDialog(onDismiss: () -> Unit, onSubmit: (password: String) 
     val passwordState = remember { mutableStateOf("") }
 
     AlertDialog(
-        title = stringResource(StringKeys.BackupStringKeys.bitlockerPasswordTitle),
+        title = stringResource(StringKeys.string.bitlockerPasswordTitle),
         contentMaxWidth = 448.dp,
         onDismissRequest = onDismiss,
         content = {

@@ -15,7 +15,7 @@ import com.elnevex.backup.backup.generated.resources.*
 internal object ElnevexLoginDialogSingletons {
     @Composable
     private fun RowScope.ButtonLabel() {
-        BodyText(stringResource(AppResources.StringKeys.loginDialogButtonText))
+        BodyText(stringResource(AppResources.string.loginDialogButtonText))
     }
 
     internal val content: @Composable (RowScope.() -> Unit) = {

@@ -38,7 +38,7 @@ internal object PlansStatusIndicatorSingletons {
 
             AppSpacer.DefaultSpacer()
 
-            BodyText(text = stringResource(AppResources.StringKeys.plansStatusText), color = AppTheme.colors.statusText)
+            BodyText(text = stringResource(AppResources.string.plansStatusText), color = AppTheme.colors.statusText)
         }
     }
     internal val content: @Composable () -> Unit = {

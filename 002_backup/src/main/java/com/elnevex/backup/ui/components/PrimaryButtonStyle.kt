@@ -15,7 +15,7 @@ import com.elnevex.backup.backup.generated.resources.*
 internal object PrimaryButtonStyle {
     @Composable
     private fun RowScope.ButtonLabel() {
-        BodyOnCtaButtonText(stringResource(AppResources.StringKeys.bitlockerDialogButtonText))
+        BodyOnCtaButtonText(stringResource(AppResources.string.bitlockerDialogButtonText))
     }
 
     internal val content: @Composable (RowScope.() -> Unit) = {

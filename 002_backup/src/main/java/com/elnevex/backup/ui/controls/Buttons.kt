@@ -63,7 +63,7 @@ fun ConfirmButton(
 ) {
 
     // A null caption falls back to the localized confirm text.
-    val buttonCaption = caption ?: stringResource(StringKeys.Strings.confirm)
+    val buttonCaption = caption ?: stringResource(StringKeys.string.confirm)
 
     // The button grows with its caption but never gets narrower than Dimens.buttonMinWidth.
     StandardAccentButton(
@@ -96,7 +96,7 @@ private fun StandardAccentButton(
 fun BackButton(
     onClick: () -> Unit
 ) = IconButtonWithText(
-    text = stringResource(StringKeys.Strings.back),
+    text = stringResource(StringKeys.string.back),
     imageVector = ArrowBackIcon,
     iconPosition = IconPosition.LEFT,
     onClick = onClick
@@ -107,7 +107,7 @@ fun BackToDashboardButton(
     onClick: () -> Unit
 ) =
     IconButtonWithText(
-        text = stringResource(StringKeys.Strings.backToDashboard),
+        text = stringResource(StringKeys.string.backToDashboard),
         imageVector = HomeIcon,
         iconPosition = IconPosition.LEFT,
         onClick = onClick
@@ -117,7 +117,7 @@ fun BackToDashboardButton(
 fun OpenDirectoryButton(
     onClick: () -> Unit
 ) = IconButtonWithText(
-    text = stringResource(StringKeys.Strings.openDirectory),
+    text = stringResource(StringKeys.string.openDirectory),
     imageVector = FolderIcon,
     iconPosition = IconPosition.LEFT,
     onClick = onClick
@@ -128,7 +128,7 @@ fun BackToPlanListButton(
     onClick: () -> Unit
 ) =
     IconButtonWithText(
-        text = stringResource(StringKeys.Strings.backToPlanList),
+        text = stringResource(StringKeys.string.backToPlanList),
         imageVector = ListIcon,
         iconPosition = IconPosition.LEFT,
         onClick = onClick
@@ -141,7 +141,7 @@ fun BackToDashboardButtonCta(
 ) =
     IconButtonAccent(
         modifier = modifier,
-        buttonText = stringResource(StringKeys.Strings.backToDashboard),
+        buttonText = stringResource(StringKeys.string.backToDashboard),
         imageVector = HomeIcon,
         iconPosition = IconPosition.LEFT,
         onClick = onClick
@@ -154,7 +154,7 @@ fun RestoreDifferentBackupButton(
 ) =
     IconButtonAccent(
         modifier = modifier,
-        buttonText = stringResource(StringKeys.Strings.restoreDifferentBackup),
+        buttonText = stringResource(StringKeys.string.restoreDifferentBackup),
         imageVector = IconCopy,
         iconPosition = IconPosition.LEFT,
         onClick = onClick
@@ -167,7 +167,7 @@ fun CreateBackupPlanButton(
 ) =
     IconButtonAccent(
         modifier = modifier,
-        buttonText = stringResource(StringKeys.Strings.createBackupPlan),
+        buttonText = stringResource(StringKeys.string.createBackupPlan),
         imageVector = PlusIcon,
         iconPosition = IconPosition.LEFT,
         onClick = onClick
@@ -184,7 +184,7 @@ fun StartBackupButton(
 ) =
     IconButtonAccent(
         modifier = modifier,
-        buttonText = stringResource(StringKeys.Strings.startBackup),
+        buttonText = stringResource(StringKeys.string.startBackup),
         imageVector = PlayIcon,
         iconPosition = IconPosition.LEFT,
         strongBorder = strongBorder,
@@ -196,7 +196,7 @@ fun AbortBackupButton(
     onClick: () -> Unit
 ) =
     IconButtonWithText(
-        text = stringResource(StringKeys.Strings.abortBackup),
+        text = stringResource(StringKeys.string.abortBackup),
         imageVector = CloseIcon,
         iconPosition = IconPosition.LEFT,
         onClick = onClick
@@ -214,7 +214,7 @@ fun NextButton(
 ) =
     IconButtonAccent(
         modifier = modifier,
-        buttonText = stringResource(StringKeys.Strings.next),
+        buttonText = stringResource(StringKeys.string.next),
         imageVector = ArrowForwardIcon,
         iconPosition = IconPosition.RIGHT,
         strongBorder = strongBorder,
@@ -444,7 +444,7 @@ fun UnlockButton(
         onClick = onClick,
         modifier = modifier
     ) {
-        bodyText(text = stringResource(StringKeys.Strings.unlock))
+        bodyText(text = stringResource(StringKeys.string.unlock))
     }
 
 @Composable
@@ -456,7 +456,7 @@ fun CancelButton(
         onClick = onClick,
         modifier = modifier
     ) {
-        bodyText(text = stringResource(StringKeys.Strings.cancel))
+        bodyText(text = stringResource(StringKeys.string.cancel))
     }
 
 /**
@@ -486,7 +486,7 @@ fun AccentWarningButton(
 
 @Composable
 fun RestoreListButton(
-    text: String = stringResource(StringKeys.Strings.restore),
+    text: String = stringResource(StringKeys.string.restore),
     enabled: Boolean = true,
     isSelected: Boolean,
     onClick: () -> Unit
@@ -537,7 +537,7 @@ fun RestoreButton(
             .height(Dimens.buttonHeight)
             .widthIn(min = Dimens.buttonMinWidth)
     ) {
-        val text = stringResource(StringKeys.Strings.restore)
+        val text = stringResource(StringKeys.string.restore)
         // A disabled button shows its caption in secondaryColor, like IconButtonAccent in the
         // strongBorder state.
         val textColor = if (enabled)

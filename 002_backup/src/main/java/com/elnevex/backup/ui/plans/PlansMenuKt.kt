@@ -42,15 +42,15 @@ public fun PlansMenu(
         val verifyPlanProgress = appState.verifyPlanProgress
 
         val title = stringResource(
-            StringKeys.BackupStringKeys.planProgressTitle,
+            StringKeys.string.planProgressTitle,
         )
 
         val progressDescription = stringResource(
-            StringKeys.BackupStringKeys.planProgressDescription,
+            StringKeys.string.planProgressDescription,
         )
 
         val cancelButtonText = stringResource(
-            StringKeys.BackupStringKeys.planProgressCancel,
+            StringKeys.string.planProgressCancel,
         )
 
         // Both the add and import slots show a back-to-dashboard button, and refresh asks for the

@@ -53,9 +53,9 @@ fun RestoreBackupMenu(state: AppState, onAction: (AppAction) -> Unit) {
     if (task != null) {
         TaskStateView(
             task = task,
-            titleInProgress = stringResource(StringKeys.Strings.restoreInProgressTitle),
-            titleSuccess = stringResource(StringKeys.Strings.restoreSuccessTitle),
-            titleError = stringResource(StringKeys.Strings.restoreErrorTitle),
+            titleInProgress = stringResource(StringKeys.string.restoreInProgressTitle),
+            titleSuccess = stringResource(StringKeys.string.restoreSuccessTitle),
+            titleError = stringResource(StringKeys.string.restoreErrorTitle),
             titleCancelled = null,
             actionContent = { RestoreBackupMenuActions(onAction, state) },
             secondaryActionContent = { RestoreBackupMenuSecondaryActions(onAction, state) },

@@ -207,7 +207,7 @@ private fun RowScope.RestoreDifferentBackupEntry(isHovered: Boolean) {
         AppSpacer.sectionGap()
 
         bodyText(
-            text = stringResource(StringKeys.Strings.restoreDifferentBackup),
+            text = stringResource(StringKeys.string.restoreDifferentBackup),
             color = AppTheme.colors.textPrimary,
             modifier = Modifier.weight(1f)
         )

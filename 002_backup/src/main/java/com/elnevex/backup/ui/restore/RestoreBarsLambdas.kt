@@ -27,6 +27,6 @@ internal object RestoreBarsLambdas {
 
     @Composable
     private fun RestoreBarsContent(scope: RowScope) {
-        bodyText(stringResource(StringKeys.Strings.restoreBarTitle))
+        bodyText(stringResource(StringKeys.string.restoreBarTitle))
     }
 }

@@ -20,8 +20,8 @@ fun RestoreNoPlansPlaceholder(onAction: (AppAction) -> Unit) {
 
     // onAction is also handed to EmptyStateView so that its own controls can dispatch actions.
     EmptyStateView(
-        title = stringResource(StringKeys.Strings.restoreNoPlansTitle),
-        subtitle = stringResource(StringKeys.Strings.restoreNoPlansSubtitle),
+        title = stringResource(StringKeys.string.restoreNoPlansTitle),
+        subtitle = stringResource(StringKeys.string.restoreNoPlansSubtitle),
         action = { RestoreNoPlansPlaceholderContent(onAction) },
         onAction = onAction
     )

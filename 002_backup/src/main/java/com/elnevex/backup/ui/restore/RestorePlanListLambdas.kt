@@ -29,7 +29,7 @@ internal object RestorePlanListLambdas {
     private fun RestorePlanListContent() {
         IconLabel(
             icon = IconCopy,
-            label = stringResource(StringKeys.Strings.restorePlanListHeader)
+            label = stringResource(StringKeys.string.restorePlanListHeader)
         )
     }
 }

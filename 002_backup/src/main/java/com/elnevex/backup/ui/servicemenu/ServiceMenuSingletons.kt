@@ -16,7 +16,7 @@ object ServiceMenuSingletons {
      */
     private val cachedContent: @Composable () -> Unit = {
 
-        val title = stringResource(AppResources.StringKeys.serviceMenuItemTitle)
+        val title = stringResource(AppResources.string.serviceMenuItemTitle)
 
         IconLabel(
             painter = MenuIcons.serviceMenuIcon(),

@@ -22,7 +22,7 @@ object TaskProgressModalDialogSingletons {
      * composition, not when the object is initialized.
      */
     val titleRowContent: @Composable RowScope.() -> Unit = {
-        bodyOnCtaButtonText(stringResource(AppResources.Strings.modalDialogCtaLabel))
+        bodyOnCtaButtonText(stringResource(AppResources.string.modalDialogCtaLabel))
     }
 
     /**

@@ -19,7 +19,7 @@ object TaskProgressScreenSingletons {
      */
     val rowContent: @Composable RowScope.() -> Unit = {
         bodyText(
-            text = stringResource(AppResources.Strings.screenButtonLabel)
+            text = stringResource(AppResources.string.screenButtonLabel)
         )
     }
 }

@@ -17,6 +17,6 @@ object TaskProgressViewSingletons {
      * The message is resolved at composition time, each time the lambda runs.
      */
     val contentLambda: @Composable () -> Unit = {
-        bodyText(stringResource(AppResources.Strings.progressViewMessage))
+        bodyText(stringResource(AppResources.string.progressViewMessage))
     }
 }

@@ -1,6 +1,5 @@
 package com.elnevex.backup.app.resources.strings
 
-import com.elnevex.backup.backup.generated.resources.Res.StringKey
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier

@@ -29,9 +29,9 @@ fun RowScope.ImageBackupMappingPanel(
     // Uses the same mode check as the list below, so the title always matches the kind of cards
     // shown.
     val title = if (appState.restore.backupMode == BackupMode.PARTITIONS)
-        stringResource(AppResources.StringKeys.partitionMappingTitle)
+        stringResource(AppResources.string.partitionMappingTitle)
     else
-        stringResource(AppResources.StringKeys.driveMappingTitle)
+        stringResource(AppResources.string.driveMappingTitle)
 
     TableContainer(title, modifier = modifier) {
 

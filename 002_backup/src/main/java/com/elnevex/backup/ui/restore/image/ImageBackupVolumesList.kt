@@ -29,7 +29,7 @@ fun RowScope.ImageBackupVolumesList(
     list: List<ImageBackupVolume>,
     modifier: Modifier = Modifier,
 ) = TableContainer(
-    header = stringResource(StringKeys.BackupStringKeys.volumesTitle),
+    header = stringResource(StringKeys.string.volumesTitle),
     modifier = modifier,
 ) {
     ListContent(list)

@@ -62,7 +62,7 @@ fun RowScope.systemCard(onClick: () -> Unit) {
             // maxLines = 1 keeps the title to one line, so a long translation cannot make the
             // header taller.
             captionText(
-                stringResource(StringKeys.BackupStringKeys.systemCardTitle),
+                stringResource(StringKeys.string.systemCardTitle),
                 color = AppTheme.colors.secondaryTextColor,
                 maxLines = 1
             )
@@ -73,7 +73,7 @@ fun RowScope.systemCard(onClick: () -> Unit) {
             // only the icon shows the explanation.
             TooltipContainer(
                 text =
-                    stringResource(StringKeys.BackupStringKeys.systemCardTooltip),
+                    stringResource(StringKeys.string.systemCardTooltip),
                 placement = TooltipPlacement2.BELOW,
                 offset = 0,
                 content = {
