@@ -89,14 +89,14 @@ private fun updateWindowTitle(window: ComposeWindow) {
 
         try {
 
-            val initialConfig = BackupClientHolder.client.getDriveList()
+            val initialConfig = BackupClientHolder.client.getConfig()
 
             // Leaves the default title unless the backend reports rescue-system mode or the rescue
             // system is forced locally.
             if (initialConfig.uiMode != BackupUiMode.rescueSystem && !AppDirs.isRescueSystemEnabled)
                 return@LaunchedEffect
 
-            val osInfo = BackupClientHolder.client.getLicenseStatus()
+            val osInfo = BackupClientHolder.client.getOsInfo()
 
             // Stops here if the effect was cancelled during the two backend calls, so a disposed
             // window never gets its title set.
@@ -197,13 +197,13 @@ fun main(args: Array<String>) {
 
         val store = AppStore(FileSettingsStore(), backend)
 
-        // At JVM exit this blocks the exiting thread until fetchStatus returns.
+        // At JVM exit this blocks the exiting thread until stopService returns.
         if (shutdownHookEnabled) {
             Runtime.getRuntime()
                 .addShutdownHook(
                     Thread {
                         runBlocking {
-                            backend.fetchStatus()
+                            backend.stopService()
                         }
                     },
                 )

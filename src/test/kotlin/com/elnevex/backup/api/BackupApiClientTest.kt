@@ -92,7 +92,7 @@ class BackupApiClientTest {
 
     @Test
     fun `an error reply that is no ErrorResponse becomes unknownError`() {
-        val exception = assertThrows<BackupException> { runBlocking { client.getLicenseStatus() } }
+        val exception = assertThrows<BackupException> { runBlocking { client.getOsInfo() } }
 
         assertEquals(ErrorCode.unknownError, exception.errorCode)
         assertEquals("Request rejected", exception.internalMessage)

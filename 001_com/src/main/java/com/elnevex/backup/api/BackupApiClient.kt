@@ -182,7 +182,7 @@ public class BackupApiClient(
     @JvmName("parseErrorExtension")
     private suspend fun HttpResponse.parseError(): ErrorDescription = parseError(this)
 
-    public override suspend fun fetchStatus() {
+    public override suspend fun stopService() {
         val response: HttpResponse = httpClient.get("$baseUrl/stop")
         ensureSuccess(response, "stop server")
     }
@@ -1054,7 +1054,7 @@ public class BackupApiClient(
      *
      * @return BackupStats object containing current backup statistics.
      */
-    override suspend fun getServiceState(): BackupStats {
+    override suspend fun getStats(): BackupStats {
 
         val response = httpClient.prepareGet("$baseUrl/stats").execute()
 
@@ -1097,7 +1097,7 @@ public class BackupApiClient(
      *
      * @return The BackupConfig returned by the backend.
      */
-    override suspend fun getDriveList(): BackupConfig {
+    override suspend fun getConfig(): BackupConfig {
 
         val response = httpClient.prepareGet("$baseUrl/config").execute()
 
@@ -1130,7 +1130,7 @@ public class BackupApiClient(
         ensureSuccess(response, "create shortcut file")
     }
 
-    override suspend fun getUserInfo(): String {
+    override suspend fun getDesktopFolder(): String {
 
         val response = httpClient.get("$baseUrl/util/desktopFolder")
 
@@ -1141,7 +1141,7 @@ public class BackupApiClient(
         return response.body<JustAPath>().path
     }
 
-    override suspend fun getLicenseStatus(): OsInfo {
+    override suspend fun getOsInfo(): OsInfo {
 
         val response = httpClient.get("$baseUrl/util/osInfo")
 
@@ -1150,7 +1150,7 @@ public class BackupApiClient(
         return response.body<OsInfo>()
     }
 
-    override suspend fun getVersionInfo() {
+    override suspend fun repairService() {
 
         val response = httpClient.get("$baseUrl/util/repairService")
 

@@ -71,7 +71,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface BackupClient {
 
-    suspend fun fetchStatus()
+    suspend fun stopService()
 
     suspend fun fetchVersion(): List<Plan>
 
@@ -287,23 +287,23 @@ interface BackupClient {
 
     suspend fun getBackupSize(storageId: String)
 
-    suspend fun getServiceState(): BackupStats
+    suspend fun getStats(): BackupStats
 
     /**
      * Typed stream of UiMessage values.
      */
     fun streamUiMessages(): Flow<UiMessage>
 
-    suspend fun getDriveList(): BackupConfig
+    suspend fun getConfig(): BackupConfig
 
     fun backupAndShutdown(backupAndShutdown: BackupAndShutdownRequest): Flow<TaskProgress>
 
     suspend fun createShortcut(shortcut: CreateShortcutFileRequest)
 
-    suspend fun getUserInfo(): String
+    suspend fun getDesktopFolder(): String
 
-    suspend fun getLicenseStatus(): OsInfo
+    suspend fun getOsInfo(): OsInfo
 
-    suspend fun getVersionInfo()
+    suspend fun repairService()
 
 }

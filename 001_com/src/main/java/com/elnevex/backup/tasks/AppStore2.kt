@@ -233,7 +233,7 @@ class AppStore2(
             } finally {
                 store.update { it.copy(loadingPlans = false) }
             }
-            val stats = client.getServiceState()
+            val stats = client.getStats()
             val user = client.getStorageList()
             val automaticPausing = client.getAccountInfo()
             val excludes = client.getPlanList()

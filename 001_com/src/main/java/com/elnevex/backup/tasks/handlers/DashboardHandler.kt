@@ -11,7 +11,7 @@ import com.elnevex.backup.tasks.AppStore2
 internal fun AppStore2.handleDashboardAction(action: AppAction): Boolean {
     when (action) {
         is AppAction.LoadBackupStatisticsAction -> launch {
-            val stats = backupClient.getServiceState()
+            val stats = backupClient.getStats()
             update { it.copy(backupStats = stats) }
         }
 

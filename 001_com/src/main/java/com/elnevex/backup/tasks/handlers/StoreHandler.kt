@@ -32,7 +32,7 @@ internal fun AppStore2.handleStoreAction(action: AppAction): Boolean {
             val settings = loadSettings()
             update { it.copy(appSettings = settings) }
             try {
-                val config = backupClient.getDriveList()
+                val config = backupClient.getConfig()
                 val rescueSystemMode = config.uiMode == BackupUiMode.rescueSystem || AppDirs.isRescueSystemEnabled
                 update {
                     it.copy(

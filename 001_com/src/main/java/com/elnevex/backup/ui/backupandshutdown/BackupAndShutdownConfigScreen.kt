@@ -199,13 +199,13 @@ fun PlanSelectionListEntry(
 
 /**
  * The file name is the localized title, sanitized, with ".lnk" appended. Its first path segment is
- * whatever getUserInfo() returns. Because the title is localized, a shortcut created under another
+ * whatever getDesktopFolder() returns. Because the title is localized, a shortcut created under another
  * UI language is not found by shortcutExists.
  */
 suspend fun shortcutPath(): String {
     val name = getString(Res.string.backupAndShutdownTitle)
         .sanitizeFileName() + ".lnk"
-    return Paths.get(BackupClientHolder.client.getUserInfo(), name).toString()
+    return Paths.get(BackupClientHolder.client.getDesktopFolder(), name).toString()
 }
 
 suspend fun shortcutExists(): Boolean {

@@ -95,7 +95,7 @@ fun ServiceNotRunningDialog(
                                 Logger.info("[UI] starting repairService")
 
                                 // The result is discarded; only whether this call throws matters.
-                                BackupClientHolder.client.getVersionInfo()
+                                BackupClientHolder.client.repairService()
 
                                 Logger.info("[STORE] repairBackupService finished")
 
