@@ -83,7 +83,7 @@ class BackupApiClientTest {
 
     @Test
     fun `an error reply becomes a BackupException with the server's code and message`() {
-        val exception = assertThrows<BackupException> { runBlocking { client.getStorageList() } }
+        val exception = assertThrows<BackupException> { runBlocking { client.getElnevexLoginUser() } }
 
         assertEquals(ErrorCode.planNotFound, exception.errorCode)
         assertEquals("No such plan", exception.internalMessage)

@@ -654,7 +654,7 @@ public class BackupApiClient(
         response.ensureSuccess("set storage volume 'scan and repair at boot'")
     }
 
-    override suspend fun getAccountInfo(): Boolean {
+    override suspend fun getAutomaticPausing(): Boolean {
 
         val response = httpClient.get {
             url("$baseUrl/settings/automaticPausing")
@@ -669,7 +669,7 @@ public class BackupApiClient(
      * The flag goes to the automatic pausing setting as a bare JSON boolean; there is no separate
      * autostart path.
      */
-    override suspend fun setAutostart(autostart: Boolean) {
+    override suspend fun setAutomaticPausing(autostart: Boolean) {
         val url = "$baseUrl/settings/automaticPausing"
         val response = httpClient.put(urlString = url) {
             contentType(ContentType.Application.Json)
@@ -681,7 +681,7 @@ public class BackupApiClient(
         response.body<Unit>()
     }
 
-    override suspend fun deleteStorage(language: String) {
+    override suspend fun setLanguage(language: String) {
         val url = "$baseUrl/settings/language"
         val response = httpClient.put(url) {
             contentType(ContentType.Application.Json)
@@ -694,7 +694,7 @@ public class BackupApiClient(
     /**
      * Reads the login user from the settings and decodes it as LoginUser.
      */
-    override suspend fun getStorageList(): LoginUser {
+    override suspend fun getElnevexLoginUser(): LoginUser {
         val url = "$baseUrl/settings/elnevexLogin/user"
         val response = httpClient.get(urlString = url)
         response.ensureSuccess("get elnevex login user")
@@ -738,7 +738,7 @@ public class BackupApiClient(
         return httpResponse.body<StorageTypeInfo>()
     }
 
-    override suspend fun getPlanSummary(thumbnailUrl: String): UrlDetails {
+    override suspend fun getUrlDetails(thumbnailUrl: String): UrlDetails {
 
         val httpResponse = httpClient.post("$baseUrl/urls/details") {
 

@@ -211,13 +211,13 @@ interface BackupClient {
         enabled: Boolean
     )
 
-    suspend fun getAccountInfo(): Boolean
+    suspend fun getAutomaticPausing(): Boolean
 
-    suspend fun setAutostart(enabled: Boolean)
+    suspend fun setAutomaticPausing(enabled: Boolean)
 
-    suspend fun deleteStorage(id: String)
+    suspend fun setLanguage(id: String)
 
-    suspend fun getStorageList(): LoginUser
+    suspend fun getElnevexLoginUser(): LoginUser
 
     fun loginWithPassword(cloudLoginUserPasswordRequest: UserPasswordLogin): Flow<TaskProgress>
 
@@ -238,7 +238,7 @@ interface BackupClient {
 
     suspend fun getStorageType(storageType: StorageTypeId): StorageTypeInfo
 
-    suspend fun getPlanSummary(planId: String): UrlDetails
+    suspend fun getUrlDetails(planId: String): UrlDetails
 
     suspend fun verifyLogin(request: VerifyLoginRequest): VerifyLoginResponse
 

@@ -234,8 +234,8 @@ class AppStore2(
                 store.update { it.copy(loadingPlans = false) }
             }
             val stats = client.getStats()
-            val user = client.getStorageList()
-            val automaticPausing = client.getAccountInfo()
+            val user = client.getElnevexLoginUser()
+            val automaticPausing = client.getAutomaticPausing()
             val excludes = client.getPlanList()
             store.update {
                 it.copy(

@@ -78,7 +78,7 @@ class SettingsStoreTest {
 
         waitFor { saved?.sendNotificationWhenBackupStarted == false }
         assertTrue(store.stateFlow.value.automaticPausingEnabled)
-        waitFor { client.getAccountInfo() }
+        waitFor { client.getAutomaticPausing() }
     }
 
     @Test
@@ -94,7 +94,7 @@ class SettingsStoreTest {
         client.loginWithPassword(UserPasswordLogin(user = "bob", password = ""))
             .collect(TaskCompletionCollector({ store.dispatch(AppAction.ReloadElnevexLoginAction) }, failed))
         assertTrue(failed.value)
-        assertEquals("alice", client.getStorageList().user)
+        assertEquals("alice", client.getElnevexLoginUser().user)
 
         store.dispatch(AppAction.LogoutOfElnevexAction)
         withTimeout(20_000) { store.stateFlow.first { !it.isLoggedIn() } }

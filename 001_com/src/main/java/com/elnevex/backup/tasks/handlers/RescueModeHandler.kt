@@ -9,10 +9,10 @@ import com.elnevex.backup.tasks.AppStore2
  */
 internal fun AppStore2.handleRescueModeAction(action: AppAction): Boolean {
     when (action) {
-        // Saved in the settings and sent to the service (setLanguage, the client names it deleteStorage).
+        // Saved in the settings and sent to the service.
         is AppAction.UpdateLocaleAction -> {
             saveSettings { it.copy(locale = action.locale) }
-            launch { backupClient.deleteStorage(action.locale.id()) }
+            launch { backupClient.setLanguage(action.locale.id()) }
         }
 
         is AppAction.MountVolumeAction -> launch {

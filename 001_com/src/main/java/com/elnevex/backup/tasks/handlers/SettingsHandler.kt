@@ -19,14 +19,14 @@ internal fun AppStore2.handleSettingsAction(action: AppAction): Boolean {
         is AppAction.UpdateSendNotificationWhenBackupCompletedAction ->
             saveSettings { it.copy(sendNotificationWhenBackupCompleted = action.enabled) }
 
-        // PUT /settings/automaticPausing (the client names it setAutostart).
+        // PUT /settings/automaticPausing.
         is AppAction.UpdateAutomaticPausingEnabledAction -> {
             update { it.copy(automaticPausingEnabled = action.enabled) }
-            launch { backupClient.setAutostart(action.enabled) }
+            launch { backupClient.setAutomaticPausing(action.enabled) }
         }
 
         is AppAction.ReloadElnevexLoginAction, is AppAction.ReloadAccountLoginAction -> launch {
-            val user = backupClient.getStorageList()
+            val user = backupClient.getElnevexLoginUser()
             update { it.copy(elnevexLoginUser = user.user) }
         }
 

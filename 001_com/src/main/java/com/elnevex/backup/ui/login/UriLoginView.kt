@@ -162,7 +162,7 @@ private suspend fun checkLoginType(
             return
         }
 
-        val loginType = BackupClientHolder.client.getPlanSummary(url)
+        val loginType = BackupClientHolder.client.getUrlDetails(url)
         Logger2.instance.info("Login type for $url is ${loginType.loginType}")
 
         // No credentials are needed, so login completes at once with an empty list and the form is
