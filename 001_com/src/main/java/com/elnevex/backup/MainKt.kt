@@ -300,7 +300,7 @@ fun main(args: Array<String>) {
                                     // plan without an id fails the require above with
                                     // IllegalArgumentException.
                                     runBlocking {
-                                        backend.deletePlan(
+                                        backend.getPlanLocationAndCredentials(
                                             backupPlan.id,
                                         )
                                     }

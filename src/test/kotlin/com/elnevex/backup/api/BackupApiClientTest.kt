@@ -100,7 +100,7 @@ class BackupApiClientTest {
 
     @Test
     fun `a task stream is read up to its finished event`() = runBlocking {
-        val events = client.streamPlanSetting("plan-1", true).toList()
+        val events = client.deletePlan("plan-1", true).toList()
 
         assertEquals("true", receivedDeleteBackupData)
         assertEquals(listOf(false, true), events.map { it.finished })

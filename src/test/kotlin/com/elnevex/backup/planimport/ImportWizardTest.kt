@@ -60,7 +60,7 @@ class ImportWizardTest {
         )
         runBlocking {
             val created = client.createPlan(CreatePlanRequest(plan, root.resolve("Backups/target").toUri().toString(), emptyList(), "secret"))
-            client.streamPlanSetting((created as PlanOutcome.PlanCreated).plan.id!!, false).last()
+            client.deletePlan((created as PlanOutcome.PlanCreated).plan.id!!, false).last()
         }
         val store = AppStore(UnsavedSettings, client)
         store.dispatch(AppAction.ShowImportPlanViewAction)
@@ -115,7 +115,7 @@ class ImportWizardTest {
             "reportLevelOfDetail":"summary","dataRetentionSeconds":0}}"""
         )
         val created = service.client.createPlan(CreatePlanRequest(plan, root.resolve("target").toUri().toString(), emptyList(), null))
-        service.client.streamPlanSetting((created as PlanOutcome.PlanCreated).plan.id!!, false).last()
+        service.client.deletePlan((created as PlanOutcome.PlanCreated).plan.id!!, false).last()
         val store = AppStore(UnsavedSettings, service.client)
         store.dispatch(AppAction.SetImportFolderUrisAndLoginInfoAction(root.toUri().toString(), "", emptyList<Any>()))
         val backup = withTimeout(10_000) { store.stateFlow.first { it.importState.backups != null } }.importState.backups!!.single()

@@ -267,7 +267,7 @@ public class BackupApiClient(
         }
     }
 
-    override fun streamPlanSetting(id: String, enabled: Boolean): Flow<TaskProgress> =
+    override fun deletePlan(id: String, enabled: Boolean): Flow<TaskProgress> =
         sseFlow("delete plan", "$baseUrl/plans/$id") { deleteBackup(enabled) }
 
     override fun changePlanLocation(
@@ -279,7 +279,7 @@ public class BackupApiClient(
         configure = { changePlanLocation(request, it) }
     )
 
-    override suspend fun deletePlan(planId: String): BackupLocationAndCredentials {
+    override suspend fun getPlanLocationAndCredentials(planId: String): BackupLocationAndCredentials {
         val response =
             httpClient.get {
                 url("$apiUrl/plans/$planId/locationAndCredentials")

@@ -86,7 +86,7 @@ interface BackupClient {
      * Methods that return Flow are not suspending; they hand back a stream whose values arrive
      * while it is collected.
      */
-    fun streamPlanSetting(
+    fun deletePlan(
         planId: String,
         enabled: Boolean
     ): Flow<TaskProgress>
@@ -96,7 +96,7 @@ interface BackupClient {
         request: ChangePlanLocationRequest
     ): Flow<TaskProgress>
 
-    suspend fun deletePlan(planId: String): BackupLocationAndCredentials
+    suspend fun getPlanLocationAndCredentials(planId: String): BackupLocationAndCredentials
 
     suspend fun runPlan(planId: String): Boolean
 
@@ -203,8 +203,8 @@ interface BackupClient {
     suspend fun fetchPlanSettings(id: String): Boolean
 
     /**
-     * Suspending counterpart of streamPlanSetting with the same arguments; it returns a single
-     * result instead of a stream.
+     * Sets the storage volume's 'scan and repair at boot' flag; unlike the task streams it returns
+     * once the service has answered.
      */
     suspend fun setPlanSetting(
         planId: String,

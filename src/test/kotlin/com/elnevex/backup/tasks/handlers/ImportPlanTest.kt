@@ -42,7 +42,7 @@ class ImportPlanTest {
         val target = root.resolve("target").toUri().toString()
         val plan = filePlan("Docs")
         val created = (client.createPlan(CreatePlanRequest(plan, target, emptyList(), "secret")) as PlanOutcome.PlanCreated).plan
-        client.streamPlanSetting(created.id!!, false).last() // the plan is deleted, its backup stays
+        client.deletePlan(created.id!!, false).last() // the plan is deleted, its backup stays
         val store = AppStore(
             UnsavedSettings,
             client,

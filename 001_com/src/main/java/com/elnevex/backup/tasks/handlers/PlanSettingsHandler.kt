@@ -38,7 +38,7 @@ internal fun AppStore2.handlePlanSettingsAction(action: AppAction): Boolean {
             val state = stateFlow.value
             update { it.copy(deletePlanProgress = null, deletePlanErrorMessage = null) }
             launch {
-                backupClient.streamPlanSetting(action.planId, action.isNewPlan)
+                backupClient.deletePlan(action.planId, action.isNewPlan)
                     .collect(PlanDeleteCollector(this@handlePlanSettingsAction, state))
             }
         }

@@ -60,7 +60,7 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
 
         // Opens the plan's backup, then its contents (file) or the method choice (image).
         is AppAction.OpenPlanForRestoreAction -> launch {
-            val location = backupClient.deletePlan(action.plan.id!!)
+            val location = backupClient.getPlanLocationAndCredentials(action.plan.id!!)
             openRestoreBackup(
                 location.uri, location.loginInfo, location.encryptionPassword.ifEmpty { null },
                 returnToPlanDetail = action.replaceApp, onlyBrowsing = action.restoreSubPlan,
