@@ -69,7 +69,7 @@ class CreatePlanWizardFolderTest {
         toSettings()
 
         waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(refused)).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(listOf(first.id), runBlocking { service.client.fetchVersion() }.map { it.id })
+        assertEquals(listOf(first.id), runBlocking { service.client.listPlans() }.map { it.id })
         service.stop()
     }
 }

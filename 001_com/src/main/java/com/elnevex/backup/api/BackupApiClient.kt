@@ -187,7 +187,7 @@ public class BackupApiClient(
         ensureSuccess(response, "stop server")
     }
 
-    public override suspend fun fetchVersion(): List<Plan> {
+    public override suspend fun listPlans(): List<Plan> {
         val response: HttpResponse = httpClient.get("$baseUrl/plans")
         ensureSuccess(response, "list plans")
         // Decoding happens only after the status check, so error bodies are never parsed as a plan
@@ -290,7 +290,7 @@ public class BackupApiClient(
         return response.body<BackupLocationAndCredentials>()
     }
 
-    override suspend fun runPlan(planId: String): Boolean {
+    override suspend fun isVerifyPlanSupported(planId: String): Boolean {
         val response =
             httpClient.get {
                 url("$apiUrl/plans/$planId/verifySupported")
@@ -299,7 +299,7 @@ public class BackupApiClient(
         return response.body<Boolean>()
     }
 
-    override fun streamPlanStatusById(
+    override fun verifyPlan(
         planId: String
     ): Flow<TaskProgress> = sseFlow(
         label = "verify plan",
@@ -312,7 +312,7 @@ public class BackupApiClient(
      *
      * An [SSEClientException] is passed on to [handleSseError].
      */
-    override fun streamPlanLogs(planId: String): Flow<BackupStatus> = flow {
+    override fun streamPlanStatus(planId: String): Flow<BackupStatus> = flow {
         // Built with flow, so no connection opens until the returned flow is collected, and each
         // collection opens its own stream.
         try {
@@ -335,7 +335,7 @@ public class BackupApiClient(
         }
     }
 
-    override suspend fun pausePlan(planId: String): List<BackupReportInfo> {
+    override suspend fun listPlanReports(planId: String): List<BackupReportInfo> {
         val response =
             httpClient.get {
                 url("$apiUrl/plans/$planId/reports")
@@ -354,7 +354,7 @@ public class BackupApiClient(
      * Opening a report is triggered with a GET; only the status is checked and the body is not
      * read.
      */
-    override suspend fun renamePlan(planId: String, reportId: String) {
+    override suspend fun openPlanReport(planId: String, reportId: String) {
         val response = httpClient.prepareRequest {
             url("""$apiUrl/plans/$planId/reports/$reportId/open""")
             method = HttpMethod.Get
@@ -362,7 +362,7 @@ public class BackupApiClient(
         ensureSuccess(response, "open plan report")
     }
 
-    override suspend fun setPlanPassword(
+    override suspend fun deletePlanReport(
         planId: String,
         reportId: String,
     ) {
@@ -370,7 +370,7 @@ public class BackupApiClient(
         ensureSuccess(response, "delete plan report")
     }
 
-    override suspend fun resumePlan(planId: String): OperationResult {
+    override suspend fun startBackup(planId: String): OperationResult {
         val response = httpClient.prepareRequest {
             url("""$apiUrl/plans/$planId/startBackup""")
             method = HttpMethod.Get
@@ -387,7 +387,7 @@ public class BackupApiClient(
         }
     }
 
-    override suspend fun stopPlan(planId: String) {
+    override suspend fun abortBackup(planId: String) {
         val response = httpClient.prepareRequest {
             url("""$apiUrl/plans/$planId/abortBackup""")
             method = HttpMethod.Get
@@ -902,7 +902,7 @@ public class BackupApiClient(
      * Ktor-based implementation of [BackupClient] that talks to the backup service at [baseUrl].
      */
 
-    override suspend fun savePlan(plan: Plan): RequiredLoginsResponse {
+    override suspend fun getRequiredSourceLogins(plan: Plan): RequiredLoginsResponse {
 
         val response = httpClient.post("$baseUrl/planUtil/requiredSourceLogins") {
             // The JSON content type tells Ktor's content negotiation how to serialize the Plan
@@ -918,7 +918,7 @@ public class BackupApiClient(
         return response.body()
     }
 
-    override suspend fun getPlanList(): List<FileBackupRule> {
+    override suspend fun getRecommendedExcludes(): List<FileBackupRule> {
 
         val response = httpClient.get("$baseUrl/planUtil/recommendedExcludes")
 
@@ -1034,7 +1034,7 @@ public class BackupApiClient(
      *
      * @param backupId The ID sent with the abort request.
      */
-    override suspend fun getBackupSize(backupId: String) {
+    override suspend fun abortShutdown(backupId: String) {
 
         val response = httpClient.preparePost("$baseUrl/abortShutdown") {
             contentType(ContentType.Application.Json)

@@ -73,7 +73,7 @@ interface BackupClient {
 
     suspend fun stopService()
 
-    suspend fun fetchVersion(): List<Plan>
+    suspend fun listPlans(): List<Plan>
 
     suspend fun createPlan(request: CreatePlanRequest?): PlanOutcome
 
@@ -98,27 +98,27 @@ interface BackupClient {
 
     suspend fun getPlanLocationAndCredentials(planId: String): BackupLocationAndCredentials
 
-    suspend fun runPlan(planId: String): Boolean
+    suspend fun isVerifyPlanSupported(planId: String): Boolean
 
     /**
      * Streams the progress of verifying the plan with the given id.
      */
-    fun streamPlanStatusById(id: String): Flow<TaskProgress>
+    fun verifyPlan(id: String): Flow<TaskProgress>
 
-    fun streamPlanLogs(planId: String): Flow<BackupStatus>
+    fun streamPlanStatus(planId: String): Flow<BackupStatus>
 
-    suspend fun pausePlan(planId: String): List<BackupReportInfo>
+    suspend fun listPlanReports(planId: String): List<BackupReportInfo>
 
-    suspend fun renamePlan(planId: String, name: String)
+    suspend fun openPlanReport(planId: String, name: String)
 
-    suspend fun setPlanPassword(
+    suspend fun deletePlanReport(
         planId: String,
         password: String
     )
 
-    suspend fun resumePlan(planId: String): OperationResult
+    suspend fun startBackup(planId: String): OperationResult
 
-    suspend fun stopPlan(planId: String)
+    suspend fun abortBackup(planId: String)
 
     fun restoreFileBackup(request: RestoreFileBackupRequest): Flow<TaskProgress>
 
@@ -270,9 +270,9 @@ interface BackupClient {
 
     suspend fun importPlan(request: ImportPlanCustomizedRequest): Plan
 
-    suspend fun savePlan(plan: Plan): RequiredLoginsResponse
+    suspend fun getRequiredSourceLogins(plan: Plan): RequiredLoginsResponse
 
-    suspend fun getPlanList(): List<FileBackupRule>
+    suspend fun getRecommendedExcludes(): List<FileBackupRule>
 
     suspend fun pauseBackup(request: BackupPauseRequest)
 
@@ -285,7 +285,7 @@ interface BackupClient {
      */
     fun streamServiceStatus(): Flow<BackupServiceStatus>
 
-    suspend fun getBackupSize(storageId: String)
+    suspend fun abortShutdown(storageId: String)
 
     suspend fun getStats(): BackupStats
 

@@ -171,13 +171,13 @@ class AppStore2(
         val settings = mutableState.value.appSettings
         if (!firstEmit && !wasRunning && status.runState != BackupRunState.idle && settings.sendNotificationWhenBackupStarted)
             notifications.trySend(Res.string.backupStarted to plan.name)
-        // A run that ended has written its report: the plan's reports are loaded again (listPlanReports, the client names it pausePlan).
+        // A run that ended has written its report: the plan's reports are loaded again.
         if (!firstEmit && status.runState == BackupRunState.idle && wasRunning) {
             val errors = status.idleDetails?.runResult in listOf(BackupRunResult.finishedWithErrors, BackupRunResult.abortedBecauseOfErrors)
             if (settings.sendNotificationWhenBackupCompleted)
                 notifications.trySend((if (errors) Res.string.backupCompletedWithErrors else Res.string.backupCompleted) to plan.name)
             launch {
-                val reports = backupClient.pausePlan(plan.id!!).toImmutableList()
+                val reports = backupClient.listPlanReports(plan.id!!).toImmutableList()
                 update { it.copy(planReports = (it.planReports + (plan.getPlanId() to reports)).toImmutableMap()) }
             }
         }
@@ -222,11 +222,10 @@ class AppStore2(
             val client = store.backupClient
             store.update { it.copy(loadingPlans = true) }
             try {
-                val plans = client.fetchVersion()
-                // listPlanReports per plan (the client names it pausePlan).
+                val plans = client.listPlans()
                 val reports = plans.mapNotNull { plan ->
                     val id = plan.id ?: return@mapNotNull null
-                    plan.getPlanId() to client.pausePlan(id).toImmutableList()
+                    plan.getPlanId() to client.listPlanReports(id).toImmutableList()
                 }.toMap()
                 store.update { it.copy(plans = plans.toImmutableList(), planReports = reports.toImmutableMap()) }
                 store.syncWatchedPlans(plans)
@@ -236,7 +235,7 @@ class AppStore2(
             val stats = client.getStats()
             val user = client.getElnevexLoginUser()
             val automaticPausing = client.getAutomaticPausing()
-            val excludes = client.getPlanList()
+            val excludes = client.getRecommendedExcludes()
             store.update {
                 it.copy(
                     backupStats = stats,

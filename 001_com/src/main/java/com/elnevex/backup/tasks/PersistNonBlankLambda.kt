@@ -9,6 +9,6 @@ internal class PersistNonBlankLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a pending shutdown (blank abort id) there is nothing to abort.
         val status = model.backupServiceStatus.shutdownAbortId.takeIf { it.isNotBlank() } ?: return
-        store.backupClient.getBackupSize(status)
+        store.backupClient.abortShutdown(status)
     }
 }

@@ -45,7 +45,7 @@ class ImageRestoreTest {
             "imageBackupParams":{"sourceVolumeIds":["volume0"],"versionsToKeep":3,"incrementalVersionsBetweenFull":0}}"""
         )
         val created = (client.createPlan(CreatePlanRequest(plan, target.toUri().toString(), emptyList())) as PlanOutcome.PlanCreated).plan
-        client.resumePlan(created.id!!)
+        client.startBackup(created.id!!)
         withTimeout(20_000) { while (BackupStorage.versions(target).isEmpty()) delay(100) }
         created
     }

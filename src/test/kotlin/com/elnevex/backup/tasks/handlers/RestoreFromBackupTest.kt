@@ -58,7 +58,7 @@ class RestoreFromBackupTest {
     }
 
     private suspend fun backUp(planId: String, versions: Int) {
-        client.resumePlan(planId)
+        client.startBackup(planId)
         withTimeout(20_000) { while (BackupStorage.versions(target).size < versions) delay(100) }
     }
 

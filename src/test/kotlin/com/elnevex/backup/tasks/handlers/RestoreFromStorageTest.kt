@@ -41,7 +41,7 @@ class RestoreFromStorageTest {
             val source = Files.createDirectories(root.resolve("source"))
             source.resolve("a.txt").writeText("a")
             val created = service.createFilePlan("Docs", source, target)
-            client.resumePlan(created.id!!)
+            client.startBackup(created.id!!)
             withTimeout(20_000) { while (BackupStorage.versions(target).isEmpty()) delay(100) }
         }
     }

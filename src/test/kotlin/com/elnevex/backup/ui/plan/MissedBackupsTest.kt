@@ -26,7 +26,7 @@ class MissedBackupsTest {
         val source = Files.createDirectories(root.resolve("source")).also { it.resolve("a.txt").writeText("some data") }
         val plan = service.createFilePlan("Daily", source, root.resolve("target"))
         val daily = Schedule("2020-01-01T00:00:00Z", listOf(ScheduleEntry(ScheduleEntryType.daily, 13, 0, 0, 1)))
-        suspend fun reports() = service.client.pausePlan(plan.id!!).size
+        suspend fun reports() = service.client.listPlanReports(plan.id!!).size
 
         service.client.updatePlan(plan.id!!, plan.copy(skipMissedBackups = true, schedule = daily))
         var scheduler = launch(Dispatchers.IO) { runSchedules() }

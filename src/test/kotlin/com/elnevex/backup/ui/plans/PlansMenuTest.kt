@@ -55,7 +55,7 @@ class PlansMenuTest {
             waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("Documents")).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(start).performClick()
             waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(completed)).fetchSemanticsNodes().isNotEmpty() }
-            val report = runBlocking { service.client.pausePlan(created.id!!) }.single()
+            val report = runBlocking { service.client.listPlanReports(created.id!!) }.single()
             val reportTime = DateTimeUtil.formatEpochSeconds(report.backupStartTime)
             waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(reportTime)).fetchSemanticsNodes().isNotEmpty() }
         } finally {

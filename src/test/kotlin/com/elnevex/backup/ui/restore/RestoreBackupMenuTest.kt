@@ -49,7 +49,7 @@ class RestoreBackupMenuTest {
         val service = StandInService(root.resolve("service"))
         try {
             runBlocking {
-                service.client.resumePlan(service.createFilePlan("Documents", source, target).id!!)
+                service.client.startBackup(service.createFilePlan("Documents", source, target).id!!)
                 withTimeout(20_000) { while (BackupStorage.versions(target).isEmpty()) delay(100) }
             }
             BackupClientHolder.setClient(service.client)

@@ -68,8 +68,7 @@ internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
             }
         }
 
-        // startBackup (the client names it resumePlan).
-        is AppAction.StartBackupAction -> launch { backupClient.resumePlan(action.planId) }
+        is AppAction.StartBackupAction -> launch { backupClient.startBackup(action.planId) }
 
         // Back from the destination step (no folder chosen yet) returns to the storage category;
         // with a folder chosen, the folder is cleared.

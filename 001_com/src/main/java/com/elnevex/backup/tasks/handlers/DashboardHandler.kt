@@ -19,8 +19,7 @@ internal fun AppStore2.handleDashboardAction(action: AppAction): Boolean {
 
         is AppAction.ResumeBackupAction -> launch { backupClient.pauseBackup(BackupPauseRequest(pause = false)) }
 
-        // abortBackup (the client names it stopPlan).
-        is AppAction.AbortBackupAction -> launch { backupClient.stopPlan(action.planId.value) }
+        is AppAction.AbortBackupAction -> launch { backupClient.abortBackup(action.planId.value) }
 
         is AppAction.ShowImportPlanViewAction -> update { it.copy(importPlanView = true) }
 

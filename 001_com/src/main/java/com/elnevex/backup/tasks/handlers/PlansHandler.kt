@@ -20,31 +20,29 @@ private const val VERIFY_PLAN = "verifyPlan"
  */
 internal fun AppStore2.handlePlansAction(action: AppAction): Boolean {
     when (action) {
-        // startBackup (the client names it resumePlan); the plan shows "starting" meanwhile.
+        // The plan shows "starting" until startBackup returns.
         is AppAction.StartPlan -> {
             update { it.copy(pendingStartPlanId = action.planId) }
             launch {
                 try {
-                    backupClient.resumePlan(action.planId)
+                    backupClient.startBackup(action.planId)
                 } finally {
                     update { it.copy(pendingStartPlanId = null) }
                 }
             }
         }
 
-        // abortBackup (the client names it stopPlan).
-        is AppAction.StopPlan -> launch { backupClient.stopPlan(action.planId) }
+        is AppAction.StopPlan -> launch { backupClient.abortBackup(action.planId) }
 
-        // verify (the client names it streamPlanStatusById); offered where verifySupported said yes.
+        // Verifies the plan; offered where isVerifyPlanSupported said yes.
         is AppAction.ResumePlan -> launchCancelable(VERIFY_PLAN) {
-            backupClient.streamPlanStatusById(action.planId).collect(ProgressRelay(this@handlePlansAction))
+            backupClient.verifyPlan(action.planId).collect(ProgressRelay(this@handlePlansAction))
         }
 
         is AppAction.PlanEditor -> update { it.copy(showPlanSettingsPlanId = action.plan.id) }
 
-        // openPlanReport (the client names it renamePlan).
         is AppAction.OpenReport -> launch {
-            backupClient.renamePlan(action.report.plan.id!!, action.report.backupReportInfo.reportId)
+            backupClient.openPlanReport(action.report.plan.id!!, action.report.backupReportInfo.reportId)
         }
 
         is AppAction.CloseVerifyPlanViewAction -> update { it.copy(verifyPlanProgress = null) }

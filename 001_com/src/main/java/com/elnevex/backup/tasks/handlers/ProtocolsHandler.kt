@@ -12,19 +12,16 @@ import kotlinx.collections.immutable.toImmutableMap
  */
 internal fun AppStore2.handleProtocolsAction(action: AppAction): Boolean {
     when (action) {
-        // openPlanReport (the client names it renamePlan).
         is AppAction.ShowBackupReportAction -> launch {
-            backupClient.renamePlan(action.report.plan.id!!, action.report.backupReportInfo.reportId)
+            backupClient.openPlanReport(action.report.plan.id!!, action.report.backupReportInfo.reportId)
         }
 
         is AppAction.SetSelectedPlanAction -> update { it.copy(selectedPlanId = action.plan.getPlanId()) }
 
-        // deletePlanReport (the client names it setPlanPassword), then listPlanReports
-        // (pausePlan) for the plan's reports that are left.
         is DeleteReportAction -> launch {
             val planId = action.report.plan.getPlanId()
-            backupClient.setPlanPassword(planId.value, action.report.backupReportInfo.reportId)
-            val reports = backupClient.pausePlan(planId.value).toImmutableList()
+            backupClient.deletePlanReport(planId.value, action.report.backupReportInfo.reportId)
+            val reports = backupClient.listPlanReports(planId.value).toImmutableList()
             update { it.copy(planReports = (it.planReports + (planId to reports)).toImmutableMap()) }
         }
 

@@ -64,7 +64,7 @@ class BackupStatusWatcher(
                 // as a first emit again.
                 jobs[it] = scope.launch {
                     repository
-                        .streamPlanLogs(it.id)
+                        .streamPlanStatus(it.id)
                         .collect(StatusCollector(this@BackupStatusWatcher, it))
                 }
             }

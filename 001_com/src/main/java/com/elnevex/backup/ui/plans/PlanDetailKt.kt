@@ -118,7 +118,7 @@ fun PlanDetail(
 ) {
 
     // Keyed on plan.id, so switching to another plan resets this to false. Until the effect below
-    // stores the result of runPlan, the flyout leaves out the resume entry.
+    // stores the result of isVerifyPlanSupported, the flyout leaves out the resume entry.
     val planRunAccepted = remember(plan.id) { mutableStateOf(false) }
 
     // Keyed on result as well as plan.id, so the location lookup runs again when a new task result
@@ -184,7 +184,7 @@ fun PlanDetail(
 
     LaunchedEffect(plan.id) {
         plan.id?.let {
-            planRunAccepted.value = BackupClientHolder.client.runPlan(it)
+            planRunAccepted.value = BackupClientHolder.client.isVerifyPlanSupported(it)
         }
     }
 

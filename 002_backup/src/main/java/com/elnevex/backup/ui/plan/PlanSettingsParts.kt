@@ -114,8 +114,7 @@ internal object ApiProvider {
     fun client(): BackupClient = BackupClientHolder.client
 }
 
-/** requiredSourceLogins (the client names it savePlan). */
-internal suspend fun BackupClient.getRequiredLogins(plan: Plan) = savePlan(plan)
+internal suspend fun BackupClient.getRequiredLogins(plan: Plan) = getRequiredSourceLogins(plan)
 
 internal suspend fun BackupClient.urlExists(request: UrlExistsRequest) = checkUrlExists(request)
 
