@@ -423,7 +423,7 @@ public class BackupApiClient(
         // The status is checked before the body is decoded as OpenBackupResponse.
         ensureSuccess(response, "open backup")
         val body = response.body<OpenBackupResponse>()
-        // listBackupContents takes this wrapper and reads the string back through handle.handle.
+        // getImageBackupRevisions takes this wrapper and reads the string back through handle.handle.
         return OpenBackupResult(
             handle = PersistableHandle(body.backupHandle),
             planType = body.planType
@@ -437,7 +437,7 @@ public class BackupApiClient(
         response.body<Unit>()
     }
 
-    override suspend fun listBackupContents(
+    override suspend fun getImageBackupRevisions(
         handle: PersistableHandle
     ): ListImageBackupRevisionsResponse {
         val response = httpClient.get("$baseUrl/backupHandles/${handle.handle}/image/revisions")
@@ -449,7 +449,7 @@ public class BackupApiClient(
      * Paths are appended as "/backupHandles/...", so baseUrl is expected without a trailing slash.
      */
 
-    override suspend fun deleteBackupItem(
+    override suspend fun getImageBackupVolumes(
         handle: PersistableHandle,
         revision: String,
     ): ListImageBackupVolumesResponse {
@@ -459,13 +459,13 @@ public class BackupApiClient(
         return response.body()
     }
 
-    override suspend fun verifyBackupItem(handle: PersistableHandle, revision: String): ListImageBackupDisksResponse {
+    override suspend fun getImageBackupDisks(handle: PersistableHandle, revision: String): ListImageBackupDisksResponse {
         val response = httpClient.get("$baseUrl/backupHandles/${handle.handle}/image/revisions/$revision/disks")
         ensureSuccess(response, "list image backup revision disks")
         return response.body()
     }
 
-    override suspend fun exportBackupItem(handle: PersistableHandle, revision: String): RemovableHandle {
+    override suspend fun openImageBackupContents(handle: PersistableHandle, revision: String): RemovableHandle {
         val openResponse =
             httpClient.get("$baseUrl/backupHandles/${handle.handle}/image/revisions/$revision/openContents")
         ensureSuccess(openResponse, "open image backup revision contents")
@@ -477,7 +477,7 @@ public class BackupApiClient(
     /**
      * The returned RemovableHandle wraps a file-system handle that is separate from the
      * backup-file handle. It is what getFileSystemItems, copyFileSystemItemToFolder and
-     * removeBackup expect.
+     * closeBackupContents expect.
      */
     override suspend fun openFileBackupContents(
         backupFile: PersistableHandle,
@@ -496,7 +496,7 @@ public class BackupApiClient(
      * handleId goes under fileSystemHandles, so it must be the file-system handle from
      * openFileBackupContents, not the backup file's handle.
      */
-    override suspend fun removeBackup(handleId: String) {
+    override suspend fun closeBackupContents(handleId: String) {
         // The status is checked before body() so an error response is never parsed as a result.
         httpClient
             .delete("$baseUrl/fileSystemHandles/$handleId")

@@ -132,21 +132,21 @@ interface BackupClient {
 
     /**
      * Archive contents are addressed by a PersistableHandle plus a path within that archive, while
-     * closeBackup and removeBackup take plain string ids.
+     * closeBackup and closeBackupContents take plain string ids.
      */
-    suspend fun listBackupContents(archiveId: PersistableHandle): ListImageBackupRevisionsResponse
+    suspend fun getImageBackupRevisions(archiveId: PersistableHandle): ListImageBackupRevisionsResponse
 
-    suspend fun deleteBackupItem(
+    suspend fun getImageBackupVolumes(
         archiveId: PersistableHandle,
         path: String
     ): ListImageBackupVolumesResponse
 
-    suspend fun verifyBackupItem(
+    suspend fun getImageBackupDisks(
         archiveId: PersistableHandle,
         path: String
     ): ListImageBackupDisksResponse
 
-    suspend fun exportBackupItem(
+    suspend fun openImageBackupContents(
         archiveId: PersistableHandle,
         path: String
     ): RemovableHandle
@@ -156,7 +156,7 @@ interface BackupClient {
         request: OpenFileBackupContentsRequest?
     ): RemovableHandle
 
-    suspend fun removeBackup(id: String)
+    suspend fun closeBackupContents(id: String)
 
     /**
      * Drive items are addressed by a RemovableHandle plus a folder or source path on that drive.

@@ -8,7 +8,7 @@ import com.elnevex.backup.api.BackupClientHolder
 class RemovableHandle(handle: String) : CoroutineCloseable(handle) {
 
     override suspend fun releaseHandle() {
-        BackupClientHolder.client.removeBackup(handle)
+        BackupClientHolder.client.closeBackupContents(handle)
     }
 
     /**

@@ -98,7 +98,7 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
         // The revisions of the image; Files browses the newest, Partitions/Drives map it.
         is AppAction.SelectRestoreBackupMethodChoiceAndOpenAction -> launch {
             val handle = stateFlow.value.restoreState.openBackupHandle ?: return@launch
-            val revisions = backupClient.listBackupContents(handle).revisions.sortedByDescending { it.startTime }
+            val revisions = backupClient.getImageBackupRevisions(handle).revisions.sortedByDescending { it.startTime }
             updateRestore { it.copy(imageBackupRestoreMethodChoice = action.kind, openImageBackupRevisions = revisions) }
             revisions.firstOrNull()?.let { openImageRevision(it) }
             if (action.kind != BackupKind.FILES) loadStorageDevices()
@@ -430,8 +430,8 @@ private suspend fun AppStore2.openFileContents(time: Long, path: ItemIdPath? = n
 private suspend fun AppStore2.openImageRevision(revision: ImageBackupRevision) {
     val state = stateFlow.value.restoreState
     val handle = state.openBackupHandle ?: return
-    val volumes = backupClient.deleteBackupItem(handle, revision.id).volumes
-    val disks = backupClient.verifyBackupItem(handle, revision.id).disks
+    val volumes = backupClient.getImageBackupVolumes(handle, revision.id).volumes
+    val disks = backupClient.getImageBackupDisks(handle, revision.id).disks
     updateRestore {
         it.copy(
             selectedImageBackupRevision = revision,
@@ -442,7 +442,7 @@ private suspend fun AppStore2.openImageRevision(revision: ImageBackupRevision) {
         )
     }
     if (state.imageBackupRestoreMethodChoice == BackupKind.FILES) {
-        val contents = backupClient.exportBackupItem(handle, revision.id)
+        val contents = backupClient.openImageBackupContents(handle, revision.id)
         state.backupContentsHandle?.close()
         updateRestore {
             it.copy(revisionTime = revision.startTime, backupContentsHandle = contents, listFileSystemFolderResponse = null)
