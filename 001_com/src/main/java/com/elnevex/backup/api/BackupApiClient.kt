@@ -546,31 +546,31 @@ public class BackupApiClient(
         return response.body()
     }
 
-    override suspend fun getInstallState(): List<StorageDrive> {
+    override suspend fun listDrives(): List<StorageDrive> {
         val response = httpClient.get("$apiUrl/drives")
         ensureSuccess(response, "list drives")
         return response.body()
     }
 
-    override suspend fun getSystemInfo(): List<ImageSourceVolume> {
+    override suspend fun listImageSourceVolumes(): List<ImageSourceVolume> {
         val response = httpClient.get("$apiUrl/imageSourceVolumes")
         ensureSuccess(response, "list image source volumes")
         return response.body()
     }
 
-    override suspend fun getDiskInfo(): List<StorageDevice> =
+    override suspend fun listStorageDevices(): List<StorageDevice> =
         httpClient
             .get("$baseUrl/storageDevices")
             .also { ensureSuccess(it, "list storage devices") }
             .body<List<StorageDevice>>()
 
-    override suspend fun getVolumeInfo(deviceId: String): List<StorageVolume> =
+    override suspend fun listStorageDeviceVolumes(deviceId: String): List<StorageVolume> =
         httpClient
             .get("$baseUrl/storageDevices/$deviceId/volumes")
             .also { ensureSuccess(it, "get storage device volumes") }
             .body<List<StorageVolume>>()
 
-    override fun streamPlanProgress(volumeId: String): Flow<TaskProgress> =
+    override fun scanVolumeForErrors(volumeId: String): Flow<TaskProgress> =
         sseFlow("scan volume for errors", "$baseUrl/storageVolumes/$volumeId/scanForErrors") { eventStreamGet(it) }
 
     // Reports a failed mount as a failure result instead of throwing.
@@ -622,7 +622,7 @@ public class BackupApiClient(
         }
     }
 
-    override fun streamPlanEvents(configId: String): Flow<TaskProgress> = sseFlow(
+    override fun repairVolumeErrors(configId: String): Flow<TaskProgress> = sseFlow(
         "repair volume errors",
         "$baseUrl/storageVolumes/$configId/repairErrors",
     ) {
@@ -630,7 +630,7 @@ public class BackupApiClient(
     }
 
     /** Fetches the volume's 'scan and repair at boot' flag, returning `false` when the server answers with an error status. */
-    override suspend fun fetchPlanSettings(configId: String): Boolean {
+    override suspend fun getScanAndRepairAtBoot(configId: String): Boolean {
         val response = httpClient.get {
             url("$baseUrl/storageVolumes/$configId/scanAndRepairAtBoot")
         }
@@ -642,12 +642,12 @@ public class BackupApiClient(
         }
     }
 
-    override suspend fun setPlanSetting(configId: String, enabled: Boolean) {
+    override suspend fun setScanAndRepairAtBoot(configId: String, enabled: Boolean) {
         val response = httpClient.put {
             url("$baseUrl/storageVolumes/$configId/scanAndRepairAtBoot")
             contentType(ContentType.Application.Json)
-            // The flag goes as a bare JSON boolean, the same shape fetchPlanSettings decodes from
-            // this endpoint.
+            // The flag goes as a bare JSON boolean, the same shape getScanAndRepairAtBoot decodes
+            // from this endpoint.
             setBody(enabled)
         }
 

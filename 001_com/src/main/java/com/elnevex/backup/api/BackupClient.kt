@@ -178,15 +178,15 @@ interface BackupClient {
 
     suspend fun getPlanDetails(id: String ): BurnDeviceStatus
 
-    suspend fun getInstallState(): List<StorageDrive>
+    suspend fun listDrives(): List<StorageDrive>
 
-    suspend fun getSystemInfo(): List<ImageSourceVolume>
+    suspend fun listImageSourceVolumes(): List<ImageSourceVolume>
 
-    suspend fun getDiskInfo(): List<StorageDevice>
+    suspend fun listStorageDevices(): List<StorageDevice>
 
-    suspend fun getVolumeInfo(handleId: String): List<StorageVolume>
+    suspend fun listStorageDeviceVolumes(handleId: String): List<StorageVolume>
 
-    fun streamPlanProgress(planId: String): Flow<TaskProgress>
+    fun scanVolumeForErrors(planId: String): Flow<TaskProgress>
 
     suspend fun mountVolume(
         volumeId: String,
@@ -198,15 +198,15 @@ interface BackupClient {
         request: UnmountVolumeRequest?
     ): LoadResult
 
-    fun streamPlanEvents(planId: String): Flow<TaskProgress>
+    fun repairVolumeErrors(planId: String): Flow<TaskProgress>
 
-    suspend fun fetchPlanSettings(id: String): Boolean
+    suspend fun getScanAndRepairAtBoot(id: String): Boolean
 
     /**
      * Sets the storage volume's 'scan and repair at boot' flag; unlike the task streams it returns
      * once the service has answered.
      */
-    suspend fun setPlanSetting(
+    suspend fun setScanAndRepairAtBoot(
         planId: String,
         enabled: Boolean
     )

@@ -251,7 +251,7 @@ class AppStore2(
         suspend fun loadDrives(store: AppStore2) {
             store.update { it.copy(loadingDrives = true) }
             try {
-                val drives = store.backupClient.getInstallState()
+                val drives = store.backupClient.listDrives()
                 store.update { it.copy(drives = drives.toImmutableList()) }
             } finally {
                 store.update { it.copy(loadingDrives = false) }

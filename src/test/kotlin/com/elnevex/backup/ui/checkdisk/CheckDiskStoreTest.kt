@@ -109,11 +109,11 @@ class CheckDiskStoreTest {
         scanState(system) { it == ScanState.CanOnlyBeScannedAtBoot }
         store.dispatch(AppAction.ScheduleStorageVolumeScanAndRepairAtBootAction(system, true))
         scanState(system) { it == ScanState.ScheduledForScanAndRepairAtBoot }
-        assertTrue(client.fetchPlanSettings(system.storageVolumeId))
+        assertTrue(client.getScanAndRepairAtBoot(system.storageVolumeId))
 
         store.dispatch(AppAction.ScheduleStorageVolumeScanAndRepairAtBootAction(system, false))
         scanState(system) { it == ScanState.Ready }
-        assertFalse(client.fetchPlanSettings(system.storageVolumeId))
+        assertFalse(client.getScanAndRepairAtBoot(system.storageVolumeId))
     }
 
     @Test

@@ -22,7 +22,7 @@ internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
             val state = stateFlow.value
             setScanState(action.volume, ScanState.QueuedForScan)
             launchCancelable(action.volume.storageVolumeId) {
-                backupClient.streamPlanProgress(action.volume.storageVolumeId)
+                backupClient.scanVolumeForErrors(action.volume.storageVolumeId)
                     .onCompletion { failure ->
                         if (failure != null && failure !is CancellationException)
                             setScanState(action.volume, state.checkDiskState.scanStates[action.volume.storageVolumeId] ?: ScanState.Ready)
@@ -36,14 +36,13 @@ internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
             val state = stateFlow.value
             setScanState(action.volume, ScanState.QueuedForRepair)
             launchCancelable(action.volume.storageVolumeId) {
-                backupClient.streamPlanEvents(action.volume.storageVolumeId)
+                backupClient.repairVolumeErrors(action.volume.storageVolumeId)
                     .collect(VolumeStatusCollector(this, this@handleCheckDiskAction, state, action.volume))
             }
         }
 
-        // PUT scanAndRepairAtBoot (the client names it setPlanSetting).
         is AppAction.ScheduleStorageVolumeScanAndRepairAtBootAction -> launch {
-            backupClient.setPlanSetting(action.volume.storageVolumeId, action.schedule)
+            backupClient.setScanAndRepairAtBoot(action.volume.storageVolumeId, action.schedule)
             setScanState(action.volume, if (action.schedule) ScanState.ScheduledForScanAndRepairAtBoot else ScanState.Ready)
         }
 
@@ -68,7 +67,7 @@ internal fun AppStore2.handleCheckDiskAction(action: AppAction): Boolean {
         is AppAction.ShowVolumesAction -> launch {
             loadStorageDevices(this@handleCheckDiskAction)
             stateFlow.value.storageDevicesWithVolumes.values.flatten()
-                .filter { it.checkAndRepairSupported && backupClient.fetchPlanSettings(it.storageVolumeId) }
+                .filter { it.checkAndRepairSupported && backupClient.getScanAndRepairAtBoot(it.storageVolumeId) }
                 .forEach { setScanState(it, ScanState.ScheduledForScanAndRepairAtBoot) }
         }
 
@@ -102,8 +101,8 @@ private fun AppStore2.updateCheckDisk(transform: (CheckDiskAppState) -> CheckDis
 internal suspend fun loadStorageDevices(store: AppStore2) {
     store.update { it.copy(isLoadingStorageDevices = true) }
     try {
-        val devices = store.backupClient.getDiskInfo()
-        val withVolumes = devices.associateWith { store.backupClient.getVolumeInfo(it.storageDeviceId) }
+        val devices = store.backupClient.listStorageDevices()
+        val withVolumes = devices.associateWith { store.backupClient.listStorageDeviceVolumes(it.storageDeviceId) }
         store.update { it.copy(storageDevicesWithVolumes = withVolumes) }
     } finally {
         store.update { it.copy(isLoadingStorageDevices = false) }

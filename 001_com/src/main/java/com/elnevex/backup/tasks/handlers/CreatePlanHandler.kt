@@ -16,13 +16,13 @@ import kotlinx.collections.immutable.toImmutableList
  */
 internal fun AppStore2.handleCreatePlanAction(action: AppAction): Boolean {
     when (action) {
-        // An image plan chooses among the volumes of this computer (getSystemInfo).
+        // An image plan chooses among the volumes of this computer (listImageSourceVolumes).
         is AppAction.SetBackupPlanTypeAction -> {
             updateCreate { it.copy(backupPlanType = action.type) }
             if (action.type == BackupPlanType.image) launch {
                 update { it.copy(isLoadingImageSourceVolumes = true) }
                 try {
-                    val volumes = backupClient.getSystemInfo()
+                    val volumes = backupClient.listImageSourceVolumes()
                     update { it.copy(imageSourceVolumes = volumes) }
                 } finally {
                     update { it.copy(isLoadingImageSourceVolumes = false) }

@@ -453,7 +453,7 @@ private suspend fun AppStore2.openImageRevision(revision: ImageBackupRevision) {
 
 /** The local devices and their volumes, the targets of an image restore. */
 private suspend fun AppStore2.loadStorageDevices() {
-    val devices = backupClient.getDiskInfo().associateWith { backupClient.getVolumeInfo(it.storageDeviceId) }
+    val devices = backupClient.listStorageDevices().associateWith { backupClient.listStorageDeviceVolumes(it.storageDeviceId) }
     update { it.copy(storageDevicesWithVolumes = devices) }
 }
 
