@@ -533,13 +533,13 @@ public class BackupApiClient(
     /**
      * Reads GET /burnDevices. The body is decoded only after ensureSuccess returns.
      */
-    override suspend fun getLicenseInfo(): List<BurnDevice> {
+    override suspend fun listBurnDevices(): List<BurnDevice> {
         val response = httpClient.get("$apiUrl/burnDevices")
         ensureSuccess(response, "list burn devices")
         return response.body()
     }
 
-    override suspend fun getPlanDetails(burnDeviceId: String): BurnDeviceStatus {
+    override suspend fun getBurnDeviceStatus(burnDeviceId: String): BurnDeviceStatus {
         // burnDeviceId is inserted into the path exactly as given.
         val response = httpClient.get("$apiUrl/burnDevices/${burnDeviceId}/status")
         ensureSuccess(response, "get burn device status")
@@ -807,7 +807,7 @@ public class BackupApiClient(
     /**
      * This is the only openApp call that uses GET with no body. The other openApp calls POST JSON.
      */
-    override suspend fun getLoginState() {
+    override suspend fun openPartitionManager() {
 
         val statement = httpClient.prepareGet("$baseUrl/openApp/partitionManager")
         val response = statement.execute()
@@ -817,7 +817,7 @@ public class BackupApiClient(
         response.body<Unit>()
     }
 
-    override suspend fun getStorageInfo(executionPolicy: String?) {
+    override suspend fun openPowerShell(executionPolicy: String?) {
 
         val response = httpClient.post("$baseUrl/openApp/powerShell") {
             contentType(ContentType.Application.Json)
@@ -829,7 +829,7 @@ public class BackupApiClient(
         response.body<Unit>()
     }
 
-    override suspend fun getBackupVersions(url: String) {
+    override suspend fun openWebBrowser(url: String) {
 
         val response = httpClient.post("$baseUrl/openApp/webBrowser") {
             contentType(ContentType.Application.Json)

@@ -174,9 +174,9 @@ interface BackupClient {
 
     fun createRescueSystem(request: CreateRescueSystemRequest): Flow<TaskProgress>
 
-    suspend fun getLicenseInfo(): List<BurnDevice>
+    suspend fun listBurnDevices(): List<BurnDevice>
 
-    suspend fun getPlanDetails(id: String ): BurnDeviceStatus
+    suspend fun getBurnDeviceStatus(id: String ): BurnDeviceStatus
 
     suspend fun listDrives(): List<StorageDrive>
 
@@ -252,15 +252,15 @@ interface BackupClient {
 
     fun streamPlanWarnings(planId: String): Flow<TaskProgress>
 
-    suspend fun getLoginState()
+    suspend fun openPartitionManager()
 
     /**
      * Callers may omit storageId to pass null; overrides inherit this default and Kotlin does not
      * let them declare another.
      */
-    suspend fun getStorageInfo(storageId: String? = null)
+    suspend fun openPowerShell(storageId: String? = null)
 
-    suspend fun getBackupVersions(id: String)
+    suspend fun openWebBrowser(id: String)
 
     fun detectBackups(request: DetectBackupsRequest): Flow<TaskProgress>
 

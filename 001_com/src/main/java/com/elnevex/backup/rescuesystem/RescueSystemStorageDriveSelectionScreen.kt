@@ -151,7 +151,7 @@ fun RescueSystemStorageDriveSelectionScreen(
             if (mediaType == RescueSystemMediaType.opticalDisc) {
                 while (true) {
                     ensureActive()
-                    val devices = BackupClientHolder.client.getLicenseInfo()
+                    val devices = BackupClientHolder.client.listBurnDevices()
                     detectedBurnDevices = devices
                     // The selection is kept by id across refreshes, falls back to the first device
                     // when the selected one is gone, and becomes null when no device is listed.
@@ -189,7 +189,7 @@ fun RescueSystemStorageDriveSelectionScreen(
                     burnDeviceStatus = if (device == null) {
                         null
                     } else {
-                        BackupClientHolder.client.getPlanDetails(device.burnDeviceId)
+                        BackupClientHolder.client.getBurnDeviceStatus(device.burnDeviceId)
                     }
                 } catch (e: CancellationException) {
                     throw e

@@ -32,10 +32,10 @@ internal fun AppStore2.handleRescueModeAction(action: AppAction): Boolean {
             AppStore2.loadDrives(this@handleRescueModeAction)
         }
 
-        // The start menu's tools: openPartitionManager and openPowerShell (the client names them getLoginState and getStorageInfo).
-        is AppAction.OpenPartitionManagerAction -> launch { backupClient.getLoginState() }
+        // The start menu's tools.
+        is AppAction.OpenPartitionManagerAction -> launch { backupClient.openPartitionManager() }
 
-        is AppAction.OpenPowerShellAction -> launch { backupClient.getStorageInfo(action.executionPolicy) }
+        is AppAction.OpenPowerShellAction -> launch { backupClient.openPowerShell(action.executionPolicy) }
 
         else -> return false
     }

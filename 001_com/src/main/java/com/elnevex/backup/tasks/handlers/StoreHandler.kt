@@ -84,8 +84,8 @@ internal fun AppStore2.handleStoreAction(action: AppAction): Boolean {
 
         is AppAction.ClearSnackbarMessageAction -> update { it.copy(snackbarMessage = null) }
 
-        // POST /openApp/webBrowser (the client names it getBackupVersions): the client API opens the user's browser.
-        is AppAction.OpenUrlInBrowserAction -> launch { backupClient.getBackupVersions(action.url) }
+        // POST /openApp/webBrowser: the client API opens the user's browser.
+        is AppAction.OpenUrlInBrowserAction -> launch { backupClient.openWebBrowser(action.url) }
 
         // The check runs as a task stream; a refusal ends in an error notification.
         is AppAction.CheckLicenseAction -> {
