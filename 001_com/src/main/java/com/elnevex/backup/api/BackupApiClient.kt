@@ -603,11 +603,11 @@ public class BackupApiClient(
      * Implementation of the [BackupClient] over HTTP
      */
 
-    override suspend fun unmountVolume(configId: String, request: UnmountVolumeRequest?): LoadResult {
+    override suspend fun unmountVolume(volumeId: String, request: UnmountVolumeRequest?): LoadResult {
         val response: HttpResponse = httpClient.post {
-            // configId is placed into the path without encoding here, so it must already be valid
+            // volumeId is placed into the path without encoding here, so it must already be valid
             // as a path segment.
-            url("$baseUrl/storageVolumes/$configId/unmount")
+            url("$baseUrl/storageVolumes/$volumeId/unmount")
             contentType(ContentType.Application.Json)
             setBody(request)
         }
@@ -622,17 +622,17 @@ public class BackupApiClient(
         }
     }
 
-    override fun repairVolumeErrors(configId: String): Flow<TaskProgress> = sseFlow(
+    override fun repairVolumeErrors(volumeId: String): Flow<TaskProgress> = sseFlow(
         "repair volume errors",
-        "$baseUrl/storageVolumes/$configId/repairErrors",
+        "$baseUrl/storageVolumes/$volumeId/repairErrors",
     ) {
         eventStreamGetAlt()
     }
 
     /** Fetches the volume's 'scan and repair at boot' flag, returning `false` when the server answers with an error status. */
-    override suspend fun getScanAndRepairAtBoot(configId: String): Boolean {
+    override suspend fun getScanAndRepairAtBoot(volumeId: String): Boolean {
         val response = httpClient.get {
-            url("$baseUrl/storageVolumes/$configId/scanAndRepairAtBoot")
+            url("$baseUrl/storageVolumes/$volumeId/scanAndRepairAtBoot")
         }
 
         return if (response.status.isSuccess()) {
@@ -642,9 +642,9 @@ public class BackupApiClient(
         }
     }
 
-    override suspend fun setScanAndRepairAtBoot(configId: String, enabled: Boolean) {
+    override suspend fun setScanAndRepairAtBoot(volumeId: String, enabled: Boolean) {
         val response = httpClient.put {
-            url("$baseUrl/storageVolumes/$configId/scanAndRepairAtBoot")
+            url("$baseUrl/storageVolumes/$volumeId/scanAndRepairAtBoot")
             contentType(ContentType.Application.Json)
             // The flag goes as a bare JSON boolean, the same shape getScanAndRepairAtBoot decodes
             // from this endpoint.
@@ -738,13 +738,13 @@ public class BackupApiClient(
         return httpResponse.body<StorageTypeInfo>()
     }
 
-    override suspend fun getUrlDetails(thumbnailUrl: String): UrlDetails {
+    override suspend fun getUrlDetails(url: String): UrlDetails {
 
         val httpResponse = httpClient.post("$baseUrl/urls/details") {
 
             contentType(ContentType.Application.Json)
             // The URL is sent in the JSON body, wrapped in JustAnUrl, not in the request path.
-            setBody(JustAnUrl(thumbnailUrl))
+            setBody(JustAnUrl(url))
         }
 
         httpResponse.ensureSuccess("get url details")
@@ -1032,13 +1032,13 @@ public class BackupApiClient(
     /**
      * Sends a request to abort a pending shutdown.
      *
-     * @param backupId The ID sent with the abort request.
+     * @param abortId The ID sent with the abort request.
      */
-    override suspend fun abortShutdown(backupId: String) {
+    override suspend fun abortShutdown(abortId: String) {
 
         val response = httpClient.preparePost("$baseUrl/abortShutdown") {
             contentType(ContentType.Application.Json)
-            setBody(AbortShutdownRequest(abortId = backupId))
+            setBody(AbortShutdownRequest(abortId = abortId))
         }.execute()
 
         // The status check comes before the body is read, so a failed response is never decoded as

@@ -109,7 +109,7 @@ interface BackupClient {
 
     suspend fun listPlanReports(planId: String): List<BackupReportInfo>
 
-    suspend fun openPlanReport(planId: String, name: String)
+    suspend fun openPlanReport(planId: String, reportId: String)
 
     suspend fun deletePlanReport(
         planId: String,
@@ -186,7 +186,7 @@ interface BackupClient {
 
     suspend fun listStorageDeviceVolumes(handleId: String): List<StorageVolume>
 
-    fun scanVolumeForErrors(planId: String): Flow<TaskProgress>
+    fun scanVolumeForErrors(volumeId: String): Flow<TaskProgress>
 
     suspend fun mountVolume(
         volumeId: String,
@@ -198,16 +198,16 @@ interface BackupClient {
         request: UnmountVolumeRequest?
     ): LoadResult
 
-    fun repairVolumeErrors(planId: String): Flow<TaskProgress>
+    fun repairVolumeErrors(volumeId: String): Flow<TaskProgress>
 
-    suspend fun getScanAndRepairAtBoot(id: String): Boolean
+    suspend fun getScanAndRepairAtBoot(volumeId: String): Boolean
 
     /**
      * Sets the storage volume's 'scan and repair at boot' flag; unlike the task streams it returns
      * once the service has answered.
      */
     suspend fun setScanAndRepairAtBoot(
-        planId: String,
+        volumeId: String,
         enabled: Boolean
     )
 
@@ -215,7 +215,7 @@ interface BackupClient {
 
     suspend fun setAutomaticPausing(enabled: Boolean)
 
-    suspend fun setLanguage(id: String)
+    suspend fun setLanguage(language: String)
 
     suspend fun getElnevexLoginUser(): LoginUser
 
@@ -238,7 +238,7 @@ interface BackupClient {
 
     suspend fun getStorageType(storageType: StorageTypeId): StorageTypeInfo
 
-    suspend fun getUrlDetails(planId: String): UrlDetails
+    suspend fun getUrlDetails(url: String): UrlDetails
 
     suspend fun verifyLogin(request: VerifyLoginRequest): VerifyLoginResponse
 
@@ -255,12 +255,12 @@ interface BackupClient {
     suspend fun openPartitionManager()
 
     /**
-     * Callers may omit storageId to pass null; overrides inherit this default and Kotlin does not
+     * Callers may omit executionPolicy to pass null; overrides inherit this default and Kotlin does not
      * let them declare another.
      */
-    suspend fun openPowerShell(storageId: String? = null)
+    suspend fun openPowerShell(executionPolicy: String? = null)
 
-    suspend fun openWebBrowser(id: String)
+    suspend fun openWebBrowser(url: String)
 
     fun detectBackups(request: DetectBackupsRequest): Flow<TaskProgress>
 
@@ -285,7 +285,7 @@ interface BackupClient {
      */
     fun streamServiceStatus(): Flow<BackupServiceStatus>
 
-    suspend fun abortShutdown(storageId: String)
+    suspend fun abortShutdown(abortId: String)
 
     suspend fun getStats(): BackupStats
 
