@@ -4,7 +4,8 @@ import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.absolutePath
 import io.github.vinceglb.filekit.dialogs.openDirectoryPicker
 import io.github.vinceglb.filekit.list
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * Opens a directory picker dialog using FileKit and classifies the
@@ -18,10 +19,10 @@ fun pickDirectory(
 	onEmptyDirectory: (absoluteDirPath: String) -> Unit,
 	onCancelled: () -> Unit
 ) =
-	runBlocking {
+	MainScope().launch {
 
-		// runBlocking holds the calling thread until the dialog closes and the chosen callback
-		// returns.
+		// The picker runs on the main dispatcher without holding the calling thread (the UI thread
+		// that draws the dialog); the chosen callback runs there once the dialog closes.
 		val dir = FileKit.openDirectoryPicker()
 
 		// Exactly one callback fires per call; a directory counts as empty when it lists no
