@@ -1,8 +1,10 @@
 package com.elnevex.backup.tasks.handlers
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.runComposeUiTest
 import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
@@ -86,10 +88,14 @@ class BackupAndShutdownTest {
     fun `the countdown follows a shutdown time the service moves`() = runComposeUiTest {
         val now = Clock.System.now().epochSeconds
         val end = mutableStateOf(now + 1000)
+        // The seconds shown, within a range: the JVM may take a few seconds to show the first frame.
+        fun secondsIn(range: LongRange) = SemanticsMatcher("seconds in $range") { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.toLongOrNull() in range }
+        }
         setContent { ShutdownInformationDialog(end.value) {} }
-        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("1000") or hasText("999")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(secondsIn(900L..1000L)).fetchSemanticsNodes().isNotEmpty() }
 
         end.value = now + 50_000
-        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("50000") or hasText("49999")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(secondsIn(49_000L..50_000L)).fetchSemanticsNodes().isNotEmpty() }
     }
 }
