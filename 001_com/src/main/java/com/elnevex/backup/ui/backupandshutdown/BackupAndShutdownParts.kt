@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
+import com.elnevex.backup.browse.StorageUriUtils
 import com.elnevex.backup.model.BackupPlanType
 import com.elnevex.backup.ui.ScreenContainer
 import com.elnevex.backup.ui.components.TooltipPlacement2
@@ -46,5 +47,4 @@ internal fun TooltipContainer(text: String, tooltipPlacement: TooltipPlacement2,
     ComponentsTooltipContainer(text, tooltipPlacement, delayMillis, content)
 
 /** Removes the characters a file name may not hold; "_" if nothing is left. */
-internal fun String.sanitizeFileName(): String =
-    split('/', '\\', '\'', ':', '?', '#', '"', '&', '|', '>', '<', '*').joinToString("").ifEmpty { "_" }
+internal fun String.sanitizeFileName(): String = StorageUriUtils.sanitizeFileName(this)
