@@ -11,11 +11,15 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.elnevex.backup.StandInService
 import com.elnevex.backup.UnsavedSettings
+import com.elnevex.backup.api.BackupClient
 import com.elnevex.backup.api.BackupClientHolder
 import com.elnevex.backup.backup.generated.resources.Res
+import com.elnevex.backup.backup.generated.resources.loadingStatus
 import com.elnevex.backup.backup.generated.resources.next
 import com.elnevex.backup.backup.generated.resources.wrongPassword
+import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.CreatePlanRequest
+import com.elnevex.backup.model.GetPlanFromBackupStorageRequest
 import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.PlanOutcome
 import com.elnevex.backup.model.StorageCategory
@@ -25,6 +29,7 @@ import com.elnevex.backup.ui.backupstorage.CheckState
 import java.net.URI
 import java.nio.file.Files
 import java.nio.file.Path
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -122,6 +127,30 @@ class ImportWizardTest {
 
         store.dispatch(AppAction.SetBackupToImportAction(backup))
         assertEquals(CheckState.correct, store.stateFlow.value.importState.backupEncryptionPasswordCheckState)
+        service.stop()
+    }
+
+    @Test
+    fun `the plan editor shows a loading text while the plan is read from storage`() = runComposeUiTest {
+        val root = Files.createTempDirectory("import-loading")
+        val service = StandInService(root.resolve("service"))
+        // The plan is never read, so the screen stays on its loading text.
+        BackupClientHolder.setClient(object : BackupClient by service.client {
+            override suspend fun getPlanFromStorage(request: GetPlanFromBackupStorageRequest): Plan = awaitCancellation()
+        })
+        val store = AppStore(UnsavedSettings, service.client)
+        runBlocking {
+            val target = root.resolve("target").toUri().toString()
+            val created = service.client.createPlan(CreatePlanRequest(filePlan("Plain"), target, emptyList(), null))
+            service.client.deletePlan((created as PlanOutcome.PlanCreated).plan.id!!, false).last()
+            store.dispatch(AppAction.SetImportFolderUrisAndLoginInfoAction(root.toUri().toString(), "", emptyList<Any>()))
+            val backups = withTimeout(10_000) { store.stateFlow.first { it.importState.backups != null } }
+            store.dispatch(AppAction.SetBackupToImportAction(backups.importState.backups!!.single()))
+        }
+        setContent { ImportWizard(store.stateFlow.collectAsState().value, store::dispatch) }
+
+        val loading = runBlocking { getString(Res.string.loadingStatus) }
+        waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(loading)).fetchSemanticsNodes().isNotEmpty() }
         service.stop()
     }
 }

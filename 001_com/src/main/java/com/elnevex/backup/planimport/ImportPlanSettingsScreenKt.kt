@@ -57,7 +57,7 @@ fun ImportPlanSettingsScreen(
 
         UnknownTaskProgressScreen(
             stringResource(
-                Res.string.otherErrorMessage
+                Res.string.loadingStatus
             ),
             null
         )

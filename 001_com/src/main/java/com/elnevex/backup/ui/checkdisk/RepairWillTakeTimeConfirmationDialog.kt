@@ -15,8 +15,8 @@ import io.github.composefluent.component.AccentButton
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Warns that the repair will take time. The same RepairWillTakeTimeText() is used for both the
- * button label and the body, so one edit changes both.
+ * Warns that the repair will take time. The button shows the short confirm label, the body
+ * RepairWillTakeTimeText(), the explanation.
  */
 @Composable
 fun RepairWillTakeTimeConfirmationDialog(
@@ -34,9 +34,8 @@ fun RepairWillTakeTimeConfirmationDialog(
                 .fillMaxWidth()
         ) {
 
-            // Keep this in step with the content below, which shows the same text.
             BodyText(
-                RepairWillTakeTimeText()
+                stringResource(Res.string.stringEJ)
             )
 
         }
@@ -45,7 +44,8 @@ fun RepairWillTakeTimeConfirmationDialog(
     content = {
 
         BodyText(
-            RepairWillTakeTimeText()
+            RepairWillTakeTimeText(),
+            maxLines = Int.MAX_VALUE
         )
 
     }

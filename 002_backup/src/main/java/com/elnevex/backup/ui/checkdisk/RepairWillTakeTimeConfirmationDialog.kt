@@ -34,10 +34,12 @@ fun RepairWillTakeTimeConfirmationDialog(
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(
-                    text = stringResource(Res.string.repairWillTakeTime),
+                    text = stringResource(Res.string.repairWillTakeTimeConfirmButton),
                 )
             }
         },
-        content = { BodyText(stringResource(Res.string.repairWillTakeTime)) },
+        content = {
+            BodyText(stringResource(Res.string.repairWillTakeTimeMessage), maxLines = Int.MAX_VALUE)
+        },
     )
 }

@@ -64,10 +64,10 @@ fun PlanSettingsView(
     val showFolderExistsDialog = remember { mutableStateOf(false) }
     val existingFolderName = remember { mutableStateOf("") }
 
-    // Recreated whenever appState.automaticPausingEnabled changes, which discards a true set
-    // locally after a successful web-account login.
-    val isWebAccountLoggedIn = remember(appState.automaticPausingEnabled) {
-        mutableStateOf(appState.automaticPausingEnabled)
+    // Seeded from appState.isLoggedIn and recreated when it changes; a successful web-account
+    // login below sets it at once.
+    val isWebAccountLoggedIn = remember(appState.isLoggedIn) {
+        mutableStateOf(appState.isLoggedIn)
     }
 
     var isSaving by remember { mutableStateOf(false) }
