@@ -64,10 +64,10 @@ fun PlanSettingsView(
     val showFolderExistsDialog = remember { mutableStateOf(false) }
     val existingFolderName = remember { mutableStateOf("") }
 
-    // Seeded from appState.isLoggedIn and recreated when it changes; a successful web-account
+    // Seeded from appState.isLoggedIn() and recreated when it changes; a successful web-account
     // login below sets it at once.
-    val isWebAccountLoggedIn = remember(appState.isLoggedIn) {
-        mutableStateOf(appState.isLoggedIn)
+    val isWebAccountLoggedIn = remember(appState.isLoggedIn()) {
+        mutableStateOf(appState.isLoggedIn())
     }
 
     var isSaving by remember { mutableStateOf(false) }
