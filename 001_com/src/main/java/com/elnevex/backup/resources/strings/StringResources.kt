@@ -58,8 +58,8 @@ object StringResources {
     private val backupCheckFailedLazy = lazy(::getBackupCheckFailed)
     private val backupCheckCompleteLazy = lazy(::buildBackupCheckComplete)
     /**
-     * Backs backupCountString. The entry built by getBackupCount backs backupCountAltString
-     * instead.
+     * Backs backupCountString. backupCountAltString reads its own entry, backupCountResourceLazy,
+     * built by createBackupCountResource.
      */
     private val backupCountLazy = lazy(::buildBackupCountResource)
     private val backupCreationSettingsCategoryLazy = lazy(::getBackupCreationSettingsCategory)
@@ -277,7 +277,7 @@ object StringResources {
     ) = backupExplainerLazy.value
 
     /**
-     * Reads the entry built by getBackupCount, not the one behind backupCountString.
+     * Reads the entry built by createBackupCountResource, not the one behind backupCountString.
      */
     fun backupCountAltString(
         key: AppResources.string
@@ -2883,7 +2883,8 @@ object StringResources {
     private val buildBackResourceLazy: Lazy<StringResource> = lazy { buildBackResource() }
     private val buildBackToDashboardResourceLazy: Lazy<StringResource> = lazy { buildBackToDashboardResource() }
     private val createBackupAbortedResourceLazy: Lazy<StringResource> = lazy { createBackupAbortedResource() }
-    private val backupAndShutdownLazy: Lazy<StringResource> = lazy { createStringResource() }
+    private val backupAndShutdownLazy: Lazy<StringResource> =
+        lazy { buildBackupAndShutdownResource() }
     private val createCreatingBackupsResourceLazy: Lazy<StringResource> = lazy { createCreatingBackupsResource() }
     private val createDesktopShortcutResourceLazy: Lazy<StringResource> = lazy { createDesktopShortcutResource() }
     private val createShortcutAlreadyExistsResourceLazy: Lazy<StringResource> =
@@ -5761,10 +5762,9 @@ ResourceItem(emptySet(),"composeResources/com.elnevex.backup.backup.generated.re
    private val stringResourceLazy: Lazy<StringResource> = lazy(::createStringResource)
 
    /**
-    * This must be assigned before its first read. Reading a lateinit property too early throws
-    * UninitializedPropertyAccessException.
+    * Backs backupCountAltString, built from createBackupCountResource.
     */
-   private lateinit var backupCountResourceLazy: Lazy<StringResource>
+   private val backupCountResourceLazy: Lazy<StringResource> = lazy(::createBackupCountResource)
 
    /**
     * Builds the "backupCount" string with one ResourceItem per language and region pair, plus one
