@@ -17,6 +17,9 @@ import com.elnevex.backup.backup.generated.resources.action_confirm
 import com.elnevex.backup.backup.generated.resources.bitlocker_password_wrong
 import com.elnevex.backup.backup.generated.resources.btnSelect
 import com.elnevex.backup.backup.generated.resources.dummy
+import com.elnevex.backup.backup.generated.resources.repairWillTakeTimeMessage
+import com.elnevex.backup.backup.generated.resources.stringEJ
+import com.elnevex.backup.backup.generated.resources.stringEM
 import com.elnevex.backup.model.LoadResult
 import com.elnevex.backup.model.MountVolumeRequest
 import com.elnevex.backup.model.ScanState
@@ -149,6 +152,34 @@ class CheckDiskStoreTest {
         onNode(hasText(runBlocking { getString(Res.string.dummy) })).performClick()
         val log = data.resolve("service.log")
         waitUntil(timeoutMillis = 20_000) { Files.exists(log) && "partition manager requested" in Files.readString(log) }
+    }
+
+    @Test
+    fun `a repair is confirmed below its explanation and then runs`() = runComposeUiTest {
+        keepVolumeState("volume1", "errors", "Bad sector in cluster 9")
+        val store = AppStore(UnsavedSettings, client)
+        setContent {
+            val state by store.stateFlow.collectAsState()
+            CheckDiskMenu(state, store::dispatch)
+        }
+        waitUntil(timeoutMillis = 20_000) {
+            store.stateFlow.value.storageDevicesWithVolumes.isNotEmpty()
+        }
+        val volumes = store.stateFlow.value.storageDevicesWithVolumes.values.flatten()
+        val row = volumes.indexOfFirst { it.storageVolumeId == "volume1" }
+        store.dispatch(AppAction.ScanStorageVolumeForErrorsAction(volumes[row]))
+        waitUntil(timeoutMillis = 20_000) {
+            store.stateFlow.value.checkDiskState.scanStates["volume1"] is ScanState.NeedsRepair
+        }
+
+        onAllNodes(hasText(runBlocking { getString(Res.string.stringEM) }))[row].performClick()
+        val explanation = runBlocking { getString(Res.string.repairWillTakeTimeMessage) }
+        onNode(hasText(explanation)).assertExists()
+        onNode(hasText(runBlocking { getString(Res.string.stringEJ) })).performClick()
+        waitUntil(timeoutMillis = 20_000) {
+            store.stateFlow.value.checkDiskState.scanStates["volume1"] == ScanState.Okay
+        }
+        assertFalse(Files.exists(data.resolve("volumes").resolve("volume1").resolve("errors")))
     }
 
     @Test
