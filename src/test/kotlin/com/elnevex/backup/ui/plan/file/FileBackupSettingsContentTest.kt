@@ -11,16 +11,20 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.cancel
+import com.elnevex.backup.backup.generated.resources.confirmLabel
 import com.elnevex.backup.backup.generated.resources.excluded_files
 import com.elnevex.backup.backup.generated.resources.included_files
+import com.elnevex.backup.backup.generated.resources.loginUpdateResolutionButton
 import com.elnevex.backup.backup.generated.resources.modalDialogButtonLabel
 import com.elnevex.backup.backup.generated.resources.no_source_files_selected
 import com.elnevex.backup.backup.generated.resources.smart_rule_documents
 import com.elnevex.backup.backup.generated.resources.versions_limited_summary
 import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.AppLocale
+import com.elnevex.backup.model.BackupReportSendType
 import com.elnevex.backup.model.FileBackupRule
 import com.elnevex.backup.model.FileSet
+import com.elnevex.backup.model.Plan
 import com.elnevex.backup.model.ThemeMode
 import com.elnevex.backup.tasks.AppState
 import com.elnevex.backup.ui.plan.PlanEditMode
@@ -90,4 +94,23 @@ class FileBackupSettingsContentTest {
 
         onNodeWithText(noSources).assertExists()
     }
+
+    @Test
+    fun `saving a plan that reports to the web account asks a user not logged in to sign in`() =
+        runComposeUiTest {
+            val saved = mutableListOf<Plan>()
+            val plan = filePlan("Plan").copy(reportSendType = BackupReportSendType.webAccount)
+            val state = AppState(elnevexLoginUser = "", automaticPausingEnabled = true)
+            setContent {
+                AppTheme2(ThemeMode.LIGHT, AppLocale.entries.first()) {
+                    PlanSettingsView(state, plan, PlanEditMode.CREATE, { null }, {}, saved::add, {})
+                }
+            }
+
+            onNodeWithText(runBlocking { getString(Res.string.confirmLabel) }).performClick()
+
+            val signIn = runBlocking { getString(Res.string.loginUpdateResolutionButton) }
+            onNodeWithText(signIn).assertExists()
+            assertTrue(saved.isEmpty(), "$saved")
+        }
 }
