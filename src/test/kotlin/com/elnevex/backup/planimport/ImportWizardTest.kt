@@ -17,7 +17,6 @@ import com.elnevex.backup.backup.generated.resources.Res
 import com.elnevex.backup.backup.generated.resources.loadingStatus
 import com.elnevex.backup.backup.generated.resources.next
 import com.elnevex.backup.backup.generated.resources.wrongPassword
-import com.elnevex.backup.filePlan
 import com.elnevex.backup.model.CreatePlanRequest
 import com.elnevex.backup.model.GetPlanFromBackupStorageRequest
 import com.elnevex.backup.model.Plan
@@ -29,7 +28,7 @@ import com.elnevex.backup.ui.backupstorage.CheckState
 import java.net.URI
 import java.nio.file.Files
 import java.nio.file.Path
-import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -42,7 +41,7 @@ import org.junit.jupiter.api.Test
 /**
  * The import wizard's screens against the stand-in service: on the folder step a drive of the
  * stand-in's drive list is picked, in the chosen folder the backup of a deleted encrypted plan is picked, a wrong password shows the code's message, and the right one
- * leads to the plan read from storage.
+ * leads to the plan read from storage, with a loading text while it is read.
  */
 @OptIn(ExperimentalTestApi::class)
 class ImportWizardTest {
@@ -55,7 +54,12 @@ class ImportWizardTest {
         System.setProperty("user.home", root.toString())
         val service = StandInService(root.resolve("service"))
         val client = service.client
-        BackupClientHolder.setClient(client)
+        // The plan is read from storage only once the test lets it, so that its loading text can be seen.
+        val planRead = CompletableDeferred<Unit>()
+        BackupClientHolder.setClient(object : BackupClient by client {
+            override suspend fun getPlanFromStorage(request: GetPlanFromBackupStorageRequest): Plan =
+                planRead.await().let { client.getPlanFromStorage(request) }
+        })
         val plan = Json.decodeFromString<Plan>(
             """{"name":"Docs","planType":"file","storageFormat":"unspecified","maxReports":60,
             "reportSendType":"disabled","shutdownAfterBackup":false,"skipMissedBackups":false,"sleepManagement":"allow",
@@ -102,6 +106,9 @@ class ImportWizardTest {
         onNodeWithText(next).performClick()
         waitUntil(timeoutMillis = 20_000) { store.stateFlow.value.importState.backupEncryptionPasswordCheckState == CheckState.correct }
         assertEquals("secret", store.stateFlow.value.importState.backupEncryptionPassword)
+        val loading = runBlocking { getString(Res.string.loadingStatus) }
+        waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(loading)).fetchSemanticsNodes().isNotEmpty() }
+        planRead.complete(Unit)
         // The plan editor shows the plan read from the backup storage.
         waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("Docs")).fetchSemanticsNodes().isNotEmpty() }
         service.stop()
@@ -130,27 +137,4 @@ class ImportWizardTest {
         service.stop()
     }
 
-    @Test
-    fun `the plan editor shows a loading text while the plan is read from storage`() = runComposeUiTest {
-        val root = Files.createTempDirectory("import-loading")
-        val service = StandInService(root.resolve("service"))
-        // The plan is never read, so the screen stays on its loading text.
-        BackupClientHolder.setClient(object : BackupClient by service.client {
-            override suspend fun getPlanFromStorage(request: GetPlanFromBackupStorageRequest): Plan = awaitCancellation()
-        })
-        val store = AppStore(UnsavedSettings, service.client)
-        runBlocking {
-            val target = root.resolve("target").toUri().toString()
-            val created = service.client.createPlan(CreatePlanRequest(filePlan("Plain"), target, emptyList(), null))
-            service.client.deletePlan((created as PlanOutcome.PlanCreated).plan.id!!, false).last()
-            store.dispatch(AppAction.SetImportFolderUrisAndLoginInfoAction(root.toUri().toString(), "", emptyList<Any>()))
-            val backups = withTimeout(10_000) { store.stateFlow.first { it.importState.backups != null } }
-            store.dispatch(AppAction.SetBackupToImportAction(backups.importState.backups!!.single()))
-        }
-        setContent { ImportWizard(store.stateFlow.collectAsState().value, store::dispatch) }
-
-        val loading = runBlocking { getString(Res.string.loadingStatus) }
-        waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(loading)).fetchSemanticsNodes().isNotEmpty() }
-        service.stop()
-    }
 }
