@@ -129,8 +129,8 @@ internal fun ManualFileRulesTabEntryRow(rule: FileBackupRule, onRuleChanged: (Fi
             ) {
 
                 // The field keeps its own text state so cursor and selection survive
-                // recomposition. It is seeded from the rule only once and is not re-seeded when a
-                // different rule is passed in later.
+                // recomposition. It is seeded from the rule only once; when another rule takes this
+                // row (a row above was removed), the field shows that rule's pattern instead.
                 val namePattern = remember {
                     mutableStateOf(
                         TextFieldValue(
@@ -143,7 +143,8 @@ internal fun ManualFileRulesTabEntryRow(rule: FileBackupRule, onRuleChanged: (Fi
                 }
 
                 TextField(
-                    value = namePattern.value,
+                    value = namePattern.value.takeIf { it.text == rule.fileSet.namePattern }
+                        ?: TextFieldValue(rule.fileSet.namePattern),
                     onValueChange = {
                         onPathChanged(
                             onRuleChanged = onRuleChanged,
