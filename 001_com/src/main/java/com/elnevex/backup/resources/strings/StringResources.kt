@@ -14624,7 +14624,7 @@ ResourceItem(emptySet(),"composeResources/com.elnevex.backup.backup.generated.re
      * Built lazily on first access. Kotlin's default lazy is synchronized, so the resource is
      * created only once even if several threads read it together.
      */
-    private val cloudLoginChangeAccountButtonFallbackLazy: Lazy<StringResource> = lazy { buildAddFileResource() }
+    private val cloudLoginChangeAccountButtonFallbackLazy: Lazy<StringResource> = lazy { buildCloudLoginChangeAccountButton() }
 
     /**
      * Deferred for the same reason: the 29 resource items are allocated only when the string is

@@ -160,7 +160,7 @@ private fun RestoreSourceContent(state: AppState, onAction: (AppAction) -> Unit)
         }
 
         BackupSection.FROM_STORAGE -> {
-            RestoreFromStorageSubWizard.subWizard(state, onAction)
+            RestoreFromStorageSubWizard(state, onAction)
         }
 
         BackupSection.FILE_SELECTION -> {

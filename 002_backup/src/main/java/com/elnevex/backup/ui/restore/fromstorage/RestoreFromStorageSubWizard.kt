@@ -15,11 +15,11 @@ fun RestoreFromStorageSubWizard(state: AppState, onAction: (AppAction) -> Unit) 
     // Branch order matters: each branch runs only when every earlier slot is set, which the folder
     // and login screens rely on.
     when {
-        state.restore.folder == null -> categoryScreen(state, onAction)
+        state.restore.folder == null -> RestoreFromStorageCategoryScreen(state, onAction)
         state.restore.folderPath == null -> RestoreFromStorageFolderScreen(state, onAction)
         state.restore.loginCredentials == null -> RestoreFromStorageFolderLoginScreen(state, onAction)
-        state.restore.backupSelection == null -> backupSelectionScreen(state, onAction)
+        state.restore.backupSelection == null -> RestoreFromStorageBackupSelectionScreen(state, onAction)
         // Every check state except correct keeps this screen shown.
-        state.restore.passwordCheckState != PasswordCheckState.correct -> encryptionPasswordScreen(state, onAction)
+        state.restore.passwordCheckState != PasswordCheckState.correct -> RestoreFromStorageEncryptionPasswordScreen(state, onAction)
     }
 }
