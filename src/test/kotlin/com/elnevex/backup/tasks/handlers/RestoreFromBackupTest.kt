@@ -99,6 +99,37 @@ class RestoreFromBackupTest {
         assertEquals(mapOf("a.txt" to "old a", "b.txt" to "old b"), files.associate { it.fileName.toString() to it.readText() })
     }
 
+    @Test
+    fun `a restore cancelled while it runs stops and shows no result`() = runBlocking {
+        val source = Files.createDirectories(root.resolve("many/files"))
+        repeat(2_000) { source.resolve("f$it.txt").writeText("$it") }
+        val manyTarget = root.resolve("manyTarget")
+        val many = service.createFilePlan("Many", root.resolve("many"), manyTarget)
+        client.startBackup(many.id!!)
+        withTimeout(60_000) { while (BackupStorage.versions(manyTarget).isEmpty()) delay(100) }
+        val store = newStore()
+        store.dispatch(AppAction.OpenPlanForRestoreAction(many, false, false))
+        val top = withTimeout(10_000) { store.stateFlow.first { it.restoreState.sortedEntries.isNotEmpty() } }
+        store.dispatch(AppAction.SetFullySelectedAction(top.restoreState.sortedEntries.toSet()))
+        val restored = Files.createDirectories(root.resolve("manyRestored"))
+        store.dispatch(AppAction.SetRestoreTargetDirectoryAction(restored.toString()))
+        store.dispatch(AppAction.ReturnToStartAction)
+        withTimeout(20_000) { store.stateFlow.first { it.restoreState.fileBackupProgess?.finished == false } }
+
+        // Cancel, confirmed in the progress view.
+        store.dispatch(AppAction.ClearCopyResultAction)
+
+        var count = -1L
+        while (true) {
+            delay(500)
+            val now = Files.walk(restored).use { paths -> paths.count() }
+            if (now == count) break
+            count = now
+        }
+        delay(500)
+        assertEquals(null, store.stateFlow.value.restoreState.fileBackupProgess)
+    }
+
     /** The handles release themselves through the global client of main; this test's client takes its place meanwhile. */
     private fun <T> withGlobalClient(block: () -> T): T {
         val field = BackupClientHolder::class.java.getDeclaredField("backupClient").apply { isAccessible = true }

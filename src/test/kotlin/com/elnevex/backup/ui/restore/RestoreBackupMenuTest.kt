@@ -17,6 +17,7 @@ import com.elnevex.backup.backup.generated.resources.back
 import com.elnevex.backup.backup.generated.resources.restore
 import com.elnevex.backup.createFilePlan
 import com.elnevex.backup.model.BackupUiMode
+import com.elnevex.backup.model.TaskProgress
 import com.elnevex.backup.restore.state.RestoreSource
 import com.elnevex.backup.stubservice.BackupStorage
 import com.elnevex.backup.tasks.AppAction
@@ -74,6 +75,13 @@ class RestoreBackupMenuTest {
             waitUntil(timeoutMillis = 20_000) { store.stateFlow.value.restoreState.sortedEntries.isNotEmpty() }
             assertEquals(RestoreSource.FILE_SELECTION, store.stateFlow.value.restoreState.restoreView)
             val top = source.iterator().next().toString()
+            waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(top)).fetchSemanticsNodes().isNotEmpty() }
+
+            // A copy to a folder reports its first progress: its view takes the browser's place, and the
+            // backup's contents stay open for the copy; once the view is closed, the browser shows them again.
+            store.dispatch(AppAction.UpdateCopyFileSystemItemToFolderProgressAction(root.toString(), TaskProgress(0.5, "", false), "copy"))
+            waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(top)).fetchSemanticsNodes().isEmpty() }
+            store.dispatch(AppAction.ShowBackupProgressAction)
             waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(top)).fetchSemanticsNodes().isNotEmpty() }
         } finally {
             service.stop()

@@ -79,17 +79,24 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             updateRestore { RestoreAppState.EMPTY }
         }
 
-        is AppAction.ClearCopyResultAction -> updateRestore {
-            it.copy(
-                fileBackupProgess = null,
-                imageBackupRestoreProgress = null,
-                copyFileSystemItemsToFolderProgress = null,
-                lastCopyFileOutcome = emptyMap(),
-            )
+        // A running restore is cancelled with its stream.
+        is AppAction.ClearCopyResultAction -> {
+            cancel(RESTORE_JOB)
+            updateRestore {
+                it.copy(
+                    fileBackupProgess = null,
+                    imageBackupRestoreProgress = null,
+                    copyFileSystemItemsToFolderProgress = null,
+                    lastCopyFileOutcome = emptyMap(),
+                )
+            }
         }
 
-        // Closes the copy progress view and goes back to the file browser.
-        is AppAction.ShowBackupProgressAction -> updateRestore { it.copy(copyFileSystemItemsToFolderProgress = null) }
+        // Closes the copy progress view, cancelling a running copy, and goes back to the file browser.
+        is AppAction.ShowBackupProgressAction -> {
+            cancel(COPY_JOB)
+            updateRestore { it.copy(copyFileSystemItemsToFolderProgress = null) }
+        }
 
         is AppAction.OpenDirectoryAction -> action.path?.let { path ->
             launch { withContext(Dispatchers.IO) { Desktop.getDesktop().open(File(path)) } }
@@ -107,8 +114,9 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             }
         }
 
-        // The file browser was left: its contents handle is released.
-        is AppAction.ClearDrivesAction -> {
+        // The file browser was left: its contents handle is released, unless it was left for the
+        // progress of a copy, which still reads from it.
+        is AppAction.ClearDrivesAction -> if (stateFlow.value.restoreState.copyFileSystemItemsToFolderProgress == null) {
             stateFlow.value.restoreState.backupContentsHandle?.close()
             updateRestore { it.copy(backupContentsHandle = null, listFileSystemFolderResponse = null) }
         }
@@ -191,15 +199,15 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
         }
 
         // Restores the selection at the chosen time into the target directory.
-        is AppAction.ReturnToStartAction -> launch {
+        is AppAction.ReturnToStartAction -> launchCancelable(RESTORE_JOB) {
             val store = this@handleRestoreAction
             val appState = stateFlow.value
             val state = appState.restoreState
-            val location = state.locationAndCredentials ?: return@launch
+            val location = state.locationAndCredentials ?: return@launchCancelable
             val request = RestoreFileBackupRequest(
                 backupStorageUri = location.uri,
                 backupStorageLoginInfo = location.loginInfo,
-                destFolderUri = state.restoreTargetDirectory ?: return@launch,
+                destFolderUri = state.restoreTargetDirectory ?: return@launchCancelable,
                 restorePermissions = state.restoreFilePermissions,
                 atTime = state.revisionTime,
                 selectionRoots = state.pathEntries,
@@ -221,12 +229,12 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
         is AppAction.ShowPlanListAction -> dispatch(AppAction.OpenPartitionManagerAction)
 
         // The disk or volume restore with the mappings of the chosen method.
-        is AppAction.RestoreImageBackupAction -> launch {
+        is AppAction.RestoreImageBackupAction -> launchCancelable(RESTORE_JOB) {
             val store = this@handleRestoreAction
             val appState = stateFlow.value
             val state = appState.restoreState
-            val location = state.locationAndCredentials ?: return@launch
-            val revision = state.selectedImageBackupRevision ?: return@launch
+            val location = state.locationAndCredentials ?: return@launchCancelable
+            val revision = state.selectedImageBackupRevision ?: return@launchCancelable
             val password = location.encryptionPassword.ifEmpty { null }
             val progress = if (state.imageBackupRestoreMethodChoice == BackupKind.DRIVES) {
                 backupClient.restoreImageDisks(
@@ -334,6 +342,8 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
 }
 
 private const val COPY_JOB = "restore.copyToFolder"
+
+private const val RESTORE_JOB = "restore.restore"
 
 /** The id of the top folder of a backup's contents. */
 private const val ROOT_ITEM_ID = "root"
