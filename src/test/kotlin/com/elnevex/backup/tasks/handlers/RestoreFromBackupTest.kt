@@ -25,7 +25,8 @@ import org.junit.jupiter.api.TestInstance
 
 /**
  * Restore through the store against the stand-in service: a folder with three files is backed up,
- * two of them change, and a second backup runs.
+ * two of them change, and a second backup runs. The cancelled restore backs up a folder of its own
+ * with many files, so that it still runs when it is cancelled.
  */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class RestoreFromBackupTest {
