@@ -92,12 +92,6 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             }
         }
 
-        // Closes the copy progress view, cancelling a running copy, and goes back to the file browser.
-        is AppAction.ShowBackupProgressAction -> {
-            cancel(COPY_JOB)
-            updateRestore { it.copy(copyFileSystemItemsToFolderProgress = null) }
-        }
-
         is AppAction.OpenDirectoryAction -> action.path?.let { path ->
             launch { withContext(Dispatchers.IO) { Desktop.getDesktop().open(File(path)) } }
         }
@@ -171,7 +165,9 @@ internal fun AppStore2.handleRestoreAction(action: AppAction): Boolean {
             }
         }
 
-        is AppAction.CancelCopyAction -> {
+        // The browser's Cancel, or the copy progress view closed: a running copy is cancelled and
+        // the file browser shows again.
+        is AppAction.CancelCopyAction, is AppAction.ShowBackupProgressAction -> {
             cancel(COPY_JOB)
             updateRestore { it.copy(copyFileSystemItemsToFolderProgress = null) }
         }
